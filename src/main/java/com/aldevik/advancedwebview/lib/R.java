@@ -1,0 +1,6 @@
+package com.aldevik.advancedwebview.lib;
+
+public final class R {
+    private R() {
+    }
+}

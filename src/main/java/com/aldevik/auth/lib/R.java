@@ -1,0 +1,6 @@
+package com.aldevik.auth.lib;
+
+public final class R {
+    private R() {
+    }
+}

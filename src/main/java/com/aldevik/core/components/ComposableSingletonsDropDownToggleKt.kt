@@ -1,0 +1,29 @@
+package com.aldevik.core.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+
+import com.aldevik.core.components.cookies.CookieType
+import com.aldevik.core.resources.theme.LocalAppTheme
+
+internal object ComposableSingletonsDropDownToggleKt {
+    /**
+     * Renders the toggle with fixed sample values, starting switched on. The callbacks do nothing,
+     * so toggles and link taps only change the toggle's own state.
+     */
+    internal val lambda1: @Composable () -> Unit = {
+        DropDownToggle(
+            text = "Test",
+            summary = "Message",
+            type = CookieType.FUNCTIONAL,
+            initialValue = true,
+            linkStyle = SpanStyle(
+                color = LocalAppTheme.current.extendedColorScheme.cookieLinkColor,
+                textDecoration = TextDecoration.Underline,
+            ),
+            onToggleChange = { },
+            onLinkClick = {},
+        )
+    }
+}

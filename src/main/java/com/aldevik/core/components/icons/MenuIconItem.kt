@@ -1,0 +1,32 @@
+package com.aldevik.core.components.icons
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import com.aldevik.core.resources.icons.Menu
+import com.aldevik.core.resources.theme.localAppTheme
+
+/**
+ * Renders the Menu vector in a square of the given size, invoked like a function from a lazy grid
+ * item.
+ */
+internal class MenuIconItem(
+    private val size: Dp,
+) {
+    @Composable
+    operator fun invoke(
+        item: LazyGridItemScope,
+    ) {
+        val appTheme = localAppTheme.current
+        // No description, so accessibility services skip this icon; tint follows the surrounding
+        // content color.
+        Icon(
+            imageVector = com.aldevik.core.resources.icons.Menu,
+            contentDescription = null,
+            modifier = Modifier.size(size),
+        )
+    }
+}

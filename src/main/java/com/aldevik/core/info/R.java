@@ -1,0 +1,6 @@
+package com.aldevik.core.info;
+
+public final class R {
+    private R() {
+    }
+}

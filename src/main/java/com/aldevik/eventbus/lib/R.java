@@ -1,0 +1,7 @@
+package com.aldevik.eventbus.lib;
+
+public final class R {
+
+  private R() {
+  }
+}

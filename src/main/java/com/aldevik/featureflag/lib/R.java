@@ -1,0 +1,7 @@
+package com.aldevik.featureflag.lib;
+
+public final class R {
+
+  private R() {
+  }
+}

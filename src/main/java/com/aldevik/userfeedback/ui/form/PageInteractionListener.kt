@@ -1,0 +1,10 @@
+package com.aldevik.userfeedback.ui.form
+
+/**
+ * Implemented by the hosting activity so pages can advance or finish the flow.
+ */
+internal interface PageInteractionListener {
+  fun onNextPage()
+
+  fun onClose()
+}

@@ -1,0 +1,43 @@
+package com.aldevik.userfeedback.ui.form.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.aldevik.userfeedback.R
+import com.aldevik.userfeedback.databinding.FragmentFeedbackConfirmationBinding
+import com.aldevik.userfeedback.ui.form.PageInteractionListener
+import nl.velvavio.delegates.viewBinding
+
+internal class FeedbackConfirmationFragment : Fragment() {
+
+  private val binding by viewBinding(FragmentFeedbackConfirmationBinding::bind)
+
+  /**
+   * Set only through newInstance. Reading it before assignment throws
+   * UninitializedPropertyAccessException.
+   */
+  private lateinit var pageInteractionListener: PageInteractionListener
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+    inflater.inflate(R.layout.fragment_feedback_confirmation, container, false)
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    // Both buttons end the whole flow, since confirmation is the final page.
+    binding.btnBackToShopFeedbackForm.setOnClickListener {
+      pageInteractionListener.onClose()
+    }
+    binding.btnCloseFeedbackForm.setOnClickListener {
+      pageInteractionListener.onClose()
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun newInstance(listener: PageInteractionListener) = FeedbackConfirmationFragment().apply {
+      pageInteractionListener = listener
+    }
+  }
+}

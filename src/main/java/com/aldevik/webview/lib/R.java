@@ -1,0 +1,6 @@
+package com.aldevik.webview.lib;
+
+public final class R {
+  private R() {
+  }
+}

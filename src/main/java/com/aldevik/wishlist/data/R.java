@@ -1,0 +1,6 @@
+package com.aldevik.wishlist.data;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.aldevik.wishlist.domain;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.velvavio.analytics
+
+/**
+ * A plain class, not a data class, so two instances are equal only when they are the same object.
+ */
+class AnalyticsBasketItem(val number: String?, val quantity: Int, val price: Int)

@@ -1,0 +1,75 @@
+package com.velvavio.analytics.snowplow
+
+import android.app.Activity
+import android.content.Context
+import com.snowplowanalytics.snowplow.tracker.events.AbstractEvent
+import com.snowplowanalytics.snowplow.tracker.events.Event
+import com.snowplowanalytics.snowplow.tracker.events.ScreenView
+import com.velvavio.analytics.AnalyticsDataProvider
+import com.velvavio.analytics.AnalyticsStringHelper
+import com.velvavio.dependencyinjection.ForApplication
+import com.velvavio.dependencyinjection.ForSnowPlow
+import io.reactivex.subjects.ReplaySubject
+import java.util.UUID
+import javax.inject.Inject
+import javax.inject.Singleton
+import nl.velvavio.analyticstrackers.screen.Screen
+import nl.velvavio.analyticstrackers.screen.ScreenTracker
+import nl.velvavio.utils.DeviceHelper
+import okhttp3.OkHttpClient
+
+@Singleton
+internal class SnowPlowScreenTracker @Inject constructor(
+    @ForApplication context: Context,
+    snowPlowSettingsRepository: SnowPlowSettingsRepository,
+    @ForSnowPlow private val httpClient: OkHttpClient,
+    analyticsDataProvider: AnalyticsDataProvider,
+    deviceHelper: DeviceHelper
+) :
+    SnowPlowAnalyticsProcessor(
+        context,
+        snowPlowSettingsRepository,
+        httpClient,
+        analyticsDataProvider,
+        deviceHelper
+    ), ScreenTracker {
+
+    /**
+     * Unbounded replay: every screen view ever emitted is kept and delivered again to each new
+     * subscription, so views sent before subscribing still reach the tracker.
+     */
+    private val eventsReplaceSubject: ReplaySubject<AbstractEvent> = ReplaySubject.create()
+
+    override fun subscribeForTagEvents() {
+        // Clear previous subscription
+        unsubscribeForTagEvents()
+        // Each event is tracked and flushed at once instead of waiting for the emitter's batch;
+        // with no tracker the event is skipped.
+        val subscription = tagEventsSubscription
+        subscription.add(
+            eventsReplaceSubject.subscribe { abstractEvent: AbstractEvent ->
+                tracker?.track(abstractEvent as Event?)
+                tracker?.emitter?.flush()
+            }
+        )
+    }
+
+
+    override fun setCurrentScreen(activity: Activity, screen: Screen, vararg elements: String) {
+        val builder = ScreenView.builder()
+            .name(AnalyticsStringHelper.getElementString(*elements))
+
+        // A fresh random id per call keeps every screen view distinct, even for the same elements.
+        builder.id(UUID.randomUUID().toString())
+        eventsReplaceSubject.onNext(builder.build())
+    }
+
+    override fun setCurrentScreen(
+        activity: Activity,
+        screen: Screen,
+        elements: Array<String?>,
+        customProperties: MutableMap<String, Any>
+    ) {
+        // TODO Implement!
+    }
+}

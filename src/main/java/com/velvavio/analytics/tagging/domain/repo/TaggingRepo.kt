@@ -1,0 +1,16 @@
+package com.velvavio.analytics.tagging.domain.repo
+
+import com.velvavio.analytics.tagging.data.model.GA4ApiResponse
+import com.velvavio.analytics.tagging.domain.model.TaggingRepoRequest
+
+/**
+ * Every call returns a list of GA4ApiResponse, and sendDbEvents can be called without reqs.
+ */
+interface TaggingRepo {
+    /**
+     * It will send events after fetching from database
+     */
+    suspend fun sendDbEvents(reqs: List<TaggingRepoRequest>? = null): List<GA4ApiResponse>
+    suspend fun postTaggingEvents(reqs: List<TaggingRepoRequest>): List<GA4ApiResponse>
+    suspend fun batchProcessEvent(reqs: List<TaggingRepoRequest>) : List<GA4ApiResponse>
+}

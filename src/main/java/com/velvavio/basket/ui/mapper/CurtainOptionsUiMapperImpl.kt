@@ -1,0 +1,23 @@
+package com.velvavio.basket.ui.mapper
+
+import com.velvavio.basket.domain.mapper.CurtainOptionsUiMapper
+import com.velvavio.basket.domain.model.data.BasketCurtainOptionModel
+import com.velvavio.basket.domain.model.ui.BasketCurtainOptionUiModel
+
+class CurtainOptionsUiMapperImpl : CurtainOptionsUiMapper {
+
+    /**
+     * Null in gives null out. Options are changeable only when there is at least one, and the
+     * chooser always starts hidden.
+     */
+    override fun toUiModel(model: BasketCurtainOptionModel?): BasketCurtainOptionUiModel? =
+        model?.let {
+            BasketCurtainOptionUiModel(
+                configurationId = it.configurationId,
+                options = it.options,
+                isChangeable = !it.options.isNullOrEmpty(),
+                showChooser = false
+            )
+        }
+
+}

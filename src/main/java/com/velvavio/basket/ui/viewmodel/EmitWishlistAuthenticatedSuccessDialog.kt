@@ -1,0 +1,15 @@
+package com.velvavio.basket.ui.viewmodel
+
+import com.velvavio.modules.wishlistoperator.FavOpResult
+
+/**
+ * Forwards the product number and size code from the wishlist result unchanged.
+ */
+private suspend fun BasketViewModel.emitWishlistAuthenticatedSuccessDialog(result: FavOpResult) {
+    _eventStateFlow.emit(
+        EventState.ShowWishlistAuthenticatedSuccessDialog(
+            result.productNumber,
+            result.sizeCode,
+        ),
+    )
+}

@@ -1,0 +1,16 @@
+package com.velvavio.basket.ui.viewmodel
+
+import com.velvavio.basket.domain.model.data.BasketModel
+
+internal class InitialLoadUiModelCollector(
+    private val viewModel: BasketViewModel,
+) {
+    /**
+     * Passes the model through unchanged, including null, to the view model's caches.
+     */
+    suspend operator fun invoke(model: BasketModel?) {
+        viewModel.initCaches(
+            model = model,
+        )
+    }
+}

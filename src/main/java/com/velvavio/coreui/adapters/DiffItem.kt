@@ -1,0 +1,7 @@
+package com.velvavio.coreui.adapters
+
+interface DiffItem {
+    val id: String
+
+    fun hash(): String
+}

@@ -1,0 +1,9 @@
+package com.velvavio.dependencyinjection;
+
+public final class R {
+    private R() {}
+    public static final class string {
+        public static final int app_name = 2132017209;
+        private string() {}
+    }
+}

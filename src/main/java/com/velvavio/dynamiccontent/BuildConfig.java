@@ -1,0 +1,15 @@
+package com.velvavio.dynamiccontent;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.velvavio.dynamiccontent";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "velvavio";
+
+  public static final Boolean isProduction = true;
+
+  public static final String DEEPLINK_SCHEME = "velvavio";
+}

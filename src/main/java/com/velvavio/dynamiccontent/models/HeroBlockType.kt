@@ -1,0 +1,9 @@
+package com.velvavio.dynamiccontent.models
+
+/**
+ * Entries use PascalCase, so name yields "General", not "GENERAL".
+ */
+enum class HeroBlockType {
+    General,
+    RecommenderLastViewed
+}

@@ -1,0 +1,8 @@
+package com.velvavio.dynamiccontent.models.dao
+
+/**
+ * Nullable, so a missing flag stays null instead of becoming false.
+ */
+internal class ContentMetaData(
+        val isPersonalised: Boolean?
+)

@@ -1,0 +1,7 @@
+package com.velvavio.dynamiccontent.models.dao
+
+/**
+ * DAO for TOPTEASER
+ */
+
+class ResponsiveTopTeaserDao

@@ -1,0 +1,10 @@
+package com.velvavio.dynamiccontent.models.hero
+
+/**
+ * HeroStickerUiModel reads only the first two text entries.
+ */
+data class HeroStickerApiModel(
+    val text: List<String>,
+    val backgroundColor: String?,
+    val textColor: String?,
+)

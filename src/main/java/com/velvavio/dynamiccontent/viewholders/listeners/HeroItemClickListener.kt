@@ -1,0 +1,9 @@
+package com.velvavio.dynamiccontent.viewholders.listeners
+
+/**
+ * Receives the link of the tapped hero item.
+ */
+interface HeroItemClickListener {
+
+    fun onItemClick(link: String)
+}

@@ -1,0 +1,10 @@
+package nl.velvavio.advancedwebview;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "nl.velvavio.advancedwebview";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "velvavio";
+  public static final String DEEPLINK_SCHEME = "velvavio";
+  public static final Boolean isProduction = true;
+}

@@ -1,0 +1,5 @@
+package nl.velvavio.analyticstrackers;
+
+public final class R {
+  private R() {}
+}

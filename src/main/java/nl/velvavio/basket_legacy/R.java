@@ -1,0 +1,6 @@
+package nl.velvavio.basket_legacy;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,5 @@
+package nl.velvavio.download
+
+interface DownloadManagerWrapper {
+    fun downloadFile(fileUrl: String)
+}

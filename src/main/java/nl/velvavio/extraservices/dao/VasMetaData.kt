@@ -1,0 +1,6 @@
+package nl.velvavio.extraservices.dao
+
+data class VasMetaData(
+    val multiSelect: Boolean = false,
+    val prefixPrices: String? = null
+)

@@ -1,0 +1,28 @@
+package nl.velvavio.failedsearch
+
+import com.velvavio.mvp.framework.PresenterV2
+
+import nl.velvavio.failedsearch.FastSearch.FastSearchData
+import nl.velvavio.failedsearch.service.FailedSearchProductList
+
+/**
+ * Defines what a view needs to be capable of.
+ */
+interface FailedSearchView : PresenterV2.View {
+    /**
+     * The keyword may be null, unlike typedKeyword.
+     */
+    val keyword: String?
+    val typedKeyword: String
+    val searchType: String?
+
+    fun setTitle(title: String)
+    fun setRecommendationsTitle(title: String)
+    /**
+     * Visibility and content are set by separate calls.
+     */
+    fun showFastSearchItems(visible: Boolean)
+    fun setFastSearchItems(items: List<FastSearchData>)
+    fun showRecommendationsProducts(visible: Boolean)
+    fun setRecommendationsProducts(productTiles: FailedSearchProductList)
+}

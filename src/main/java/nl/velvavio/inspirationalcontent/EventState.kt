@@ -1,0 +1,6 @@
+package nl.velvavio.inspirationalcontent
+
+/**
+ * Subclasses must live in this package and module, allowing exhaustive when checks.
+ */
+sealed class EventState {}

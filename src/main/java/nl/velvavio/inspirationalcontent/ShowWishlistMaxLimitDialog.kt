@@ -1,0 +1,6 @@
+package nl.velvavio.inspirationalcontent
+
+/**
+ * Carries only the product number, with no size code.
+ */
+class ShowWishlistMaxLimitDialog(val productNumber: String) : EventState()

@@ -1,0 +1,15 @@
+package nl.velvavio.messagecenter;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String LIBRARY_PACKAGE_NAME = "nl.velvavio.messagecenter";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "velvavio";
+
+  public static final Boolean isProduction = true;
+
+  public static final String DEEPLINK_SCHEME = "velvavio";
+}

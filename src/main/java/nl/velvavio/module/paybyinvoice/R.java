@@ -1,0 +1,8 @@
+package nl.velvavio.module.paybyinvoice;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+  private R() {}
+}

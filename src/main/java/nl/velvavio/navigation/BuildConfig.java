@@ -1,0 +1,10 @@
+package nl.velvavio.navigation;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final Boolean isProduction = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "nl.velvavio.navigation";
+  public static final String BUILD_TYPE = "release";
+  public static final String DEEPLINK_SCHEME = "velvavio";
+  public static final String FLAVOR = "velvavio";
+}

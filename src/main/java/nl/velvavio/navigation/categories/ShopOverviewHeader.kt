@@ -1,0 +1,6 @@
+package nl.velvavio.navigation.categories
+
+/**
+ * List row carrying the blocks adapter it displays.
+ */
+class ShopOverviewHeader(val adapter: CategoryBlocksAdapter) : CategoryItem

@@ -1,0 +1,26 @@
+package nl.velvavio.navigation.dao
+
+class NavigationCategoryElementDAO {
+    var title: String? = null
+        get() = field
+        private set
+    var subtitle: String? = null
+        get() = field
+        private set
+
+    // Falls back to a category deep link built from code and title when no link is set
+    var link: String? = null
+        get() {
+            return field ?: "velvavio://category/$code?title=" + title
+        }
+        private set
+    var code: String? = null
+        get() = field
+        private set
+    var image: String? = null
+        get() = field
+        private set
+    var children: List<NavigationElementGroupDAO>? = null
+        get() = field
+        private set
+}

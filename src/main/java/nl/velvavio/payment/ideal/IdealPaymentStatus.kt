@@ -1,0 +1,6 @@
+package nl.velvavio.payment.ideal
+
+/**
+ * Status is optional and stays null when not supplied.
+ */
+data class IdealPaymentStatus(val status: String? = null)

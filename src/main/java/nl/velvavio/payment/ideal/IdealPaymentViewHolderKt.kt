@@ -1,0 +1,1 @@
+package nl.velvavio.payment.ideal

@@ -1,0 +1,8 @@
+package nl.velvavio.productdetail.curtains
+
+/**
+ * Only fabrics is mapped, and other option keys in the JSON are ignored.
+ */
+internal data class CurtainConfigurationConfiguredProductOptions(
+    val fabrics:String?
+)

@@ -1,0 +1,15 @@
+package nl.velvavio.productoverview;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "nl.velvavio.productoverview";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "velvavio";
+
+  public static final Boolean isProduction = Boolean.parseBoolean("true");
+
+  public static final String DEEPLINK_SCHEME = "velvavio";
+}

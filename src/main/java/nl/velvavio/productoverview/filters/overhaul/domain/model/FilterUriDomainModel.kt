@@ -1,0 +1,10 @@
+package nl.velvavio.productoverview.filters.overhaul.domain.model
+
+/**
+ * Copied from FilterInfo's request fields; any of them may be null.
+ */
+internal data class FilterUriDomainModel(
+    val slug: String?,
+    val filterSlug: String?,
+    val requestQuery: String?
+)

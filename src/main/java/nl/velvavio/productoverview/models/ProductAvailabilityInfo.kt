@@ -1,0 +1,6 @@
+package nl.velvavio.productoverview.models
+
+class ProductAvailabilityInfo {
+    var text_code: String? = null
+    var product_tile_text: String? = null
+}

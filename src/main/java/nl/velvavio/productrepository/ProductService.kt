@@ -1,0 +1,31 @@
+package nl.velvavio.productrepository
+
+import io.reactivex.Observable
+
+import nl.velvavio.productrepository.data.model.BlazeProductApiModel
+import nl.velvavio.productrepository.data.model.ProductSizeTool
+
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface ProductService {
+        /**
+         * Same endpoint as products, called from a coroutine instead of Rx.
+         */
+        @GET("service/app-product-service/products/{product_number}")
+        suspend fun getProducts(@Path("product_number") productNumber: String,
+                                @Query("expand_families") expandFamilies: Boolean,
+                                @Query("orderingType") orderingType: String?=null): List<BlazeProductApiModel>
+
+        /**
+         * The path takes several numbers in one segment, e.g. "123;456".
+         */
+        @GET("service/app-product-service/products/{product_numbers}")
+        fun products(@Path("product_numbers") productNumbers: String,
+                     @Query("expand_families") expandFamilies: Boolean,
+                     @Query("orderingType") orderingType: String? = null): Observable<List<BlazeProductApiModel>>
+
+        @GET("service/app-size-recommendations/v1/products/{product_number}/assistant-state")
+        fun getSizeHelp(@Path("product_number") productNumber: String): Observable<ProductSizeTool>
+}

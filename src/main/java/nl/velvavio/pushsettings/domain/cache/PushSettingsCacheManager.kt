@@ -1,0 +1,9 @@
+package nl.velvavio.pushsettings.domain.cache
+
+interface PushSettingsCacheManager {
+
+    /**
+     * popupData may be null, so implementations must handle that case.
+     */
+    suspend fun onSyncPopupData(popupData: String?)
+}

@@ -1,0 +1,8 @@
+package nl.velvavio.wishlist.data.model
+
+/**
+ * Holds the fetched wishlist items. Defaults to an empty list when none are given.
+ */
+internal data class WishlistResult(
+    var items: List<WishlistItem> = emptyList()
+)

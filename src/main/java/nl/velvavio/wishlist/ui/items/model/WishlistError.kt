@@ -1,0 +1,6 @@
+package nl.velvavio.wishlist.ui.items.model
+
+/**
+ * Keeps the cause so callers can inspect the failure.
+ */
+class WishlistError(val ex: Throwable) : WishlistItemsUiState()

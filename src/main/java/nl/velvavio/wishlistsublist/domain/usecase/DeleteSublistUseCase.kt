@@ -1,0 +1,30 @@
+package nl.velvavio.wishlistsublist.domain.usecase
+
+import com.aldevik.wishlist.domain.model.ui.WishlistItemsUiState
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import nl.velvavio.wishlistsublist.domain.repo.WishlistSublistsRepository
+
+internal class DeleteSublistUseCase @Inject constructor(
+    private val sublistsRepo: WishlistSublistsRepository
+) {
+
+    /**
+     * Runs on the IO dispatcher and maps the outcome to a wishlist UI state instead of a Result.
+     */
+    suspend fun execute(sublistId: String): WishlistItemsUiState = withContext(Dispatchers.IO) {
+        try {
+            // The returned Result is not inspected; only an exception thrown by the call reaches
+            // the catch.
+            sublistsRepo.deleteSublist(sublistId = sublistId)
+            WishlistItemsUiState.WishlistDeleted
+        } catch (t: Exception) {
+            WishlistItemsUiState.WishlistError(t)
+        }
+    }
+
+}
