@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Freshchat SDK (com.freshchat.consumer.sdk is not served):
+ * FreshchatConfig, the app id, key and domain given to Freshchat.init; a plain holder.
+ */
+package com.freshchat.consumer.sdk;
+
+public class FreshchatConfig {
+
+    private final String appId;
+    private final String appKey;
+    private String domain;
+
+    public FreshchatConfig(String appId, String appKey) {
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public void setDomain(String domain) {
+        this.domain = domain;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for firebase-perf-ktx (not served): Firebase.performance hands on to the real
+// FirebasePerformance.getInstance() from firebase-perf.
+package com.google.firebase.perf.ktx
+
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.perf.FirebasePerformance
+
+val Firebase.performance: FirebasePerformance
+    get() = FirebasePerformance.getInstance()
