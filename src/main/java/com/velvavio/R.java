@@ -1318,7 +1318,7 @@ public final class R {
 
     public static final int view_product_total_count = 2131559008;
 
-    public static final int view_productofferitem = 2131559009;
+    public static final int view_productofferitem = 2131559441;
 
     public static final int view_returnappointment = 2131559015;
 
