@@ -14,16 +14,16 @@ internal object ComposableSingletonsDropDownToggleKt {
      */
     internal val lambda1: @Composable () -> Unit = {
         DropDownToggle(
-            text = "Test",
-            summary = "Message",
+            title = "Test",
+            message = "Message",
             type = CookieType.FUNCTIONAL,
-            initialValue = true,
+            checked = true,
             linkStyle = SpanStyle(
                 color = LocalAppTheme.current.extendedColorScheme.cookieLinkColor,
                 textDecoration = TextDecoration.Underline,
             ),
-            onToggleChange = { },
-            onLinkClick = {},
+            onCheckedChange = { },
+            onLoadUrl = {},
         )
     }
 }

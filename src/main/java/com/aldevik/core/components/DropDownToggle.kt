@@ -123,8 +123,8 @@ fun DropDownToggle(
                 modifier = Modifier,
                 text = message,
                 linkStyle = linkStyle,
-                textStyle = typography.bodyMedium,
-                onClick = {
+                style = typography.bodyMedium,
+                onLinkClick = {
                     val url = UrlFromTagHelper.getUrlFromTag(it, appFlavor)
                     onLoadUrl(url)
                 }
@@ -141,7 +141,7 @@ private fun DropDownTogglePreview() {
         DropDownToggle(
             title = "SOCIAL MEDIA & TRACKING",
             message = "Voor analyse. Met behulp van Cookies verzamelen we anonieme gegevens over uw gebruik van onze site om te kijken hoe we onze site kunnen verbeteren.",
-            type = CookieType.TRACKING,
+            type = CookieType.ANALYTICAL,
             checked = true,
             linkStyle = SpanStyle(),
             onCheckedChange = { },

@@ -41,12 +41,12 @@ fun CookieConsentNavHost(
                 onLoadUrl = onLoadUrl,
                 onAcceptAllClicked = onAcceptAllClicked,
                 onDenyClicked = onDenyClicked,
-                openPersonalizationScreen = {
+                onSetPreferencesClicked = {
                     navController.navigate(COOKIES_PERSONALIZATION_SCREEN)
                 },
             )
         }
-        // Reachable only through openPersonalizationScreen on the main screen. It receives
+        // Reachable only through onSetPreferencesClicked on the main screen. It receives
         // currentCookieChoice to show the existing choices.
         composable(COOKIES_PERSONALIZATION_SCREEN) {
             CookiesBannerPersonalizationScreen(

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -51,6 +52,7 @@ import com.aldevik.core.resources.theme.LocalAppTheme
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CookiesBannerPersonalizationScreen(
     onAcceptAllClicked: () -> Unit,
@@ -182,8 +184,8 @@ fun CookiesBannerPersonalizationScreen(
                         .height(dimensions.size48)
                         .fillMaxWidth()
                         .padding(horizontal = dimensions.size16),
-                    enabled = isProcessing.value,
-                    buttonType = ButtonType.Outlined,
+                    disabled = isProcessing.value,
+                    type = ButtonType.Outlined,
                     colors =
                         getButtonColors(
                             state = ButtonState.Default,
@@ -218,8 +220,8 @@ fun CookiesBannerPersonalizationScreen(
                         .height(dimensions.size48)
                         .fillMaxWidth()
                         .padding(horizontal = dimensions.size16),
-                    enabled = isProcessing.value,
-                    buttonType = ButtonType.Outlined,
+                    disabled = isProcessing.value,
+                    type = ButtonType.Outlined,
                     colors =
                         getButtonColors(
                             state = ButtonState.Default,
@@ -251,10 +253,10 @@ fun CookiesBannerPersonalizationScreen(
                 val cookieInfoText = stringResource(R.string.cookies_set_preferences_info_text, "cookieverklaring", "privacy statement")
                 ClickableText(
                     modifier = Modifier,
-                    fullText = cookieInfoText,
-                    style = SpanStyle(extendedColorScheme.cookieLinkColor, textDecoration = TextDecoration.Underline),
-                    textStyle = MaterialTheme.typography.bodyMedium,
-                    onClick = { tag ->
+                    text = cookieInfoText,
+                    linkStyle = SpanStyle(extendedColorScheme.cookieLinkColor, textDecoration = TextDecoration.Underline),
+                    style = MaterialTheme.typography.bodyMedium,
+                    onLinkClick = { tag ->
                          onLoadUrl(
                              UrlFromTagHelper.getUrlFromTag(
                                  tag,

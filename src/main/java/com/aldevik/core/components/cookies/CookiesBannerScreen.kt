@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MediumTopAppBar
@@ -46,6 +47,7 @@ import com.aldevik.core.resources.theme.localAppFlavor
 import com.aldevik.core.resources.theme.localAppTheme
 import com.aldevik.core.resources.theme.ProvidePreviewAppTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CookiesBannerScreen(
     cameFromSelfService: Boolean,
@@ -184,8 +186,8 @@ fun CookiesBannerScreen(
                     onClick = onSetPreferencesClicked,
                     type = ButtonType.Text,
                     text = stringResource(R.string.cookies_set_preferences_button_text),
-                    colors = getButtonColors(ButtonState.Default, ButtonStyle.Tertiary, ButtonType.Text),
-                    contentColor = localAppTheme.current.extendedColorScheme.colorNeutral10,
+                    colors = getButtonColors(ButtonState.Default, ButtonStyle.Tertiary, ButtonType.Text)
+                        .copy(contentColor = localAppTheme.current.extendedColorScheme.colorNeutral10),
                 )
                 Spacer(modifier = Modifier.height(theme.dimensions.size8))
             }
@@ -210,13 +212,13 @@ fun CookiesBannerScreen(
                         "cookieverklaring",
                         "privacy statement",
                     ),
-                linkTextStyle =
+                linkStyle =
                     SpanStyle(
                         color = extendedColors.cookieLinkColor,
                         textDecoration = TextDecoration.Underline,
                     ),
-                textStyle = MaterialTheme.typography.bodyMedium,
-                onLoadUrl = { tag -> onLoadUrl(UrlFromTagHelper.getUrlFromTag(tag, appFlavor)) },
+                style = MaterialTheme.typography.bodyMedium,
+                onLinkClick = { tag -> onLoadUrl(UrlFromTagHelper.getUrlFromTag(tag, appFlavor)) },
             )
             Spacer(modifier = Modifier.height(theme.dimensions.size8))
         }

@@ -51,23 +51,22 @@ object ComposableSingletonsDisclosureKt {
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start,
     ) {
-      // Passes no expanded or onExpandedChanged, so this Disclosure and the next fall back on the
+      // Passes no expanded or onClick, so this Disclosure and the next fall back on the
       // parameter defaults of Disclosure. Only the third one below is driven by local state.
-      Disclosure(label = "Preview",
+      Disclosure(title = "Preview",
         modifier = Modifier.padding(horizontal = localAppTheme.current.dimensions.size16),
         content = previewText1,
       )
-      Disclosure(label = "Preview",
+      Disclosure(title = "Preview",
         modifier = Modifier.padding(horizontal = localAppTheme.current.dimensions.size16),
         content = previewText2,
       )
       // Starts true, so the third Disclosure opens expanded. The flag lives here, and the callback
-      // flips it on each change request, so whatever Disclosure reports is ignored and only the
-      // toggle counts.
+      // flips it on each click.
       var expanded by remember { mutableStateOf(true) }
-      Disclosure(label = "Preview",
+      Disclosure(title = "Preview",
         expanded = expanded,
-        onExpandedChanged = { 
+        onClick = { 
           expanded = !expanded
         },
         modifier = Modifier.padding(horizontal = localAppTheme.current.dimensions.size16),

@@ -24,7 +24,7 @@ internal class ArrowDownIconItem(
         // No description, so accessibility services skip this icon; tint follows the surrounding
         // content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.ArrowDown,
+            imageVector = appTheme.icons.ArrowDown,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

@@ -24,7 +24,7 @@ internal class LoginIconItem(
         // No description, so accessibility services skip this icon; tint follows the surrounding
         // content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.Login,
+            imageVector = appTheme.icons.Login,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

@@ -24,7 +24,7 @@ internal class MaatLineaalIconItem(
         // No description, so accessibility services treat this icon as decorative; tint follows
         // the surrounding content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.MaatLineaal,
+            imageVector = appTheme.icons.MaatLineaal,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

@@ -24,7 +24,7 @@ internal class MenuIconItem(
         // No description, so accessibility services skip this icon; tint follows the surrounding
         // content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.Menu,
+            imageVector = appTheme.icons.Menu,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

@@ -24,7 +24,7 @@ internal class MenuSmallIconItem(
         // No description, so accessibility services skip this icon; tint follows the surrounding
         // content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.MenuSmall,
+            imageVector = appTheme.icons.MenuSmall,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

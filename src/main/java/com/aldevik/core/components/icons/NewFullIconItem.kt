@@ -24,7 +24,7 @@ internal class NewFullIconItem(
         // No description, so accessibility services skip this icon; tint follows the surrounding
         // content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.NewFull,
+            imageVector = appTheme.icons.NewFull,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

@@ -24,7 +24,7 @@ internal class NewOutlineIconItem(
         // No description, so accessibility services treat this icon as decorative; tint follows
         // the surrounding content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.NewOutline,
+            imageVector = appTheme.icons.NewOutline,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

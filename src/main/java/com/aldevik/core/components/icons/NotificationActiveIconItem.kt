@@ -24,7 +24,7 @@ internal class NotificationActiveIconItem(
         // No description, so accessibility services treat this icon as decorative; tint follows
         // the surrounding content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.NotificationActive,
+            imageVector = appTheme.icons.NotificationActive,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

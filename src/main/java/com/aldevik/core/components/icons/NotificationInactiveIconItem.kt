@@ -24,7 +24,7 @@ internal class NotificationInactiveIconItem(
         // No description, so accessibility services treat this icon as decorative; tint follows
         // the surrounding content color.
         Icon(
-            imageVector = com.aldevik.core.resources.icons.NotificationInactive,
+            imageVector = appTheme.icons.NotificationInactive,
             contentDescription = null,
             modifier = Modifier.size(size),
         )

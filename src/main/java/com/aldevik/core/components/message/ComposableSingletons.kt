@@ -9,19 +9,19 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletons {
     val lambda_1: @Composable () -> Unit = {
         StatusMessage(
-            model = MessageUiModel.SearchSuggestionsEmpty,
+            message = MessageUiModel.SearchSuggestionsEmpty,
         ) { }
     }
 
     val lambda_2: @Composable () -> Unit = {
         StatusMessage(
-            model = MessageUiModel.NoInternet,
+            message = MessageUiModel.NoInternet,
         ) { }
     }
 
     val lambda_3: @Composable () -> Unit = {
         StatusMessage(
-            model = MessageUiModel.Loading,
+            message = MessageUiModel.Loading,
         ) { }
     }
 }

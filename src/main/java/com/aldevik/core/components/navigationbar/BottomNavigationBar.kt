@@ -101,7 +101,7 @@ fun BottomNavigationBar(
                 colors =
                     NavigationBarItemDefaults.colors(
                         selectedIconColor = selectedIconColor,
-                        selectedIndicatorColor = indicatorColor,
+                        indicatorColor = indicatorColor,
                         unselectedIconColor = unselectedIconColor,
                     ),
             )
@@ -174,19 +174,19 @@ fun BottomNavigationBarPreview() {
         listOf(
             BottomNavItem(
                 route = "home",
-                index = 0,
+                destinationId = 0,
                 icon = Icons.Default.Home,
                 contentDescription = "Home",
             ),
             BottomNavItem(
                 route = "search",
-                index = 1,
+                destinationId = 1,
                 icon = Icons.Default.Search,
                 contentDescription = "Search",
             ),
             BottomNavItem(
                 route = "profile",
-                index = 2,
+                destinationId = 2,
                 icon = Icons.Default.Person,
                 contentDescription = "Profile",
             ),

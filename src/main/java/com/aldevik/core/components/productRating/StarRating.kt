@@ -44,7 +44,7 @@ fun StarRating(
     ) {
         items(fullStars) {
             Image(
-                imageVector = com.aldevik.core.resources.icons.Star,
+                imageVector = localAppTheme.current.icons.Star,
                 contentDescription = stringResource(id = R.string.full_star_description),
                 modifier = Modifier
                     .size(dimensions.size20)
@@ -55,7 +55,7 @@ fun StarRating(
         if (hasHalfStar) {
             item {
                 Image(
-                    imageVector = com.aldevik.core.resources.icons.StarHalf,
+                    imageVector = localAppTheme.current.icons.StarHalf,
                     contentDescription = stringResource(id = R.string.half_star_description),
                     modifier = Modifier.size(dimensions.size20)
                 )

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.sp
 
 import com.aldevik.core.components.R
 import com.aldevik.core.components.image.AsyncImage
+import com.aldevik.core.components.label.LabelType
 import com.aldevik.core.components.label.ProductLabel
 import com.aldevik.core.components.productRating.StarRating
 import com.aldevik.core.resources.icons.heartFull
@@ -141,7 +142,7 @@ fun ProductTile(
             labels?.forEach { label ->
                 ProductLabel(
                     text = label.text,
-                    type = label.type,
+                    label = label.type,
                     modifier = Modifier.padding(top = dimensions.size8, end = dimensions.size8)
                 )
             }
@@ -309,12 +310,10 @@ private fun ProductTilePreview() {
     ProvidePreviewAppTheme {
         ProductTile(
             product = Product(
-                productId = "181273",
                 description = "Product Description 2 ",
                 brand = "Brand",
                 originalPrice = 100.0,
                 discountPrice = 9.0,
-                imageUrl = "https://media.shop.example/image/400/sample/sample-product-t.jpg"
             ),
             stickerUrl = null,
             rating = 4.5,
@@ -325,14 +324,14 @@ private fun ProductTilePreview() {
             labels = listOf(
                 Label(
                     text = "New",
-                    type = LabelType.NEW
+                    type = LabelType.GRAY
                 ), Label(
                     text = "20%",
-                    type = LabelType.DISCOUNT
+                    type = LabelType.RED
                 ),
                 Label(
                     text = "Nieuw",
-                    type = LabelType.NEW
+                    type = LabelType.GRAY
                 )
             ),
             subtitle = "2 dagen langer beschikbaar",

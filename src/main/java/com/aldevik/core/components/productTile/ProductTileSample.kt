@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import com.aldevik.core.components.label.LabelType
 
 /**
- * Shows two tiles side by side from one product. Only the brand image, rating, labels, product
- * image and wishlist flag differ, so each variant can be compared directly.
+ * Shows two tiles side by side from one product. Only the sticker, rating, labels and product
+ * image differ, so each variant can be compared directly.
  */
 @Composable
 fun ProductTileSample() {
@@ -36,32 +36,32 @@ fun ProductTileSample() {
         verticalAlignment = Alignment.Top
     )
     {
-        // First tile with wishlist enabled
+        // First tile with a sticker
         ProductTile(
             modifier = Modifier.weight(1f),
             product = product,
-            image = "https://images.shop.example/raw/store/800-400-hotarrivals-logo-koraal.svg",
+            stickerUrl = "https://images.shop.example/raw/store/800-400-hotarrivals-logo-koraal.svg",
             rating = 3.5,
             labels = labels,
-            productImage = "https://images.shop.example/i/store/17319171_eb_08/jack-jones-core-hoodie-zwart-zwart-5715607823550.jpg?w=2048&h=3072&qlt=75&fit=contain",
-            colors = "3 kleuren",
-            onAddToCart = { println("clicked") },
-            onAddToWishList = {},
-            enableWishList = true
+            imageUrl = "https://images.shop.example/i/store/17319171_eb_08/jack-jones-core-hoodie-zwart-zwart-5715607823550.jpg?w=2048&h=3072&qlt=75&fit=contain",
+            subtitle = "3 kleuren",
+            onTileClick = { println("clicked") },
+            onFavoriteClick = {},
+            isPortrait = true
         )
 
-        // Second tile without brand image and with wishlist disabled
+        // Second tile without sticker
         ProductTile(
             modifier = Modifier.weight(1f).padding(start = 5.dp),
             product = product,
-            image = null,
+            stickerUrl = null,
             rating = 2.0,
             labels = listOf(Label("2e halve prijs", LabelType.YELLOW)),
-            productImage = "https://images.shop.example/i/store/17214698_pb_01/sony-playstation-5-dualsense-draadloze-controller-v2-white-711719575856.jpg?w=300&h=300&qlt=75&fit=contain",
-            colors = "3 kleuren",
-            onAddToCart = { println("clicked") },
-            onAddToWishList = {},
-            enableWishList = false
+            imageUrl = "https://images.shop.example/i/store/17214698_pb_01/sony-playstation-5-dualsense-draadloze-controller-v2-white-711719575856.jpg?w=300&h=300&qlt=75&fit=contain",
+            subtitle = "3 kleuren",
+            onTileClick = { println("clicked") },
+            onFavoriteClick = {},
+            isPortrait = true
         )
     }
 }

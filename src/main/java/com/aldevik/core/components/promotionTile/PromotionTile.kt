@@ -78,7 +78,7 @@ fun PromotionTile(
             Column {
                 Box {
                     AsyncImage(
-                        model = imageUrl,
+                        url = imageUrl,
                         modifier = Modifier
                             .fillMaxWidth()
                             .aspectRatio(aspectRatio),
@@ -90,7 +90,7 @@ fun PromotionTile(
                     // inside the size150 limit.
                     logoUrl?.let {
                         AsyncImage(
-                            model = it,
+                            url = it,
                             modifier = Modifier
                                 .heightIn(max = dimensions.size150)
                                 .widthIn(max = dimensions.size150)
@@ -184,6 +184,10 @@ fun IconTextButton(
         )
     }
 }
+
+private const val mockContentUrl =
+    "https://images.shop.example/i/shop/1200-1800-POPtile-denim-dames-01_2025_WK_Denim_new_collection" +
+        "_trends_ladies_look5_05_055?w=600&h=900&qlt=75&fit=cover"
 
 @Preview("Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Preview("Light", uiMode = Configuration.UI_MODE_NIGHT_NO)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Text
@@ -20,6 +21,7 @@ import androidx.compose.runtime.Composable
 import com.aldevik.core.resources.theme.localAppTheme
 import com.aldevik.core.resources.theme.ProvidePreviewAppTheme
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DropdownTextField(
     label: String,
@@ -68,13 +70,13 @@ fun DropdownTextField(
                 },
             label = label,
             placeholder = placeholder,
-            hintOrErrorLabel = hintOrErrorLabel,
+            supportingText = hintOrErrorLabel,
             trailingIcon = trailingIcon,
             state = state,
             value = selected,
             onValueChange = {},
             readOnly = readOnly,
-            labelContentDescription = labelContentDescription,
+            labelDescription = labelContentDescription,
         )
 
         ExposedDropdownMenu(
