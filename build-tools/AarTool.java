@@ -127,6 +127,11 @@ public class AarTool {
       Files.writeString(p, s.getValue());
     }
     Files.createDirectories(classes.resolve("META-INF"));
+    // what the AARs put in classesDir: SourceFilter deletes every other file there before each compile, so no
+    // class of a source that left the build outlives it
+    UNPACKED.add("META-INF/aar-classes.txt");
+    UNPACKED.add("META-INF/aar-classes.done");
+    Files.write(classes.resolve("META-INF/aar-classes.txt"), new TreeSet<>(UNPACKED));
     Files.writeString(classes.resolve("META-INF/aar-classes.done"), stamp);
     long t1 = System.currentTimeMillis();
 
@@ -286,6 +291,8 @@ public class AarTool {
     return HexFormat.of().formatHex(md.digest());
   }
 
+  static final Set<String> UNPACKED = new HashSet<>();
+
   static void unjar(InputStream in, Path dest, String aarName, Map<String, String> services) throws IOException {
     ZipInputStream z = new ZipInputStream(in);
     for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
@@ -293,6 +300,7 @@ public class AarTool {
       if (e.isDirectory() || n.equals("META-INF/MANIFEST.MF") || n.endsWith("module-info.class")) continue;
       if (n.startsWith("META-INF/services/")) {
         services.merge(n, new String(z.readAllBytes(), StandardCharsets.UTF_8) + "\n", String::concat);
+        UNPACKED.add(n);
         continue;
       }
       if (n.startsWith("META-INF/") && n.endsWith(".kotlin_module")) {
@@ -302,6 +310,7 @@ public class AarTool {
       Path p = dest.resolve(n);
       Files.createDirectories(p.getParent());
       Files.copy(z, p, StandardCopyOption.REPLACE_EXISTING);
+      UNPACKED.add(n);
     }
   }
 

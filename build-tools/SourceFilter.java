@@ -8,6 +8,8 @@ import java.util.stream.*;
  * Build step (run by exec-maven-plugin as `java SourceFilter.java src=... out=... exclude=...`): mirrors the
  * source tree into out/, less the files named in the exclude list (paths relative to src, one per line,
  * '#' starts a comment). Both kotlinc and javac read out/, so files that don't compile yet stay out of the build.
+ * With classes=..., it also deletes from that folder every file that the AARs did not put there (the list
+ * META-INF/aar-classes.txt written by AarTool): the compilers start from no class of the project's own.
  */
 public class SourceFilter {
     public static void main(String[] args) throws IOException {
@@ -43,7 +45,18 @@ public class SourceFilter {
                 }
             }
         }
-        System.out.println("[sources] " + kept.size() + " files in the build, " + copied + " copied, "
+        int stale = 0;
+        Path classes = a.containsKey("classes") ? Paths.get(a.get("classes")) : null;
+        Path unpacked = classes == null ? null : classes.resolve("META-INF/aar-classes.txt");
+        if (unpacked != null && Files.exists(unpacked)) {
+            Set<String> fromAars = new HashSet<>(Files.readAllLines(unpacked));
+            try (Stream<Path> files = Files.walk(classes)) {
+                for (Path f : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                    if (!fromAars.contains(classes.relativize(f).toString().replace('\\', '/'))) { Files.delete(f); stale++; }
+                }
+            }
+        }
+        System.out.println("[sources] " + stale + " compiled files removed; " + kept.size() + " files in the build, " + copied + " copied, "
                 + (args.length > 0 ? "list: " + a.get("exclude") : "") + (missing > 0 ? ", " + missing + " listed but absent" : ""));
     }
 }
