@@ -2,7 +2,6 @@ package com.velvavio.cyos.fragment
 
 import android.net.Uri
 import android.util.Log
-
 import com.velvavio.cyos.CreateYourOwnShopRepository
 import com.velvavio.cyos.model.CreateYourOwnShopListType
 import com.velvavio.modules.authentication.AuthenticationResultHelper
@@ -11,9 +10,7 @@ import com.velvavio.modules.wishlistoperator.FavOpResult
 import com.velvavio.modules.wishlistoperator.WishlistOperator
 import com.velvavio.modules.wishlistoperator.onFavOpResultScaffold
 import com.velvavio.mvp.framework.PresenterV2
-
 import javax.inject.Inject
-
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,9 +21,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.rx2.awaitFirstOrNull
-
 import nl.velvavio.logging.AppLoggingUseCase
 import nl.velvavio.logging.model.NonCriticalAppError
+import com.velvavio.modules.authentication.domain.model.ShopperData
 
 class CreateYourOwnShopListPresenter @Inject constructor(
     private val repository: CreateYourOwnShopRepository,
@@ -179,3 +176,18 @@ class CreateYourOwnShopListPresenter @Inject constructor(
         val tag = "CreateYourOwnShopListPresenter"
     }
 }
+
+val ShopperData.name: String
+    get() {
+        val info = personalInformation ?: return ""
+        val firstName = info.firstName
+        val initials = info.initials
+        val lastNameValue = info.lastName
+        return when {
+            firstName != null -> firstName
+            // Without both initials and a last name, this falls back to the last name alone, or
+            // empty when that is null too.
+            initials == null || lastNameValue == null -> lastNameValue.orEmpty()
+            else -> "$initials $lastNameValue"
+        }
+    }

@@ -25,6 +25,7 @@ import nl.velvavio.productdetail.curtains.CurtainService
 import nl.velvavio.productrepository.ProductServiceHelper
 import nl.velvavio.productrepository.data.model.BlazeProductApiModel
 import nl.velvavio.productrepository.stock.ProductStockSettingsRepository
+import nl.velvavio.analyticstrackers.product.ProductImpression
 
 class ProductDetailPresenter @Inject constructor(
     private val blazeProductService: ProductServiceHelper,
@@ -184,4 +185,19 @@ class ProductDetailPresenter @Inject constructor(
     fun handleError(throwable: Throwable) {
         view?.showNoProduct(throwable.toPdpError())
     }
+}
+
+/**
+ * Without a default variant, price and scratchPrice become 0 and size becomes the text "null".
+ */
+internal fun BlazeProductApiModel.toProductImpression(): ProductImpression {
+    return ProductImpression(
+        productNumber = productNumber,
+        rating = rating,
+        title = title,
+        price = defaultVariant?.price ?: 0,
+        scratchPrice = defaultVariant?.scratchPrice ?: 0,
+        size = defaultVariant?.size.toString(),
+        brand = brand
+    )
 }

@@ -64,6 +64,7 @@ import nl.velvavio.utils.ImageLoader
 import nl.velvavio.utils.ImageUrlHelper
 import nl.velvavio.utils.safelyNavigate
 import nl.velvavio.utils.JsonHelper
+import android.net.Uri
 
 class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
 
@@ -795,4 +796,13 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
     companion object {
         private const val BUNDLE_KEY_INTENT_DATA = "BUNDLE_KEY_INTENT_DATA"
     }
+}
+
+fun Uri.Builder.addQueryParams(requestValues: Map<String, List<String>>): Uri.Builder {
+    for ((key, value) in requestValues) {
+        // One parameter per key: [red, blue] becomes "red+blue", and an empty list gives an empty
+        // value.
+        this.appendQueryParameter(key, value.joinToString("+"))
+    }
+    return this
 }
