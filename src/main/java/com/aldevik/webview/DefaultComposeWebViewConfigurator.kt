@@ -55,14 +55,14 @@ open class DefaultComposeWebViewConfigurator(
             if (useOpenExternalEvent) {
                 client.addUrlOverrider(
                     ExternalBrowserOverrider(
-                        activity = context,
+                        context = context,
                         uriConfigInfo = uriConfigInfo,
                         deeplinkInfo = deeplinkInfo
                     )
                 )
                 client.addUrlOverrider(
                     CheckoutPageOverrider(
-                        activity = context,
+                        context = context,
                         uriConfigInfo = uriConfigInfo,
                         deeplinkInfo = deeplinkInfo
                     )
@@ -107,7 +107,7 @@ open class DefaultComposeWebViewConfigurator(
             // jsInterfaceSetup.
             webview.settings.javaScriptEnabled = true
             webview.settings.domStorageEnabled = true
-            webview.settings.userAgentString = fullUserAgentString
+            webview.settings.userAgentString = getFullUserAgentString()
             // Runs last, after the client and settings are in place, and passes onEventCallback
             // through unchanged.
             jsInterfaceSetup?.invoke(webview, onEventCallback)

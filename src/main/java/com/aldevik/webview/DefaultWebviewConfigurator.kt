@@ -61,14 +61,14 @@ open class DefaultWebviewConfigurator(
             if (useOpenExternalEvent) {
                 client.addUrlOverrider(
                     ExternalBrowserOverrider(
-                        activity = context,
+                        context = context,
                         uriConfigInfo = uriConfigInfo,
                         deeplinkInfo = deeplinkInfo
                     )
                 )
                 client.addUrlOverrider(
                     CheckoutPageOverrider(
-                        activity = context,
+                        context = context,
                         uriConfigInfo = uriConfigInfo,
                         deeplinkInfo = deeplinkInfo
                     )
@@ -114,7 +114,7 @@ open class DefaultWebviewConfigurator(
         // JavaScript must be on for the page scripts and any interface added by jsInterfaceSetup.
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        webView.settings.userAgentString = fullUserAgentString
+        webView.settings.userAgentString = getFullUserAgentString()
         // Runs last, after the client and settings are in place, and passes onEventCallback
         // through unchanged.
         jsInterfaceSetup?.invoke(webView, onEventCallback)

@@ -89,7 +89,7 @@ class WebviewConfiguratorFactory(
             webViewUrlPath = webViewUrlPath,
             uriConfigInfo = uriConfigInfo,
             deeplinkInfo = deeplinkInfo,
-            authRepository = authRepo,
+            authRepo = authRepo,
             eventBus = eventBus,
             downloader = downloader,
             cookieHelper = cookieHelper,
@@ -182,9 +182,9 @@ class WebviewConfiguratorFactory(
                                         destinationId?.let { validDestinationId ->
                                             bus.publish(
                                                 UpdateBadge(
-                                                    destId = validDestinationId,
-                                                    totalActiveItems = numberOfItems,
-                                                    shouldShowUpdateDialog = numberOfItems > 0
+                                                    tabId = validDestinationId,
+                                                    amount = numberOfItems,
+                                                    isVisible = numberOfItems > 0
                                                 )
                                             )
                                         }

@@ -8,6 +8,7 @@ import android.webkit.CookieManager
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.aldevik.advancedwebview.lib.WebListener
 import java.util.LinkedList
 import timber.log.Timber
 
@@ -164,13 +165,11 @@ open class AdvancedWebViewOldOld(context: Context,
         loadUrl(auxUrl, additionalHttpHeaders)
     }
 
-    override fun getWebClient(): WebViewClient? {
-        return customWebViewClient
-    }
+    override val webClient: WebViewClient?
+        get() = customWebViewClient
 
-    override fun getChromeClient(): WebChromeClient? {
-        return customWebChromeClient
-    }
+    override val chromeClient: WebChromeClient?
+        get() = customWebChromeClient
 
     // ======================================================================================= //
     // ===================================== Utility ========================================= //

@@ -4,11 +4,11 @@ import android.webkit.WebChromeClient
 import android.webkit.WebViewClient
 
 /**
- * Supplies the web view clients together with error state and host checks.
+ * Supplies the custom web view clients (null when none was set) together with error state and host checks.
  */
 interface WebClientProviderOld {
-    val webClient: WebViewClient
-    val chromeClient: WebChromeClient
+    val webClient: WebViewClient?
+    val chromeClient: WebChromeClient?
     // Whether an error has occurred
     fun hasError(): Boolean
 
@@ -16,5 +16,5 @@ interface WebClientProviderOld {
     fun setLastError()
 
     // Whether the hostname is allowed
-    fun isHostnameAllowed(path: String): Boolean
+    fun isHostnameAllowed(path: String?): Boolean
 }

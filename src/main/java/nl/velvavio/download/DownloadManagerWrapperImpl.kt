@@ -30,7 +30,7 @@ class DownloadManagerWrapperImpl @Inject constructor(
                         "$BEARER $token"
                     )
                 }
-                downloadManager.enqueue(request)
+                downloadManager!!.enqueue(request)
             }
         }
     }

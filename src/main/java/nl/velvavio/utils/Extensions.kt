@@ -135,10 +135,10 @@ fun View.createSnackbar(
 
         snackbar.view.apply {
             setBackgroundColor(Color.BLACK)
-            snackbar.getView().findViewById<TextView>(com.google.android.material.R.id.snackbar_action).apply {
+            snackbar.getView().findViewById<TextView>(com.google.android.material.R.id.snackbar_action)?.apply {
                 isAllCaps = false
             }
-            snackbar.getView().findViewById<TextView>(com.google.android.material.R.id.snackbar_text).apply {
+            snackbar.getView().findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.apply {
                 setTextColor(Color.WHITE)
                 if (textCompoundDrawableRes != null) setCompoundDrawablesWithIntrinsicBounds(textCompoundDrawableRes, 0, 0, 0)
                 // This value is in pixels, not dp.

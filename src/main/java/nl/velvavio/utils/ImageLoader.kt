@@ -44,7 +44,7 @@ object ImageLoader {
             if (!uri.path.isNullOrEmpty()) {
 
                 val path = url.trim()
-                if (path.toLowerCase(Locale.getDefault()).endsWith(".svg")) {
+                if (path.lowercase(Locale.getDefault()).endsWith(".svg")) {
                     loadSvgFromUrl(url, target)
                 } else {
                     val creator = Picasso.get().load(uri)
@@ -150,7 +150,7 @@ object ImageLoader {
         if (!uri.path?.trim().isNullOrEmpty()) {
             val path = url.trim()
 
-            if (path.toLowerCase(Locale.getDefault()).endsWith(".svg")) {
+            if (path.lowercase(Locale.getDefault()).endsWith(".svg")) {
                 loadSvgFromUrl(url, target)
             } else {
                 // A "w" already in the URL is kept. Otherwise the width and quality 75 come from

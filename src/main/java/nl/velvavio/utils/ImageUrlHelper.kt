@@ -205,8 +205,8 @@ object ImageUrlHelper {
   fun getSizeByWeight(context: Context, @DimenRes weightId: Int): ImageSizes {
     // Without display metrics a 1000 px screen is assumed. A missing weight counts as 1, meaning
     // the full width. A weight of 0.5 on a 1080 px screen looks up 540.
-    val screenWidthInPixels = getMetrics(context)?.widthPixels?.toFloat() ?: 1000f
-    val weight = getFloatDimension(context, weightId) ?: 1f
+    val screenWidthInPixels = context.getMetrics()?.widthPixels?.toFloat() ?: 1000f
+    val weight = context.getFloatDimension(weightId) ?: 1f
     val widthInPixel = weight * screenWidthInPixels
 
     return getSizeByWidth(width = widthInPixel)

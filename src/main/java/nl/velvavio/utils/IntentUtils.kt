@@ -64,7 +64,7 @@ fun NavController.safelyNavigate(
  */
 fun NavController.getParentIdFromDeepLink(intent: Intent?): Int? {
     return intent?.let {
-        graph.matchDeepLink(NavDeepLinkRequest(it))?.destination?.parent?.id
+        graph.matchDeepLink(NavDeepLinkRequest(it.data, it.action, it.type))?.destination?.parent?.id
     }
 }
 

@@ -120,10 +120,11 @@ class WebViewFragment : Fragment() {
                 webviewFactoryProvider
                     .createDefaultWebviewConfigurator(
                         activity = activity,
-                        view = binding.root,
-                        webviewContainer = nl.velvavio.advancedwebview.R.id.webview_container_webview,
-                        userAgentExtra = "",
-                        setupJSInterface =
+                        containerView = binding.root,
+                        containerLayoutId = nl.velvavio.advancedwebview.R.id.webview_container_webview,
+                        // Urls are loaded through loadWebviewUrl, so no base path is needed.
+                        webViewUrlPath = "",
+                        jsInterfaceSetup =
                             WebviewConfiguratorFactory.defaultJsInterfaceSetup(
                                 eventBus,
                                 activity,
@@ -161,7 +162,7 @@ class WebViewFragment : Fragment() {
     private fun setupOnBackPressedCallback() {
         onBackPressedCallback =
             webviewConfigurator.addOnBackPressedWebViewCallback(
-                backPressed = requireActivity() as AppCompatActivity,
+                activity = requireActivity() as AppCompatActivity,
             )
 
         webviewConfigurator.setWebListener {

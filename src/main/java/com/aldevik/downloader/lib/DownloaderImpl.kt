@@ -9,7 +9,7 @@ import android.os.Environment
 internal class DownloaderImpl(
     private val context: Context,
 ) : Downloader {
-    private val downloadManager: DownloadManager = context.getSystemService(DownloadManager::class.java)
+    private val downloadManager: DownloadManager = context.getSystemService(DownloadManager::class.java)!!
 
     /**
      * Uri.parse does no validation. A non-http(s) scheme only fails when Request is built, with

@@ -29,7 +29,7 @@ internal object FeatureFlagModule {
         overridePrefs: SharedPreferences
     ): FeatureFlagProvider {
         return FeatureFlagProviderImpl(
-            featureFlags = featureFlagApi,
+            api = featureFlagApi,
             overridePrefs = overridePrefs
         )
     }

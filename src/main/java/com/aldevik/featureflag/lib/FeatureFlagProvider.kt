@@ -29,7 +29,7 @@ interface FeatureFlagProvider {
         // Suspends until an emitted map contains the clean checkout key; if the flow completes
         // without one, this is null.
         val firstFlag = this.flags.firstOrNull {
-            it.contains(FeatureFlags.cleanWebViewCheckOut.asKey())
+            it.contains(FeatureFlags.CleanWebViewCheckOut)
         }
 
         val actualBucketName = firstFlag?.values?.map { featureFlag ->

@@ -59,7 +59,7 @@ class FeatureFlagProviderImpl @Inject constructor(
         val flags = api.fetchFlags()
         // The first match wins here, while associate in fetchFlags keeps the last entry for a
         // duplicate name.
-        val flagCleanCheckout = flags.experimentValues.firstOrNull { it.experimentName == FeatureFlags.cleanWebViewCheckOut.value }
+        val flagCleanCheckout = flags.experimentValues.firstOrNull { it.experimentName == FeatureFlags.CleanWebViewCheckOut.raw }
         val isNewCheckOut = flagCleanCheckout?.bucketName == FeatureFlagGroup.Variant.raw
         // The flag is stored as false when the checkout experiment is absent or in any bucket but
         // Variant; edit applies asynchronously by default.
