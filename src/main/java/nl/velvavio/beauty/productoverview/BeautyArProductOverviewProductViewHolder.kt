@@ -16,8 +16,8 @@ import io.reactivex.Single
 
 import nl.velvavio.beauty.R
 import nl.velvavio.utils.ImageSizes
-import nl.velvavio.utils.getImageUrl
-import nl.velvavio.utils.loadFromUrl
+import nl.velvavio.utils.ImageLoader.loadFromUrl
+import nl.velvavio.utils.ImageUrlHelper.getImageUrl
 
 class BeautyArProductOverviewProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var vTitle = itemView.findViewById<TextView>(R.id.title)

@@ -25,7 +25,7 @@ import com.velvavio.dynamiccontent.models.ElementClickListener
 import com.velvavio.dynamiccontent.models.ElementType
 import com.velvavio.dynamiccontent.models.OverlayAnimationType
 
-import nl.velvavio.utils.loadFromUrl
+import nl.velvavio.utils.ImageLoader.loadFromUrl
 
 /**
  * Holders are reused, so every bind resets the stroke, blinker and animation left by a previous
