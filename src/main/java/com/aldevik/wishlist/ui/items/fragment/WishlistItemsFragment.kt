@@ -19,19 +19,20 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.velvavio.analytics.KotlinProductImpressionHelper
-import com.velvavio.coreui.SpacingItemDecoration
-import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
-import com.velvavio.dependencyinjection.ViewModelFactory
 import com.aldevik.detail.ui.databinding.FragmentItemsWishlistBinding
 import com.aldevik.producttile.domain.model.data.ProductTileObject
 import com.aldevik.wishlist.domain.model.data.api.WishlistApiItem
+import com.aldevik.wishlist.domain.model.ui.WishlistItemsUiState
 import com.aldevik.wishlist.ui.helpers.createAlertDialog
 import com.aldevik.wishlist.ui.helpers.getOverviewSpan
 import com.aldevik.wishlist.ui.items.adapter.WishlistItemClickListener
 import com.aldevik.wishlist.ui.items.adapter.WishlistItemsAdapter
 import com.aldevik.wishlist.ui.items.viewmodel.WishlistEventState
 import com.aldevik.wishlist.ui.items.viewmodel.WishlistItemsViewModel
+import com.velvavio.analytics.KotlinProductImpressionHelper
+import com.velvavio.coreui.SpacingItemDecoration
+import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
+import com.velvavio.dependencyinjection.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -394,5 +395,58 @@ class WishlistItemsFragment : Fragment() {
         if (activityResult.resultCode == Activity.RESULT_OK) {
             viewModel.loadWishlistItems()
         }
+    }
+}
+
+/**
+ * Each handled state sets all three views, so none keeps a value from the previous state. Loading
+ * leaves the recycler visible under the spinner. WishlistError hides all three. Any other state
+ * changes nothing.
+ */
+private fun FragmentItemsWishlistBinding.setupVisibility(state: WishlistItemsUiState) {
+    when (state) {
+        is WishlistItemsUiState.Loading -> {
+            progressBarItemsWishlist.visibility = View.VISIBLE
+            groupEmptyViewItemsWishlist.visibility = View.GONE
+            recyclerWishlist.visibility = View.VISIBLE
+        }
+
+        is WishlistItemsUiState.ShowItems -> {
+            progressBarItemsWishlist.visibility = View.GONE
+            groupEmptyViewItemsWishlist.visibility = View.GONE
+            recyclerWishlist.visibility = View.VISIBLE
+        }
+
+        is WishlistItemsUiState.EmptyItems -> {
+            progressBarItemsWishlist.visibility = View.GONE
+            groupEmptyViewItemsWishlist.visibility = View.VISIBLE
+            recyclerWishlist.visibility = View.GONE
+        }
+
+        is WishlistItemsUiState.WishlistError -> {
+            progressBarItemsWishlist.visibility = View.GONE
+            groupEmptyViewItemsWishlist.visibility = View.GONE
+            recyclerWishlist.visibility = View.GONE
+        }
+
+        else -> {}
+    }
+}
+
+/**
+ * Only ShowItems and EmptyItems touch the adapter; other states keep the list already shown. The
+ * cast throws if the recycler has no adapter or one of another type.
+ */
+private fun FragmentItemsWishlistBinding.submitState(state: WishlistItemsUiState) {
+    when (state) {
+        is WishlistItemsUiState.ShowItems -> {
+            (recyclerWishlist.adapter as WishlistItemsAdapter).setItems(state.itemsModel.productTileList)
+        }
+
+        is WishlistItemsUiState.EmptyItems -> {
+            (recyclerWishlist.adapter as WishlistItemsAdapter).setItems(emptyList())
+        }
+
+        else -> {}
     }
 }
