@@ -11,7 +11,7 @@ import java.util.List;
 import nl.velvavio.campaignvisuals.CampaignVisuals;
 import nl.velvavio.productrepository.BlazeProductApiModel;
 import nl.velvavio.productrepository.BlazeProductAsset;
-import nl.velvavio.productrepository.ProductTileApiModel;
+import com.aldevik.producttile.domain.model.api.ProductTileApiModel;
 import nl.velvavio.utils.DiscountLabelHelper;
 import nl.velvavio.utils.ImageSizes;
 import nl.velvavio.utils.ImageUrlHelper;

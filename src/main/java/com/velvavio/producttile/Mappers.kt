@@ -2,14 +2,15 @@ package com.velvavio.producttile
 
 import com.velvavio.producttile.sticker.ProductTileSticker
 import nl.velvavio.productrepository.BlazeProductAsset
-import nl.velvavio.productrepository.ProductTileApiModel
+import com.aldevik.producttile.domain.model.api.ProductTileApiModel
 import nl.velvavio.utils.ImageSizes
 import nl.velvavio.utils.ImageUrlHelper
 
 /**
  * Null images yield an empty asset list, and null labels or stickers add nothing.
  */
-fun toProductTile(product: ProductTileApiModel): ProductTileObject {
+fun ProductTileApiModel.toProductTile(): ProductTileObject {
+    val product = this
     val blazeAssets = mutableListOf<BlazeProductAsset>()
     product.images?.forEach { image ->
         val blazeAsset = BlazeProductAsset()
@@ -29,7 +30,7 @@ fun toProductTile(product: ProductTileApiModel): ProductTileObject {
         .setSoldOut(product.isSoldOut)
         .setAlternativesLink(product.alternativesLink)
         .setImages(blazeAssets)
-        .setReviewRating(product.rating ?: 0f)
+        .setReviewRating((product.rating ?: 0f).toDouble())
         .setTitle(product.titleWithoutBrand)
         .setImageUrl(ImageUrlHelper.getRatioAssetUrl(product.image, ImageSizes.L))
         .setTailorMadeCurtain(product.isCustomMadeCurtain)

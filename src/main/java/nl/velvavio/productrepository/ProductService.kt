@@ -1,5 +1,6 @@
 package nl.velvavio.productrepository
 
+import com.aldevik.producttile.domain.model.api.ProductTileApiModel
 import io.reactivex.Observable
 
 import nl.velvavio.productrepository.data.model.BlazeProductApiModel
@@ -28,4 +29,19 @@ interface ProductService {
 
         @GET("service/app-size-recommendations/v1/products/{product_number}/assistant-state")
         fun getSizeHelp(@Path("product_number") productNumber: String): Observable<ProductSizeTool>
+
+        /**
+         * Several numbers in one path segment separated by ";"; a null overviewType leaves the
+         * query parameter out.
+         */
+        @GET("service/app-product-service/producttiles/{product_numbers}")
+        fun productTiles(@Path("product_numbers") productNumbers: String,
+                         @Query("overviewType") overviewType: String? = null): Observable<List<ProductTileApiModel>>
+
+        /**
+         * Suspend form of productTiles; failures are thrown to the caller.
+         */
+        @GET("service/app-product-service/producttiles/{product_number}")
+        suspend fun getProductTiles(@Path("product_number") productNumber: String,
+                                    @Query("overviewType") overviewType: String? = null): List<ProductTileApiModel>
 }

@@ -1,6 +1,7 @@
 package nl.velvavio.productrepository
 
 import android.text.TextUtils
+import com.aldevik.producttile.domain.model.api.ProductTileApiModel
 import io.reactivex.Observable
 import nl.velvavio.utils.ObservableExpiringCache
 import nl.velvavio.utils.ObservableHelper

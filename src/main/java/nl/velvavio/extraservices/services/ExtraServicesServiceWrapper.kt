@@ -9,7 +9,7 @@ import nl.velvavio.extraservices.dao.VasResult
  * One shared instance for the injector's scope.
  */
 @Singleton
-internal class ExtraServicesServiceWrapper @Inject internal constructor(val service: ExtraServicesService) :
+class ExtraServicesServiceWrapper @Inject internal constructor(val service: ExtraServicesService) :
     ExtraServicesService {
 
     /**

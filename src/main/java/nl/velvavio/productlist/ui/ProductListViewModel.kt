@@ -26,7 +26,7 @@ import nl.velvavio.productlist.domain.usecase.LoadProductListUseCase
 import nl.velvavio.productlist.ui.model.EventState
 import nl.velvavio.productlist.ui.model.ProductListUiState
 
-internal class ProductListViewModel @Inject constructor(
+class ProductListViewModel @Inject constructor(
     private val loadProductListUseCase: LoadProductListUseCase,
     private val addToCartUseCase: AddToCartUseCase,
     private val analyticsManager: AnalyticsManager,

@@ -10,11 +10,11 @@ import dagger.multibindings.IntoMap
 
 import nl.velvavio.wishlist.data.repo.WishlistRepositoryImpl
 import nl.velvavio.wishlist.domain.repo.WishlistRepository
-import nl.velvavio.wishlist.ui.fragment.WishlistTabbedViewModel
-import nl.velvavio.wishlist.ui.fragment.WishlistViewModel
+import com.aldevik.wishlist.ui.fragment.WishlistTabbedViewModel
+import com.aldevik.wishlist.ui.fragment.WishlistViewModel
 import nl.velvavio.wishlist.ui.items.viewmodel.WishlistItemsViewModel
 import nl.velvavio.wishlist.ui.sublist.viewmodel.WishlistSublistViewModel
-import nl.velvavio.wishlist.ui.sublist.viewmodel.WishlistSublistsViewModel
+import com.aldevik.wishlist.ui.sublist.viewmodel.WishlistSublistsViewModel
 
 /**
  * Adds each wishlist view model to the multibound ViewModel map under its own class key. Also

@@ -178,7 +178,7 @@ class SubListDialogFragment(
     }
 
     private fun observeViewState() {
-        viewModel.getUiState().observe(viewLifecycleOwner) { state ->
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is AddSublistUiState.Error -> {
                     Log.d("Error", state.errorMessage)

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class ProductTileUiMapperImpl @Inject constructor() : ProductTileUiMapper {
+class ProductTileUiMapperImpl @Inject constructor() : ProductTileUiMapper {
 
     override fun domainToUi(list: List<ProductTileObject>): List<ProductTileObject> {
         // In a list with mixed formats, multiple square tiles are shown as portrait

@@ -14,5 +14,5 @@ class RemoveWishlistItemUseCase @Inject constructor(
      */
     suspend fun execute(
         productNumber: String
-    ): Flow<Result<String>> = wishlistManager.removeProductFlow(productNumber)
+    ): Flow<Result<String?>> = wishlistManager.removeProductFlow(productNumber)
 }

@@ -163,12 +163,12 @@ class WishlistSublistFragment : Fragment() {
                 // The current title is read from the toolbar, so a rename starts from the latest
                 // name. The callback only updates the toolbar text.
                 bottomSheet = SubListDialogFragment.newInstance(
-                    listTitle = sublistName,
+                    sublistName = sublistName,
                     sublistId = arguments?.getString(KEY_SUBLIST_ID),
-                    isAddingList = false,
-                    onSublistAdded = null,
-                    onCancelCreateList = null,
-                    onRenameSublist = { sublistName ->
+                    openSublists = false,
+                    productNumber = null,
+                    sizeCode = null,
+                    onSublistUpdated = { sublistName ->
                         binding.toolbarWishlistSublist.titleToolbarWishlistSublist.text = sublistName
                     },
                 )
@@ -181,8 +181,7 @@ class WishlistSublistFragment : Fragment() {
                 // once.
                 if (adapter.items.size > 0) {
                     context?.let {
-                        createAlertDialog(
-                            it,
+                        it.createAlertDialog(
                             getString(R.string.delete_sublist_dialog_title),
                             getString(R.string.delete_sublist_dialog_message),
                             getString(R.string.delete),
@@ -277,7 +276,7 @@ class WishlistSublistFragment : Fragment() {
     private fun setupLayoutManager(ctx: FragmentActivity) {
         val recyclerWishlist = binding.layoutWishlistSublist.recyclerWishlist
 
-        val gridLayoutManager = GridLayoutManager(ctx, ctx.getOverviewSpan(), GridLayoutManager.VERTICAL, false)
+        val gridLayoutManager = GridLayoutManager(ctx, getOverviewSpan(ctx), GridLayoutManager.VERTICAL, false)
         // Every item takes exactly one column. The column count comes from getOverviewSpan.
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -346,8 +345,8 @@ class WishlistSublistFragment : Fragment() {
 
     private fun setupItemDecoration() {
         val verticalSpacing = SpacingItemDecoration(
-            verticalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.vertical_spacing_grid_item),
-            horizontalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.horizontal_spacing_grid_item),
+            pxVerticalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.vertical_spacing_grid_item),
+            pxHorizontalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.horizontal_spacing_grid_item),
         )
         binding.layoutWishlistSublist.recyclerWishlist.addItemDecoration(verticalSpacing)
     }

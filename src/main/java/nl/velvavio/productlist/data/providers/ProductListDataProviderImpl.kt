@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nl.velvavio.productlist.domain.ProductListDataProvider
 
-internal class ProductListDataProviderImpl @Inject constructor(
+class ProductListDataProviderImpl @Inject constructor(
     internal val wishlistOperator: WishlistOperator,
     internal val productTileServiceHelper: ProductTileServiceHelper,
     private val productTileMapper: ProductTileMapper

@@ -21,15 +21,14 @@ data class ProductBrief(
     var discountLabel: String? = null,
 ) : Serializable, ProductImpressionParser {
     /**
-     * Maps number to name and scratchPrice to originalPrice, widens rating to Double, and fixes
-     * quantity at 1 because each brief is one product.
+     * Widens rating to Double and fixes the quantity at 1 because each brief is one product.
      */
     override fun getProductImpression() = ProductImpression(
-        name = this.number,
-        productName = this.name,
+        productNumber = this.number,
+        name = this.name,
         price = this.price,
-        originalPrice = this.scratchPrice,
+        scratchPrice = this.scratchPrice,
         rating = this.rating.toDouble(),
-        quantity = 1
+        qty = 1
     )
 }

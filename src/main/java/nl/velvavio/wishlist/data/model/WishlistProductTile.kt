@@ -10,5 +10,7 @@ data class WishlistProductTile(var wishlistItem: WishlistItem,
   /**
    * id and hash are fixed at construction; reassigning wishlistItem changes neither.
    */
-  override val hash = hashCode().toString()
+  private val fixedHash = hashCode().toString()
+
+  override fun hash() = fixedHash
 }

@@ -3,6 +3,6 @@ package nl.velvavio.wishlist.data.model
 /**
  * Holds the fetched wishlist items. Defaults to an empty list when none are given.
  */
-internal data class WishlistResult(
+data class WishlistResult(
     var items: List<WishlistItem> = emptyList()
 )

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.rx2.asFlow
 import nl.velvavio.minimalbasket.MinimalBasketItemData
 import nl.velvavio.minimalbasket.MinimalBasketRepository
-import nl.velvavio.productrepository.ProductTileApiModel
+import com.aldevik.producttile.domain.model.api.ProductTileApiModel
 import nl.velvavio.productrepository.ProductTileServiceHelper
 import nl.velvavio.wishlist.WishlistManager
 import nl.velvavio.wishlist.data.WishlistService

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import nl.velvavio.wishlist.data.model.WishlistItem
 import nl.velvavio.wishlist.data.model.WishlistProductTile
 
-internal interface WishlistRepository {
+interface WishlistRepository {
 
     /**
      * Each emission wraps either the product tiles or a failure.

@@ -10,7 +10,7 @@ import nl.velvavio.wishlist.ui.items.model.WishlistError
 import nl.velvavio.wishlist.ui.items.model.WishlistItemsUiState
 import nl.velvavio.wishlistsublist.domain.repo.WishlistSublistsRepository
 
-internal class DeleteSublistUseCase @Inject constructor(
+class DeleteSublistUseCase @Inject constructor(
     private val sublistsRepo: WishlistSublistsRepository
 ) {
     /**

@@ -17,7 +17,7 @@ import nl.velvavio.wishlist.ui.items.model.WishlistError
 import nl.velvavio.wishlist.ui.items.model.WishlistItemsUiModel
 import nl.velvavio.wishlist.ui.items.model.WishlistItemsUiState
 
-internal class GetSublistItemsUseCase @Inject constructor(
+class GetSublistItemsUseCase @Inject constructor(
     private val sublistsRepo: WishlistRepository,
     private val prodTileServiceHelper: ProductTileServiceHelper
 ) {
@@ -55,14 +55,14 @@ internal class GetSublistItemsUseCase @Inject constructor(
                         val productTile = apolloProductTile?.toProductTile()
                             ?: ProductTileObject().setProductNumber(item.productNumber)
                         return@map WishlistProductTile(
-                            item = item,
-                            tile = productTile
+                            wishlistItem = item,
+                            productTileObject = productTile
                         )
                     }
 
                     return@withContext ShowItems(
                         WishlistItemsUiModel(
-                            products = productTileList,
+                            productTileList = productTileList,
                         )
                     )
                 }

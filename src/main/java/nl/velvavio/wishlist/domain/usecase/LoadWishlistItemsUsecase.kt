@@ -12,7 +12,7 @@ import nl.velvavio.wishlist.ui.items.model.ShowItems
 import nl.velvavio.wishlist.ui.items.model.WishlistItemsUiModel
 import nl.velvavio.wishlist.ui.items.model.WishlistItemsUiState
 
-internal class LoadWishlistItemsUsecase @Inject constructor(
+class LoadWishlistItemsUsecase @Inject constructor(
     private val repo: WishlistRepository
 ) {
     /**
@@ -28,7 +28,7 @@ internal class LoadWishlistItemsUsecase @Inject constructor(
             } else {
                 ShowItems(
                     WishlistItemsUiModel(
-                        products = productTiles
+                        productTileList = productTiles
                     )
                 )
             }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import com.aldevik.wishlist.ui.fragment.WishlistTabbedFragment
+import com.aldevik.wishlist.ui.fragment.WishlistViewModel
 import com.velvavio.modules.core.mvvm.BaseFragment
 import nl.velvavio.banner.incident.domain.model.IncidentScreenType
 import nl.velvavio.banner.incident.ui.IncidentBannerViewFragment
@@ -27,7 +29,7 @@ class WishlistFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Child fragments are added only once per view model
-        if (!viewModel.isInitalized()) {
+        if (!viewModel.isInitalized) {
             IncidentBannerViewFragment.addIncidentBanner(
                 childFragmentManager,
                 R.id.incident_banner_fragment_wishlist,
@@ -36,7 +38,7 @@ class WishlistFragment : BaseFragment() {
             WishlistTabbedFragment.addFragment(this, R.id.main_fragment_container_wishlist)
             // Set only after both children are added. The child fragment manager restores them on
             // recreation, so adding them again would duplicate them.
-            viewModel.setInitalized(true)
+            viewModel.isInitalized = true
         }
     }
 }

@@ -18,7 +18,7 @@ import nl.velvavio.utils.safelyNavigate
 import nl.velvavio.utils.tryStartActivity
 import nl.velvavio.wishlist.R
 import nl.velvavio.wishlist.databinding.FragmentCustomListsWishlistsBinding
-import nl.velvavio.wishlist.ui.sublist.viewmodel.WishlistSublistsViewModel
+import com.aldevik.wishlist.ui.sublist.viewmodel.WishlistSublistsViewModel
 import nl.velvavio.wishlistsublist.ui.SubListDialogFragment
 import nl.velvavio.wishlistsublist.ui.adapter.WishlistSublistsAdapter
 import nl.velvavio.wishlistsublist.ui.model.NewSublistActionItem
@@ -76,7 +76,7 @@ class WishlistSublistsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.logScreenView(requireActivity())
+        viewModel.logScreenView(this)
         observeViewState()
         binding.recyclerviewSublistsWishlist.let { setupSublistsAdapter(it) }
 

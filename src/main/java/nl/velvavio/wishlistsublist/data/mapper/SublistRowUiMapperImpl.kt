@@ -18,10 +18,10 @@ class SublistRowUiMapperImpl @Inject constructor() : SublistRowUiMapper {
     ): SublistItem =
         SublistItem(
             id = sublistApiModel.id,
-            name = sublistApiModel.name,
+            title = sublistApiModel.name,
             image = sublistApiModel.imageUrl ?: "",
             subtitle = sublistApiModel.subtitle ?: "",
-            isCheckBoxVisible = hasCheckbox,
-            isItemChecked = sublistIds?.contains(sublistApiModel.id) ?: false
+            hasCheckbox = hasCheckbox,
+            isChecked = sublistIds?.contains(sublistApiModel.id) ?: false
         )
 }

@@ -103,9 +103,8 @@ class WishlistSublistsRepositoryImpl @Inject constructor(
     override suspend fun removeItemFromSublist(sublistId: String, productNumber: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             try {
-                // The product number goes into the productId field of the delete request.
                 sublistsService.deleteItemFromSublist(
-                    WishlistDeleteSublistItem(id = sublistId, productId = productNumber)
+                    WishlistDeleteSublistItem(sublistId = sublistId, productNumber = productNumber)
                 )
                 Result.success(Unit)
             } catch (e: HttpException) {

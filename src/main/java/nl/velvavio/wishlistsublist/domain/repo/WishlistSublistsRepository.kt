@@ -8,7 +8,7 @@ import nl.velvavio.wishlistsublist.data.model.WishlistSublistApiModel
  * Each operation returns a Result; callers unwrap it themselves, as AddSublistUseCase does with
  * getOrThrow.
  */
-internal interface WishlistSublistsRepository {
+interface WishlistSublistsRepository {
 
     suspend fun getSublistIdsByProductNumber(productNumber: String): Result<SublistIdsModel>
 

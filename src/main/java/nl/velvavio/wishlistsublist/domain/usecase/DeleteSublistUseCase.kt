@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 import nl.velvavio.wishlistsublist.domain.repo.WishlistSublistsRepository
 
-internal class DeleteSublistUseCase @Inject constructor(
+class DeleteSublistUseCase @Inject constructor(
     private val sublistsRepo: WishlistSublistsRepository
 ) {
 

@@ -21,7 +21,7 @@ data class ProductBrief(
          * rating is widened to Double.
          */
         override fun getProductImpression() = ProductImpression(
-            number = number,
+            productNumber = number,
             position =1,
             price = price,
             scratchPrice = scratchPrice,

@@ -180,8 +180,8 @@ class WishlistItemsFragment : Fragment() {
 
     private fun setupItemDecoration() {
         spacingItemDecoration = SpacingItemDecoration(
-            verticalSpacing = requireActivity().resources.getDimensionPixelSize(com.aldevik.detail.ui.R.dimen.vertical_spacing_grid_item),
-            horizontalSpacing = requireActivity().resources.getDimensionPixelSize(com.aldevik.detail.ui.R.dimen.horizontal_spacing_grid_item)
+            pxVerticalSpacing = requireActivity().resources.getDimensionPixelSize(com.aldevik.detail.ui.R.dimen.vertical_spacing_grid_item),
+            pxHorizontalSpacing = requireActivity().resources.getDimensionPixelSize(com.aldevik.detail.ui.R.dimen.horizontal_spacing_grid_item)
         )
         // The non-null assertion holds because the field was assigned on the line above.
         binding.recyclerWishlist.addItemDecoration(spacingItemDecoration!!)
@@ -189,7 +189,7 @@ class WishlistItemsFragment : Fragment() {
 
     private fun setupAdapter() {
         wishlistAdapter = WishlistItemsAdapter(
-            clickListener = object : WishlistItemClickListener {
+            wishlistItemClickListener = object : WishlistItemClickListener {
                 override var onAddToCartClick: (String) -> Unit =
                     { productNumber ->
                         viewModel.addToCart(productNumber)

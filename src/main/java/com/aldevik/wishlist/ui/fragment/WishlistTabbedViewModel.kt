@@ -1,0 +1,13 @@
+package com.aldevik.wishlist.ui.fragment
+
+import androidx.lifecycle.ViewModel
+
+import javax.inject.Inject
+
+/**
+ * Backs the tabs of the wishlist screen: remembers the selected tab across view recreation.
+ */
+class WishlistTabbedViewModel @Inject constructor() : ViewModel() {
+
+    var selectedTabPosition: Int = WishlistTabbedFragment.TAB_ITEMS
+}
