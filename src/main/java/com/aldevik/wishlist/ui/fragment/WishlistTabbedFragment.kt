@@ -80,15 +80,12 @@ class WishlistTabbedFragment : Fragment() {
 
     private fun showTab(position: Int) {
         when (position) {
-            TAB_LISTS -> WishlistSublistsFragment.replaceFragment(this, R.id.tabbed_fragment_container_wishlist)
+            WishlistTabbedViewModel.TAB_LISTS -> WishlistSublistsFragment.replaceFragment(this, R.id.tabbed_fragment_container_wishlist)
             else -> WishlistItemsFragment.replaceFragment(this, R.id.tabbed_fragment_container_wishlist)
         }
     }
 
     companion object {
-        const val TAB_ITEMS = 0
-        const val TAB_LISTS = 1
-
         @JvmStatic
         fun newInstance() = WishlistTabbedFragment()
 

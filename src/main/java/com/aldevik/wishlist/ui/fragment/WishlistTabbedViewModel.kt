@@ -9,5 +9,10 @@ import javax.inject.Inject
  */
 class WishlistTabbedViewModel @Inject constructor() : ViewModel() {
 
-    var selectedTabPosition: Int = WishlistTabbedFragment.TAB_ITEMS
+    var selectedTabPosition: Int = TAB_ITEMS
+
+    companion object {
+        const val TAB_ITEMS = 0
+        const val TAB_LISTS = 1
+    }
 }
