@@ -21,7 +21,7 @@ class DeliveryCodeRepository @Inject constructor(firebaseUniversalService: Fireb
     // The parsed delivery codes are replayed to every subscriber of the subject
     init {
         // switchMap drops a parse still running when newer data arrives.
-        firebaseUniversalService.deliveryCodes
+        firebaseUniversalService.getDeliveryCodes()
             .compose { observable -> ObservableHelper.applySchedulers(observable) }
             .switchMap { parseData(it) }
             .subscribe(deliveryTimeCodeReplaySubject)

@@ -26,7 +26,7 @@ class ProductTileAdapter(
             context,
             parent,
             markdownParser = markdownParser,
-            listName = listName
+            tagSource = listName
         ).apply {
             favListener = favouriteBtnClickListener
         }
@@ -56,7 +56,7 @@ class ProductTileAdapter(
     fun setFavoriteOnProductItem(productNumber: String, isFavorite: Boolean) {
         items.forEachIndexed { index, item ->
             if (item.productNumber == productNumber) {
-                items[index].favorite = isFavorite
+                items[index].isFavorite = isFavorite
                 notifyItemChanged(index)
             }
         }

@@ -56,7 +56,7 @@ open class ProductsRow(
         this.parentView = itemView
         val markdownParser = markdownParser
         this.viewHolder = object : ProductsRowViewHolder(itemView, this, markdownParser) {
-            override fun getProductTiles(): Observable<List<ProductTileObject>?> {
+            override fun getProductTiles(): Observable<List<ProductTileObject>> {
                 // productNumber is read each time tiles are requested, so a value set after
                 // setView still applies.
                 return this@ProductsRow.presenter.getData(this@ProductsRow.productNumber)

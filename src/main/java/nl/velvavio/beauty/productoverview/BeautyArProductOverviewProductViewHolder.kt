@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.velvavio.producttile.setPriceViews
+import com.velvavio.producttile.ProductTileViewHelper.setPriceViews
 import com.velvavio.producttile.widgets.ScratchPriceTextView
 
 import io.reactivex.Single

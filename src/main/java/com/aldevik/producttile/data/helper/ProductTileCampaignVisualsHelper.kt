@@ -51,7 +51,7 @@ class ProductTileCampaignVisualsHelper {
                 campaignVisual.stickers?.stream()?.findFirst()
                     ?.ifPresent {
                         val productTileSticker = ProductTileSticker()
-                        productTileSticker.setUrl(it.url)
+                        productTileSticker.url = it.url
                         target.setSticker(productTileSticker)
                     }
             }

@@ -63,7 +63,7 @@ class ProductTileMapperImpl @Inject constructor() : ProductTileMapper {
         product.stickers?.takeIf { it.isNotEmpty() }?.let { stickers ->
             val sticker = stickers[0]
             productObject.setSticker(
-                ProductTileSticker().apply { setUrl(sticker.url) }
+                ProductTileSticker().apply { url = sticker.url }
             )
         }
 
@@ -84,7 +84,7 @@ class ProductTileMapperImpl @Inject constructor() : ProductTileMapper {
             .setUsp(product.usp)
             .setSoldOut(product.isSoldOut)
             .setAlternativesLink(product.alternativesLink)
-            .setReviewRating(product.rating)
+            .setReviewRating(product.rating.toDouble())
             .setReviewCount(product.reviewCount)
             .setTitle(product.titleWithoutBrand)
             .setImages(product.images)
@@ -95,7 +95,7 @@ class ProductTileMapperImpl @Inject constructor() : ProductTileMapper {
                         // an empty string.
                         if (it.isNotEmpty()) {
                             ImageUrlHelper.getRatioAssetUrl(
-                                it[0].getAssetName(),
+                                it[0].assetName,
                                 ImageSizes.L
                             )
                         } else {
@@ -116,7 +116,7 @@ class ProductTileMapperImpl @Inject constructor() : ProductTileMapper {
                     // SQUARE is used only when the first image's ratio equals the square ratio. An
                     // empty list gives PORTRAIT, and a null list passes null.
                     if (it.isNotEmpty()
-                        && it[0].imageRation
+                        && it[0].imageRation.toFloat()
                         == ProductTileImageFormat.SQUARE.ratio
                     ) {
                         ProductTileImageFormat.SQUARE
@@ -145,7 +145,7 @@ class ProductTileMapperImpl @Inject constructor() : ProductTileMapper {
                             setSticker(
                                 ProductTileSticker()
                                     .apply {
-                                        setUrl(stickers.first().url)
+                                        url = stickers.first().url
                                     }
                             )
                         }

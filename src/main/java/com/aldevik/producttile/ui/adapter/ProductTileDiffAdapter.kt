@@ -39,7 +39,7 @@ class ProductTileDiffAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductTileViewHolder =
         ProductTileViewHolder.build(parent.context, parent, onProductClickAnalytics, markDownParser, listName).apply {
-            setFavListener(favouriteBtnClickListener)
+            favListener = favouriteBtnClickListener
     }
 
     override fun onBindViewHolder(holder: ProductTileViewHolder, position: Int) {

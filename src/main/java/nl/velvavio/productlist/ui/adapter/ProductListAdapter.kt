@@ -26,9 +26,9 @@ class ProductListAdapter(
      * tile matches, nothing changes.
      */
     fun setFavoriteOnProductItem(productNumber: String, favoriteOn: Boolean) {
-        items.forEachIndexed { i, item ->
+        items?.forEachIndexed { i, item ->
             if (item is ProductListTileUiModel && item.tile.productNumber == productNumber) {
-                item.tile.favorite = favoriteOn
+                item.tile.isFavorite = favoriteOn
                 this.notifyItemChanged(i)
             }
         }

@@ -23,7 +23,7 @@ class ProductListTilesDelegateAdapter(
         // The favourite listener is attached once at creation, not on each bind.
         val productViewHolder = ProductListTileViewHolder.build(
             parent.context, parent, clickListener, markdownParser
-        ).apply { setFavListener(clickListener) }
+        ).apply { favListener = clickListener }
 
         return productViewHolder
     }

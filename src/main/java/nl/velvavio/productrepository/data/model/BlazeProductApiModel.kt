@@ -89,14 +89,14 @@ class BlazeProductApiModel(
             } else stripped
         }
 
-    fun getRating(): Float {
-        if (reviewSummary == null) return 0.0f
-        return reviewSummary.averageRating ?: 0.0f
-    }
+    val rating: Float
+        get() {
+            if (reviewSummary == null) return 0.0f
+            return reviewSummary.averageRating ?: 0.0f
+        }
 
-    fun getReviewCount(): Int {
-        return reviewSummary?.numberOfReviews ?: 0
-    }
+    val reviewCount: Int
+        get() = reviewSummary?.numberOfReviews ?: 0
 
     fun hasVasItems(): Boolean {
         return vasServices?.isNotEmpty() ?: false

@@ -36,6 +36,7 @@ internal fun setupVisibility(binding: FragmentWishlistSublistBinding, state: Wis
             layoutWishlistSublist.groupEmptyViewItemsWishlist.isVisible = false
             layoutWishlistSublist.recyclerWishlist.isVisible = false
         }
+        else -> {}
     }
 }
 
@@ -70,5 +71,6 @@ internal fun submitState(binding: FragmentWishlistSublistBinding, state: Wishlis
                 0
             )
         }
+        else -> {}
     }
 }

@@ -92,7 +92,7 @@ public abstract class ProductsRowViewHolder(
     productImpressionHelper = ProductImpressionHelper()
         .setAdapter(
             ProductTileImpressionWrapper(listName)
-                .setAdapter(adapter) as ProductImpressionAdapter
+                .setAdapter(adapter) as ProductImpressionAdapter<*>
         )
         .setRecyclerView(list)
         .setListname(listName)
@@ -127,13 +127,13 @@ public abstract class ProductsRowViewHolder(
             vClear.visibility = View.GONE
             vTitle.visibility = View.GONE
           }
-          adapter.setItems(tileList ?: emptyList())
+          adapter.items = tileList ?: emptyList()
           adapter.notifyDataSetChanged()
           scrollIndicatorHelper.notifyDataSetChanged()
           // Reports the size of the received list, with null counted as 0.
           listener?.onDone(productTileList?.size ?: 0)
         }, Consumer { error ->
-          adapter.setItems(emptyList())
+          adapter.items = emptyList()
           // On error the row is emptied and hidden, and the listener still receives 0 so callers
           // are never left waiting.
           itemView.visibility = View.GONE

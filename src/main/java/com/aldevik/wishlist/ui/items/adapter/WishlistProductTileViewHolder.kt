@@ -16,8 +16,8 @@ class WishlistProductTileViewHolder(
     wishlistItemClickListener: WishlistItemClickListener,
     markdownParser: MarkdownParser
 ) : ProductTileViewHolder(
-    productTileItemBinding = binding.viewProductTileItemWishlist,
-    rootView = binding.root,
+    binding = binding.viewProductTileItemWishlist,
+    rootItemView = binding.root,
     markdownParser = markdownParser
 ) {
 
@@ -32,7 +32,7 @@ class WishlistProductTileViewHolder(
     fun bind(item: WishlistUiProductTile) {
         // Order matters: the tile must be set first. The wishlist overload returns early while
         // productTileItem is null.
-        setItem(productTile = item.productTile)
+        setItem(item = item.productTile)
         setItem(wishlistItem = item.wishlistItem)
         binding.root.requestLayout()
     }

@@ -38,6 +38,7 @@ internal fun setupVisibility(binding: FragmentItemsWishlistBinding, state: Wishl
             binding.groupEmptyViewItemsWishlist.isVisible = false
             binding.recyclerWishlist.isVisible = false
         }
+        else -> {}
     }
 }
 
@@ -55,5 +56,6 @@ internal fun submitState(binding: FragmentItemsWishlistBinding, state: WishlistI
         is EmptyItems -> {
             (binding.recyclerWishlist.adapter as WishlistItemsAdapter).setItems(listOf())
         }
+        else -> {}
     }
 }
