@@ -40,7 +40,7 @@ class ProductTileServiceHelper @Inject constructor(
 
     fun productTile(productNumber: String): Observable<ProductTileApiModel> =
             productTileCache.cache({ productNumber }, getProductTile(productNumber))
-                    .compose(ObservableHelper::applySchedulers)
+                    .compose { ObservableHelper.applySchedulers(it) }
 
     private fun getProductTile(productNumber: String) =
             blazeProductService.productTiles(productNumber)

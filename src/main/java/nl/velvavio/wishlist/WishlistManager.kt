@@ -74,7 +74,7 @@ class WishlistManager @Inject constructor(
     fun requestWishlist() {
         // The subject is fed by doOnNext. Because the observer's callbacks are empty, a failed
         // fetch leaves the previous cache in place.
-        wishlistServiceHelper.wishlistResult
+        wishlistServiceHelper.getWishlistResult()
             .doOnNext { wishlistResultSubject.onNext(it) }
             .subscribe(object : Observer<WishlistResult> {
                 override fun onSubscribe(d: Disposable) {

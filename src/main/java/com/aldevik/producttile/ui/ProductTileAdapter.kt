@@ -33,7 +33,7 @@ class ProductTileAdapter(
     }
 
     override fun onBindViewHolder(holder: ProductTileViewHolder, position: Int) {
-        holder.item = items[position]
+        holder.setItem(items[position])
     }
 
 

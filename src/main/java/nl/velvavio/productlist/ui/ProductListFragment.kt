@@ -72,7 +72,7 @@ class ProductListFragment : Fragment() {
         addToCartCallback = { viewModel.addToCart(it) },
         requestToAddToWishlistCallback = notifyUserToLogin@{
             // Guests get no snackbar; the message is shown only to logged-in users.
-            if (!viewModel.isUserLoggedIn()) {
+            if (!viewModel.isUserLoggedIn) {
                 return@notifyUserToLogin
             }
 

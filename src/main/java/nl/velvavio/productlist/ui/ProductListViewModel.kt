@@ -56,7 +56,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     val isUserLoggedIn: Boolean
-        get() = authenticationResultHelper.isLoggedIn
+        get() = authenticationResultHelper.isLoggedIn()
 
     fun initialLoadUiModel(uri: Uri) {
         // Loading is set synchronously before the async load starts, so the UI never shows stale

@@ -136,6 +136,7 @@ class WishlistSublistsFragment : Fragment() {
                             }
                         }
                     }
+                    else -> {}
                 }
                 // This runs after every state, including Loading, which has no content branch
                 // above.

@@ -25,7 +25,7 @@ class ProductListDataProviderImpl @Inject constructor(
                 "overview"
             ).single(emptyArray()).blockingGet()
             favoritesArray = wishlistOperator
-                .favouriteProdNumbersObservable
+                .getFavouriteProdNumbersObservable()
                 .single(emptyList())
                 .blockingGet()
         }
@@ -33,7 +33,7 @@ class ProductListDataProviderImpl @Inject constructor(
         // Null tiles are dropped, so the result can be shorter than productNumbers.
         return productDataArray.mapNotNull { model ->
             model?.let {
-                productTileMapper.apiToDomain(it).setFavorite(favoritesArray.contains(it.productNumber))
+                productTileMapper.apiToDomain(it)?.setFavorite(favoritesArray.contains(it.productNumber))
             }
         }
     }

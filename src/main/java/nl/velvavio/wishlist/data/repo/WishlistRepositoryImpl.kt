@@ -42,7 +42,7 @@ class WishlistRepositoryImpl @Inject constructor(
     override fun getWishlistItems(): Flow<Result<List<WishlistProductTile>>> {
         // combine reruns this whole block whenever the wishlist or the basket emits, so a basket
         // change refetches tiles and subscriptions too.
-        return wishlistManager.getWishlistCached().asFlow()
+        return wishlistManager.wishlistCached.asFlow()
             .combine(minBasketRepo.basketItemsFlow) { wishlist, minBasket ->
                 if (wishlist.isNullOrEmpty()) {
                     return@combine Result.failure<List<WishlistProductTile>>(IllegalStateException("empty wishlist"))

@@ -108,6 +108,7 @@ class WishlistItemsViewModel @Inject constructor(
                 _uiStateFlow.value =
                     WishlistItemsUiState.ShowItems(WishlistItemsUiModel(filterItemsList))
             }
+            else -> {}
         }
         viewModelScope.launch {
             // Each emitted result is handled on its own, so every success emission logs one
