@@ -26,14 +26,14 @@ class ProductTileAdapter(
             context,
             parent,
             markdownParser = markdownParser,
-            listName = listName
+            tagSource = listName
         ).apply {
             favListener = favouriteBtnClickListener
         }
     }
 
     override fun onBindViewHolder(holder: ProductTileViewHolder, position: Int) {
-        holder.item = items[position]
+        holder.setItem(items[position])
     }
 
 
@@ -56,7 +56,7 @@ class ProductTileAdapter(
     fun setFavoriteOnProductItem(productNumber: String, isFavorite: Boolean) {
         items.forEachIndexed { index, item ->
             if (item.productNumber == productNumber) {
-                items[index].favorite = isFavorite
+                items[index].isFavorite = isFavorite
                 notifyItemChanged(index)
             }
         }

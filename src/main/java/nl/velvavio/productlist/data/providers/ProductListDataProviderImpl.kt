@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nl.velvavio.productlist.domain.ProductListDataProvider
 
-internal class ProductListDataProviderImpl @Inject constructor(
+class ProductListDataProviderImpl @Inject constructor(
     internal val wishlistOperator: WishlistOperator,
     internal val productTileServiceHelper: ProductTileServiceHelper,
     private val productTileMapper: ProductTileMapper
@@ -25,7 +25,7 @@ internal class ProductListDataProviderImpl @Inject constructor(
                 "overview"
             ).single(emptyArray()).blockingGet()
             favoritesArray = wishlistOperator
-                .favouriteProdNumbersObservable
+                .getFavouriteProdNumbersObservable()
                 .single(emptyList())
                 .blockingGet()
         }
@@ -33,7 +33,7 @@ internal class ProductListDataProviderImpl @Inject constructor(
         // Null tiles are dropped, so the result can be shorter than productNumbers.
         return productDataArray.mapNotNull { model ->
             model?.let {
-                productTileMapper.apiToDomain(it).setFavorite(favoritesArray.contains(it.productNumber))
+                productTileMapper.apiToDomain(it)?.setFavorite(favoritesArray.contains(it.productNumber))
             }
         }
     }
