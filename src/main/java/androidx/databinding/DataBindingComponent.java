@@ -6,4 +6,31 @@ package androidx.databinding;
  * interface, each with a default (null), so that a component supplies only the adapters its own layouts use.
  */
 public interface DataBindingComponent {
+    default com.velvavio.dynamiccontent.binding.ButtonRowBinding getButtonRowBinding() {
+        return null;
+    }
+
+    default com.velvavio.dynamiccontent.binding.base.ElementClickListenerBinding getElementClickListenerBinding() {
+        return null;
+    }
+
+    default com.velvavio.dynamiccontent.binding.base.ImageViewBinding getImageViewBinding() {
+        return null;
+    }
+
+    default com.velvavio.dynamiccontent.binding.base.MultiImageLoadBinding getMultiImageLoadBinding() {
+        return null;
+    }
+
+    default com.velvavio.dynamiccontent.binding.UserInputBinding getUserInputBinding() {
+        return null;
+    }
+
+    default nl.velvavio.banner.binding.SvgSrcBinding getSvgSrcBinding() {
+        return null;
+    }
+
+    default nl.velvavio.banner.binding.ColorBinding getColorBinding() {
+        return null;
+    }
 }

@@ -221,7 +221,7 @@ class DynamicContentAdapter(
         if (elementClick.elementType === ElementType.COOKIE_MESSAGE) {
             // Any cookie-element link other than the cookie description dismisses the cookie message
             val link = elementClick.link
-            if (link != null && !link.contains(CookieElementConstants.getCookieDescription())) {
+            if (link != null && !link.contains(CookieElementConstants.cookieDescription)) {
                 // Same rule as for the last-viewed row: a COOKIE_MESSAGE element must be in items
                 // when a dismissing link is clicked.
                 val position = items.indexOfFirst { it.type == ElementType.COOKIE_MESSAGE }
@@ -258,7 +258,7 @@ class DynamicContentAdapter(
     override fun getPromotionImpressionItem(position: Int): PromotionImpression? {
         // Returns null for a position outside items as well as for an element without a promotion
         // impression.
-        return items.getOrNull(position)?.promotionImpression
+        return items.getOrNull(position)?.getPromotionImpression()
     }
 
     /**

@@ -167,20 +167,20 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
         binding.listDynamicContent.setupPlayerManager(layoutManager)
 
         adapter = DynamicContentAdapter(
-            onActionBtnClick = viewModel.clickListener,
-            onLastViewedActionClick = { viewModel.onClearLastViewedClick() },
-            onHomeBackBtnClick = {
+            listener = viewModel.clickListener,
+            onClearLastViewedClick = { viewModel.onClearLastViewedClick() },
+            backClickListener = {
                 findNavController().navigateUp()
             },
             onProductClick = viewModel.onProductClick,
             onHeroProductClick = viewModel.onHeroProductClick,
-            onProductImpressionFunc = viewModel.productImpressionFunc,
-            onSubmitUserInput = viewModel.getOnUserInputSubmitClick(exceptionHandler),
-            onFavouriteBtnClick = this,
+            productImpressionFunc = viewModel.productImpressionFunc,
+            onUserInputSubmitClick = viewModel.getOnUserInputSubmitClick(exceptionHandler),
+            favouriteBtnClickListener = this,
             htmlMarkdownParser = viewModel.htmlMarkdownParser,
             strongEmphasisParser = viewModel.strongEmphasisParser,
-            cachedDataSourceFactory = viewModel.cachedDataSourceFactory,
-            isHomepage = isHomePage,
+            cacheDataSourceFactory = viewModel.cachedDataSourceFactory,
+            isHome = isHomePage,
         )
 
         binding.listDynamicContent.adapter = adapter

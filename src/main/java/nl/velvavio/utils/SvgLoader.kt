@@ -65,8 +65,8 @@ class SvgLoader {
         val connection = FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as HttpsURLConnection
         val inputStream = connection.inputStream
         val svg = SVG.getFromInputStream(inputStream)
-        svg.documentWidth = width
-        svg.documentHeight = height
+        svg.setDocumentWidth(width)
+        svg.setDocumentHeight(height)
         val renderOptions = RenderOptions.create()
         // Custom CSS is applied only when one was set.
         customCss?.run {

@@ -21,5 +21,6 @@ fun setProductDetailsModel(view: TextView, model : ProductElementDetailsUiModel?
         )
         is ColorCountTextModel -> view.text = view.context.resources.getString(R.string.number_of_colors, model.textArg as Int)
         is DeliveryTimeTextModel -> view.text = model.textArg as String
+        null -> Unit
     }
 }

@@ -12,6 +12,6 @@ interface DynamicContentDataProvider {
     suspend fun getProductData(
         productNumbers: List<String>,
         useCachedData: Boolean = false
-    ): List<ProductTileObject>?
+    ): List<ProductTileObject>
     fun removeLastViewed()
 }

@@ -54,8 +54,8 @@ class DynamicContentRepository @Inject constructor(
     suspend fun getContentPage(
         slug: String,
         useCachedData: Boolean = false
-    ): Pair<List<DynamicContentElement>, DynamicContentTaggingApiModel> = withContext(dispatcher) {
-        val customerName = dataProvider.getCustomerName()
+    ): Pair<List<DynamicContentElement>, DynamicContentTaggingApiModel?> = withContext(dispatcher) {
+        val customerName = dataProvider.getCustomerName().orEmpty()
 
         // The cache is used only when asked for and an entry exists; otherwise the network is
         // queried.
@@ -123,7 +123,7 @@ class DynamicContentRepository @Inject constructor(
         contentPage: ContentPageApiModel,
         customerName: String,
         useCachedData: Boolean
-    ): Pair<MutableList<DynamicContentElement>, DynamicContentTaggingApiModel> {
+    ): Pair<MutableList<DynamicContentElement>, DynamicContentTaggingApiModel?> {
         checkCompactContentTeasers(contentPage.elements)
 
         val elements = mapper.mapContentResultDaoToUIModels(

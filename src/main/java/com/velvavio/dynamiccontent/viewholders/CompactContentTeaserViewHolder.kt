@@ -53,10 +53,10 @@ class CompactContentTeaserViewHolder(
         val safeItem = item ?: return
         listener?.invoke(
             ElementClick(
-                type = ElementType.COMPACT_CONTENT_TEASER,
-                uri = uri,
+                elementType = ElementType.COMPACT_CONTENT_TEASER,
+                link = uri,
                 title = safeItem.title,
-                promotionTaggingParameters = safeItem.promotionTaggingParameters
+                params = safeItem.promotionTaggingParameters
             )
         )
     }

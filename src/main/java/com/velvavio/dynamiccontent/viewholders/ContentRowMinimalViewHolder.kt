@@ -26,7 +26,7 @@ class ContentRowMinimalViewHolder(
     private val listener: ElementClickListener?,
     private var onProductClick: ((ProductImpression) -> Unit)?,
     private val onFavouriteClickListener: FavouriteBtnClickListener?,
-    productImpressionFunc: ((Int?, Int?, Array<ProductImpression>?) -> Unit)?,
+    productImpressionFunc: ((Int, Int, Array<ProductImpression>) -> Unit)?,
 ) : RecyclerView.ViewHolder(binding.root),
     ProductItemClickListener,
     FavouriteBtnClickListener,
@@ -87,10 +87,10 @@ class ContentRowMinimalViewHolder(
         val safeItem = item ?: return
         listener?.invoke(
             ElementClick(
-                type = ElementType.CONTENT_ROW_MINIMAL,
-                uri = uri,
+                elementType = ElementType.CONTENT_ROW_MINIMAL,
+                link = uri,
                 title = safeItem.title,
-                promotionTaggingParameters = safeItem.promotionTaggingParameters
+                params = safeItem.promotionTaggingParameters
             )
         )
     }
@@ -105,7 +105,7 @@ class ContentRowMinimalViewHolder(
             listener: ElementClickListener?,
             onProductClick: ((ProductImpression) -> Unit)?,
             onFavouriteClickListener: FavouriteBtnClickListener?,
-            productImpressionFunc: ((Int?, Int?, Array<ProductImpression>?) -> Unit)?,
+            productImpressionFunc: ((Int, Int, Array<ProductImpression>) -> Unit)?,
         ): ContentRowMinimalViewHolder {
             // attachToParent is false because RecyclerView adds the item view itself.
             val binding = ViewDynamicContentContentRowMinimalElementBinding.inflate(

@@ -28,7 +28,7 @@ class ContentRowViewHolder(
     private val listener: ElementClickListener?,
     private var onProductClick: ((ProductImpression) -> Unit)?,
     private val onFavouriteClickListener: FavouriteBtnClickListener?,
-    productImpressionFunc: ((Int?, Int?, Array<ProductImpression>?) -> Unit)?,
+    productImpressionFunc: ((Int, Int, Array<ProductImpression>) -> Unit)?,
 ) : RecyclerView.ViewHolder(binding.root),
     ProductItemClickListener,
     FavouriteBtnClickListener,
@@ -104,10 +104,10 @@ class ContentRowViewHolder(
         val safeItem = item ?: return
         listener?.invoke(
             ElementClick(
-                type = ElementType.CONTENT_ROW,
-                uri = uri,
+                elementType = ElementType.CONTENT_ROW,
+                link = uri,
                 title = safeItem.title,
-                promotionTaggingParameters = safeItem.promotionTaggingParameters
+                params = safeItem.promotionTaggingParameters
             )
         )
     }
@@ -122,7 +122,7 @@ class ContentRowViewHolder(
             listener: ElementClickListener?,
             onProductClick: ((ProductImpression) -> Unit)?,
             onFavouriteClickListener: FavouriteBtnClickListener?,
-            productImpressionFunc: ((Int?, Int?, Array<ProductImpression>?) -> Unit)?,
+            productImpressionFunc: ((Int, Int, Array<ProductImpression>) -> Unit)?,
         ): ContentRowViewHolder {
             // attachToParent is false because RecyclerView adds the item view itself. parent only
             // supplies layout params.

@@ -58,10 +58,10 @@ internal class ContentTeaserViewHolder(
             item?.let {
                 listener?.invoke(
                     ElementClick(
-                        type = ElementType.CONTENT_TEASER,
-                        clickedUrl = link,
-                        name = it.title,
-                        promotionTaggingParameters = it.promotionTaggingParameters
+                        elementType = ElementType.CONTENT_TEASER,
+                        link = link,
+                        title = it.title,
+                        params = it.promotionTaggingParameters
                     )
                 )
             }

@@ -125,10 +125,10 @@ val productImpressionFunc: ((Int, Int, Array<ProductImpression>) -> Unit)?
     if (uri != null && item != null) {
       listener?.invoke(
           ElementClick(
-              type = ElementType.HERO_CONTENT_BLOCK,
-              url = uri,
+              elementType = ElementType.HERO_CONTENT_BLOCK,
+              link = uri,
               title = item!!.title,
-              promotionTaggingParams = item!!.promotionTaggingParameters
+              params = item!!.promotionTaggingParameters
           )
       )
     }

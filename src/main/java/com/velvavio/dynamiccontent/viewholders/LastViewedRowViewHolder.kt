@@ -125,8 +125,8 @@ class LastViewedRowViewHolder(
     if (uri != null && item != null) {
       listener?.invoke(
           ElementClick(
-              type = ElementType.LAST_VIEWED,
-              url = uri,
+              elementType = ElementType.LAST_VIEWED,
+              link = uri,
               title = item!!.title,
           )
       )

@@ -41,7 +41,7 @@ internal class SearchBarViewHolder(val binding: ViewSearchBarBinding) :
                 listener?.invoke(
                     ElementClick(
                         ElementType.SEARCH_BAR,
-                        deeplink = "velvavio://search"
+                        link = "velvavio://search"
                     )
                 )
             }

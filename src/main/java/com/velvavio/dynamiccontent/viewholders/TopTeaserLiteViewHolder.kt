@@ -54,8 +54,8 @@ internal class TopTeaserLiteViewHolder(
         if (uri != null && item != null) {
             listener?.invoke(
                 ElementClick(
-                    ElementType.TOP_TEASER_LITE, deeplink = uri, null,
-                    taggingParameters = item?.promotionTaggingParameters
+                    ElementType.TOP_TEASER_LITE, link = uri, null,
+                    params = item?.promotionTaggingParameters
                 )
             )
         }

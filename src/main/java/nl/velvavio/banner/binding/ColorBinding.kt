@@ -6,6 +6,18 @@ import androidx.databinding.BindingAdapter
 import com.velvavio.coreui.R
 
 /**
+ * Instance form of the colour adapters below, so a DataBindingComponent can supply the banner's own
+ * colours.
+ */
+interface ColorBinding {
+    @BindingAdapter("tintColorType")
+    fun setTintColor(view: ImageView, colorType: String?)
+
+    @BindingAdapter("textColorType")
+    fun setTextColor(view: TextView, colorType: String?)
+}
+
+/**
  * Uses a ColorStateList, so state-dependent colours survive as the tint.
  */
 @BindingAdapter("tintColorType")

@@ -11,6 +11,14 @@ import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import nl.velvavio.utils.SvgLoader
 
+/**
+ * Instance form of setSvgSrc, so a DataBindingComponent can supply it.
+ */
+interface SvgSrcBinding {
+    @BindingAdapter("svgSrc")
+    fun setSvgSrc(view: ImageView, logoUrl: String?)
+}
+
 @BindingAdapter("svgSrc")
 fun setSvgSrc(view: ImageView, logoUrl: String?) {
     // Null or blank hides the view, and no load is started.

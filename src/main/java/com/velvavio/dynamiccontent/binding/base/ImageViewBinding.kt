@@ -10,5 +10,5 @@ interface ImageViewBinding {
      * Instance adapter, so data binding reaches it through a DataBindingComponent.
      */
     @BindingAdapter("loadImage")
-    fun loadImage(imageView: ImageView, imageUrl: String)
+    fun loadImage(imageView: ImageView, imageUrl: String?)
 }

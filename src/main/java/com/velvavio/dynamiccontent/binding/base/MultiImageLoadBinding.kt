@@ -12,5 +12,5 @@ interface MultiImageLoadBinding {
      * Non-static, so the supplying component decides how the images load.
      */
     @BindingAdapter("loadImages")
-    fun loadImages(imageView: ImageView, imageUrls: List<String>)
+    fun loadImages(imageView: ImageView, imageUrls: List<String>?)
 }

@@ -1,7 +1,7 @@
 package com.velvavio.dynamiccontent.category.models
 
 // Category dao model class
-internal data class CategoryDao(
+data class CategoryDao(
     val image: String?,
     val title: String?,
     val link: String?,

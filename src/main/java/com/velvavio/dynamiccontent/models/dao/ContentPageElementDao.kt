@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import com.velvavio.dynamiccontent.models.ElementType
 
-internal class ContentPageElementDao {
+class ContentPageElementDao {
     /**
      * Throws UninitializedPropertyAccessException if read before it has been set.
      */

@@ -5,5 +5,5 @@ package com.velvavio.dynamiccontent.viewholders.listeners
  */
 interface HeroItemClickListener {
 
-    fun onItemClick(link: String)
+    fun onItemClick(link: String?)
 }

@@ -17,9 +17,9 @@ class ContentBannerUiMapperImpl: ContentBannerUiMapper {
         if (contentBanner == null) {
             return ContentBannerUiModel(
                 isVisible = false,
-                displayName = "",
-                marqueeText = "",
-                textColor = "",
+                name = "",
+                descriptionText = "",
+                foregroundColor = "",
                 backgroundColor = "")
         } else {
             // Case-sensitive match, and a null priority gives false instead of throwing. The timer
@@ -44,16 +44,16 @@ class ContentBannerUiMapperImpl: ContentBannerUiMapper {
             return ContentBannerUiModel(
                 id = contentBanner.id,
                 isVisible = isVisible,
-                displayName = contentBanner.name ?: "",
-                imageUrl = contentBanner.logo,
-                url = contentBanner.link,
-                withCountDownTimer = withCountDownTimer,
-                withMarqueeText = withMarqueeText,
-                marqueeText = contentBanner.text ?: "",
-                isUspDelivery = isUspDelivery,
-                countdownTimerDuration = countdownTimerDuration,
+                name = contentBanner.name ?: "",
+                logo = contentBanner.logo,
+                link = contentBanner.link,
+                timerVisible = withCountDownTimer,
+                descriptionVisible = withMarqueeText,
+                descriptionText = contentBanner.text ?: "",
+                isUspBanner = isUspDelivery,
+                timerEndMillis = countdownTimerDuration,
                 backgroundColor = contentBanner.backgroundColor ?: "",
-                textColor = contentBanner.textColor ?: "black"
+                foregroundColor = contentBanner.textColor ?: "black"
             )
         }
     }

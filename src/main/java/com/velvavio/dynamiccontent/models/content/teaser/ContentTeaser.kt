@@ -25,6 +25,6 @@ class ContentTeaser : DynamicContentElement(ElementType.CONTENT_TEASER) {
      * A new instance is built on each read, so it follows the current promotionTagging. The other
      * six arguments are always null.
      */
-    override val promotionImpression: PromotionImpression
-        get() = PromotionImpression(null, null, null, null, null, null, promotionTagging)
+    override fun getPromotionImpression(): PromotionImpression =
+        PromotionImpression(null, null, null, null, null, null, promotionTagging)
 }

@@ -4,7 +4,7 @@ package nl.velvavio.banner.content.data.model
  * Every field has a default, so an empty model is valid; textColor then becomes "black" and
  * timerEnabled false.
  */
-internal data class ContentBannerDataModel(
+data class ContentBannerDataModel(
     val id: String? = null,
     val name: String? = null,
     val start: String? = null,

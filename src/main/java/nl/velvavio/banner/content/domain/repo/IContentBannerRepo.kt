@@ -4,7 +4,7 @@ import nl.velvavio.banner.content.domain.model.ContentBanner
 
 interface IContentBannerRepo {
     /**
-     * The result is non-null, so the use case always hands a banner to the mapper.
+     * Null when no banner could be fetched; the mapper then makes an invisible model.
      */
-    suspend fun getBannerData() : ContentBanner
+    suspend fun getBannerData() : ContentBanner?
 }

@@ -5,6 +5,6 @@ interface IncidentCacheManager {
     /**
      * Takes the raw message text from a messaging topic update.
      */
-    suspend fun onMessagingTopicUpdate(topicMessage: String)
+    suspend fun onMessagingTopicUpdate(topicMessage: String?)
 
 }

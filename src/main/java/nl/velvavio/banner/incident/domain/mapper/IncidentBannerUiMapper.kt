@@ -8,9 +8,10 @@ import nl.velvavio.banner.incident.ui.model.IncidentBannerUiState
 interface IncidentBannerUiMapper {
 
     /**
-     * Accepts Any and returns a UI state, unlike the typed overload returning a model.
+     * Takes the repository's result and returns a UI state, unlike the typed overload returning a
+     * model.
      */
-    fun domainToUi(banner: Any, screenType: IncidentScreenType): IncidentBannerUiState
+    fun domainToUi(banner: Result<IncidentBanner>, screenType: IncidentScreenType): IncidentBannerUiState
 
     fun domainToUi(banner: IncidentBanner, screenType: IncidentScreenType): IncidentBannerUiModel
 
