@@ -3,6 +3,6 @@ package com.velvavio.dynamiccontent.models.dao
 /**
  * Nullable, so a missing flag stays null instead of becoming false.
  */
-internal class ContentMetaData(
+class ContentMetaData(
         val isPersonalised: Boolean?
 )

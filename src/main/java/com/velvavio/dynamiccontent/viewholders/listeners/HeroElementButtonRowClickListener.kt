@@ -5,5 +5,5 @@ package com.velvavio.dynamiccontent.viewholders.listeners
  */
 interface HeroElementButtonRowClickListener {
 
-    fun onButtonClick(link: String)
+    fun onButtonClick(link: String?)
 }
