@@ -25,23 +25,24 @@ class PageIndicator @JvmOverloads constructor(
 
     init {
         // The layout preview keeps the default five dots for measuring; drawing is skipped there.
-        if (isInEditMode) return
-        // Outside edit mode no dots are shown until setTotalItemCount is called.
-        totalItems = 0
-        indicatorActive = ResourcesCompat.getDrawable(
-            context.resources,
-            R.drawable.page_indicator_active,
-            context.theme
-        )
-        indicatorInactive = ResourcesCompat.getDrawable(
-            context.resources,
-            R.drawable.page_indicator_inactive,
-            context.theme
-        )
+        if (!isInEditMode) {
+            // Outside edit mode no dots are shown until setTotalItemCount is called.
+            totalItems = 0
+            indicatorActive = ResourcesCompat.getDrawable(
+                context.resources,
+                R.drawable.page_indicator_active,
+                context.theme
+            )
+            indicatorInactive = ResourcesCompat.getDrawable(
+                context.resources,
+                R.drawable.page_indicator_inactive,
+                context.theme
+            )
 
-        space = context.resources.getDimension(R.dimen.page_indicator_space)
-        // Each dot is a square sized by the taller of the two drawables.
-        size = max(indicatorActive?.intrinsicHeight ?: 0, indicatorInactive?.intrinsicHeight ?: 0).toFloat()
+            space = context.resources.getDimension(R.dimen.page_indicator_space)
+            // Each dot is a square sized by the taller of the two drawables.
+            size = max(indicatorActive?.intrinsicHeight ?: 0, indicatorInactive?.intrinsicHeight ?: 0).toFloat()
+        }
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -40,7 +40,7 @@ class HtmlMarkdownParser @Inject constructor(
                     )
                 )
             )
-            .usePlugin(LinkHandlerPlugin(NavControllerProvider.navController))
+            .usePlugin(LinkHandlerPlugin(NavControllerProvider.getNavController()))
             .usePlugin(GlideImagesPlugin.create(context))
             .usePlugin(LinkifyPlugin.create(Linkify.EMAIL_ADDRESSES or Linkify.WEB_URLS))
             .build()
