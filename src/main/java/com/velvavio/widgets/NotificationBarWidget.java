@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.squareup.picasso.Picasso;
 import com.velvavio.databinding.NotificationbarBinding;
 import com.velvavio.functional.messaging.Message;
 import com.velvavio.functional.messaging.MessageManager;
 
-import javax.inject.Inject;
 
-import nl.velvavio.utils.ImageLoader;
+import javax.inject.Inject;
 
 /**
  * In-app notifications: every new message the MessageManager hands over is shown, after the
@@ -49,7 +49,7 @@ public class NotificationBarWidget {
         NotificationbarBinding binding = NotificationbarBinding.inflate(activity.getLayoutInflater(), content, true);
         binding.description.setText(message.getMessage());
         if (message.hasImage()) {
-            ImageLoader.loadFromUrl(message.getImage(), binding.icon);
+            Picasso.get().load(message.getImage()).into(binding.icon);
         } else {
             binding.icon.setVisibility(View.GONE);
         }
