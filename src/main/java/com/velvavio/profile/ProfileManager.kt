@@ -58,7 +58,7 @@ class ProfileManager @Inject constructor(
                     it.var1,
                     it.var3,
                     it.var4
-                ).toObservable()
+                ).toObservable<Any>()
             }
             .subscribe(
                 object : Observer<Any> {
@@ -103,7 +103,7 @@ class ProfileManager @Inject constructor(
             servicePushEnabled,
             marketingPushEnabled,
             version!!,
-            FirebaseHelper.getProjectId() ?: "",
+            FirebaseHelper.projectId ?: "",
         )
     )
 }

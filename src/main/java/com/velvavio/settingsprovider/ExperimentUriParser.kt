@@ -11,7 +11,7 @@ class ExperimentUriParser @Inject constructor(private val handlers: Set<@JvmSupp
         return Uri.parse(uriString).let {
             // Uses the first handler in the set that claims the authority. With no match, or a
             // null result, the parsed Uri is returned unchanged.
-            handlers.find { handler -> handler.handlesDeeplink(it.authority) }?.parseUri(it) ?: it
+            handlers.find { handler -> it.authority?.let(handler::handlesDeeplink) ?: false }?.parseUri(it) ?: it
         }
     }
 }

@@ -101,7 +101,7 @@ class DynamicContentModule {
 
                 // Same single semantics: an empty favourites list if the observable completes
                 // without emitting.
-                favoriteProducts = wishlistOperator.favouriteProdNumbersObservable.single(
+                favoriteProducts = wishlistOperator.getFavouriteProdNumbersObservable().single(
                     emptyList(),
                 ).blockingGet()
             }

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigation
 import com.velvavio.modules.core.deeplink.Deeplinks
@@ -235,7 +235,7 @@ private fun Resources.showWishlistMaxLimitSnackbar(
                 // Clears back to the graph's start destination but keeps it, so back from the
                 // wishlist returns there.
                 setPopUpTo(
-                    NavGraph.findStartDestination(navController.graph).id,
+                    navController.graph.findStartDestination().id,
                     inclusive = false,
                     saveState = true
                 )

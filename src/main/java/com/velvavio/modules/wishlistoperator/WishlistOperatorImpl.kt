@@ -20,12 +20,14 @@ class WishlistOperatorImpl @Inject constructor(
      * Built once, at construction. toList waits for the items source to complete and then emits a
      * single list. An error emits an empty list instead of ending subscribers with an error.
      */
-    override val favouriteProdNumbersObservable: Observable<List<String>> =
-        wishlistRepositoryImpl.wishlistItems.map { it.productNumber }.toList().toObservable()
+    private val favouriteProdNumbersObservable: Observable<List<String>> =
+        wishlistRepositoryImpl.getWishlistItems().map { it.productNumber }.toList().toObservable()
             .onErrorReturnItem(mutableListOf())
 
+    override fun getFavouriteProdNumbersObservable(): Observable<List<String>> = favouriteProdNumbersObservable
+
     override suspend fun setFavoriteInWishlist(
-        productNumber: String?,
+        productNumber: String,
         sizeCode: String?,
         add: Boolean,
         taggingCategory: String?,
@@ -37,7 +39,7 @@ class WishlistOperatorImpl @Inject constructor(
             productNumber,
             sizeCode,
             add,
-            taggingCategory,
+            taggingCategory.orEmpty(),
             positionInList
         ).asFlow().catch { e ->
             onFavOpResult.invoke(

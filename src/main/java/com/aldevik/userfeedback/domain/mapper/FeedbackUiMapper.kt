@@ -6,5 +6,5 @@ interface FeedbackUiMapper {
     /**
      * Receives the Result<Unit> from submitFeedback, passed in by SubmitFeedbackUseCase.
      */
-    fun dataToUi(submitResult: Any): FeedbackFormUiEvent
+    fun dataToUi(submitResult: Result<Unit>): FeedbackFormUiEvent
 }

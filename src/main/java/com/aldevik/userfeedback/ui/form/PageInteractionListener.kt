@@ -3,7 +3,7 @@ package com.aldevik.userfeedback.ui.form
 /**
  * Implemented by the hosting activity so pages can advance or finish the flow.
  */
-internal interface PageInteractionListener {
+interface PageInteractionListener {
   fun onNextPage()
 
   fun onClose()

@@ -17,7 +17,7 @@ class ShopperServiceHelper @Inject constructor(private val shopperService: Shopp
     val shopperData: Observable<ShopperData>
         get() {
             return shopperService
-                    .shopperData
+                    .getShopperData()
                     .compose { observable -> ObservableHelper.applySchedulers(observable) }
         }
 }

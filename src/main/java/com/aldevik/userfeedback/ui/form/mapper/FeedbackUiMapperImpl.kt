@@ -5,7 +5,7 @@ import com.aldevik.userfeedback.ui.form.model.FeedbackFormUiEvent
 
 import javax.inject.Inject
 
-internal class FeedbackUiMapperImpl @Inject constructor() : FeedbackUiMapper {
+class FeedbackUiMapperImpl @Inject constructor() : FeedbackUiMapper {
 
     override fun dataToUi(submitResult: Result<Unit>): FeedbackFormUiEvent {
         // Only success or failure reaches the UI; the exception itself is discarded, so every

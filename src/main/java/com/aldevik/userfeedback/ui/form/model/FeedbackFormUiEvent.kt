@@ -3,7 +3,7 @@ package com.aldevik.userfeedback.ui.form.model
 /**
  * Sealed, so a `when` over these events must handle both cases.
  */
-internal sealed class FeedbackFormUiEvent {
+sealed class FeedbackFormUiEvent {
 
     object Success : FeedbackFormUiEvent()
     object Failure : FeedbackFormUiEvent()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import nl.velvavio.logging.AppLoggingUseCase
 import nl.velvavio.logging.model.NonCriticalAppError
 
-internal class FeedbackFormPageViewModel @Inject constructor(
+class FeedbackFormPageViewModel @Inject constructor(
     private val submitFeedbackUseCase: SubmitFeedbackUseCase,
     private val appLoggingUseCase: AppLoggingUseCase
 ) : ViewModel() {

@@ -1,0 +1,33 @@
+package com.velvavio.preferences;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new AppPreferences over the default shared preferences of the context.
+ */
+public final class AppPreferences_Factory implements Factory<AppPreferences> {
+  private final Provider<Context> contextProvider;
+
+  public AppPreferences_Factory(
+      Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppPreferences get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static AppPreferences_Factory create(
+      Provider<Context> contextProvider) {
+    return new AppPreferences_Factory(contextProvider);
+  }
+
+  public static AppPreferences newInstance(Context context) {
+    return new AppPreferences(context);
+  }
+}
