@@ -660,7 +660,7 @@ public class RegisterActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(R.id.forgotPassword)
+    @OnClick(R.id.login_forget_password)
     void onForgotPasswordClick() {
         IntentUtilsKt.tryStartActivity(this, Uri.parse(getText(R.string.url_forgot_password).toString()));
     }
@@ -693,7 +693,7 @@ public class RegisterActivity extends AppCompatActivity {
         datePickerDialog.show();
     }
 
-    @OnClick(R.id.housenumberOverruleContainerText)
+    @OnClick(R.id.overruleHousenumber)
     void onOverruleHousenumberClicked() {
         //Set state to allow wrong housenumber
         housenumberOverruleContainer.setVisibility(View.GONE);
@@ -703,7 +703,7 @@ public class RegisterActivity extends AppCompatActivity {
         housenumberErrorOverrule = getValue(housenumber);
     }
 
-    @OnClick(R.id.streetOverruleContainerText)
+    @OnClick(R.id.overruleStreet)
     void onOverruleStreetClicked() {
         //Set state to allow wrong street and let the user enter it
         streetOverruleContainer.setVisibility(View.GONE);
