@@ -8,20 +8,16 @@ import nl.velvavio.analyticstrackers.customerInfo.CustomerInfo
 import nl.velvavio.utils.LegalOptIn
 
 interface AnalyticsDataProvider {
-    /**
-     * The streams themselves are nullable, so callers must handle a null stream as well as null
-     * items.
-     */
-    val customerInfo: Observable<CustomerInfo?>?
-    val advertisingInfo: Single<AdvertisingInfo?>?
-    val analyticsAllowed: Observable<Boolean?>?
+    val customerInfo: Observable<CustomerInfo>
+    val advertisingInfo: Single<AdvertisingInfo>
+    val analyticsAllowed: Observable<Boolean>
     val isAnalyticsAllowed: Boolean
-    val basketItems: Observable<AnalyticsBasketItem?>?
+    val basketItems: Observable<AnalyticsBasketItem>
     val followedBrands: Single<List<String>>
     fun hasPushEnabled(): Boolean
-    val fcmToken: Observable<String?>?
-    val optIn: Observable<LegalOptIn?>?
-    val loggedInResult: Observable<AnalyticsLoginRequest?>?
+    val fcmToken: Observable<String>
+    val optIn: Observable<LegalOptIn>
+    val loggedInResult: Observable<AnalyticsLoginRequest>
     val deviceInfo: DeviceInfo
     val isProduction: Boolean
 }

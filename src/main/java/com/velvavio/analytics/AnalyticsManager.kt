@@ -44,7 +44,7 @@ import nl.velvavio.analyticstrackers.search.SearchTracker
 import nl.velvavio.analyticstrackers.support.SupportTracker
 import nl.velvavio.analyticstrackers.wishlist.WishlistItem
 import nl.velvavio.analyticstrackers.wishlist.WishlistTracker
-import nl.velvavio.extensionMethods.getDeepLinkUri
+import nl.velvavio.extensionMethods.deepLinkUri
 import nl.velvavio.utils.LegalOptIn
 import timber.log.Timber
 
@@ -235,7 +235,7 @@ class AnalyticsManager() : CartTracker,
         customProperties: Map<String, Any?>? = null
     ) {
         // The spread copies the array, so trackers receive an array separate from the caller's.
-        setCurrentScreen(fragment.getDeepLinkUri(), screen, arrayOf(*elements), customProperties)
+        setCurrentScreen(fragment.deepLinkUri, screen, arrayOf(*elements), customProperties)
     }
 
     fun setCurrentScreen(activity: Activity, screen: Screen, vararg elements: String?) {
@@ -245,7 +245,7 @@ class AnalyticsManager() : CartTracker,
     }
 
     fun setCurrentScreen(fragment: Fragment, screen: Screen, vararg elements: String?) {
-        setCurrentScreen(fragment.getDeepLinkUri(), screen, arrayOf(*elements), null)
+        setCurrentScreen(fragment.deepLinkUri, screen, arrayOf(*elements), null)
     }
 
     override fun setCurrentScreen(
@@ -286,7 +286,7 @@ class AnalyticsManager() : CartTracker,
         for (product: EcommerceProduct in products) {
             revenueProducts.add(
                 RevenueProduct()
-                    .setQuantity(product.getQty())
+                    .setQuantity(product.qty)
                     .setPosition(product.position)
                     .setBrand(product.brand)
                     .setCategory(product.categoryName)
@@ -436,10 +436,16 @@ class AnalyticsManager() : CartTracker,
             val mFirebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
             // The Task listeners are registered without an executor, so they run on the main
             // thread.
-            val appInstanceId: Task<String> = mFirebaseAnalytics.getAppInstanceId()
+            val appInstanceId: Task<String?> = mFirebaseAnalytics.getAppInstanceId()
             appInstanceId
-                .addOnSuccessListener(OnSuccessListener { appInstanceId: String ->
-                    emitter.onSuccess(appInstanceId)
+                .addOnSuccessListener(OnSuccessListener { appInstanceId: String? ->
+                    // The task may succeed without an id; the Single then ends with an error, as
+                    // RxJava does for a null success value.
+                    if (appInstanceId != null) {
+                        emitter.onSuccess(appInstanceId)
+                    } else {
+                        emitter.onError(NullPointerException("No Firebase app instance id"))
+                    }
                 })
                 .addOnFailureListener(OnFailureListener { e: Exception ->
                     emitter.onError(e)
@@ -471,7 +477,7 @@ class AnalyticsManager() : CartTracker,
         }
     }
 
-    override fun sendWebEvent(pageName: String, data: Map<String, Any?>) {
+    override fun sendWebEvent(pageName: String, data: Map<String, Any>) {
         trackers.forall(WebEventTracker::class.java) {
             this.sendWebEvent(pageName, data)
         }

@@ -63,7 +63,7 @@ class CheckoutAnalyticsManager @Inject constructor(private val analyticsManager:
                 if (StringHelper.isNullOrEmpty(pageName)) {
                     return
                 }
-                analyticsManager.checkoutPage(pageName, data)
+                analyticsManager.checkoutPage(data)
 
             } catch (ex: Exception) {
             }

@@ -42,10 +42,10 @@ class EcommerceProduct {
      * Null elements are skipped, the rest cleaned and joined with "#", then lowercased by
      * setListName(String?).
      */
-    fun setListName(listNameElements: Array<String?>) = setListName(listNameElements.filterNotNull().joinToString("#") { AnalyticsStringHelper.cleanupString(it) })
+    fun setListName(listNameElements: Array<String?>) = setListName(listNameElements.filterNotNull().joinToString("#") { AnalyticsStringHelper.cleanupString(it).orEmpty() })
 
     fun setCategory(vararg elements: String?) =
-            put(FIELD_CATEGORY, elements.filterNotNull().joinToString("/") { AnalyticsStringHelper.cleanupString(it) })
+            put(FIELD_CATEGORY, elements.filterNotNull().joinToString("/") { AnalyticsStringHelper.cleanupString(it).orEmpty() })
 
     /**
      * Prices come back in cents, so an input price of 12.99 reads as 1299. A missing price gives
@@ -110,8 +110,8 @@ class EcommerceProduct {
         private const val FIELD_QUANTITY = "quantity"
         
         @JvmStatic
-        fun getEcommerceProducts(data: Map<String, Any?>, vararg path: String?): List<EcommerceProduct> {
-            val objects = AnalyticsStringHelper.getData(data, emptyList(), *path)
+        fun getEcommerceProducts(data: Map<String, Any?>, vararg path: String): List<EcommerceProduct> {
+            val objects = AnalyticsStringHelper.getData(data, emptyList<Map<String, Any?>>(), *path)
             return objects.map {
                 parse(it)
             }

@@ -102,7 +102,7 @@ class PromotionImpressionHelper @Inject constructor(val analyticsManager: Analyt
             .forEach { promotionImpressionsSend.add(it.id) }
 
         if (impressions.isNotEmpty()) {
-            analyticsManager.sendPromotionImpressions(impressions)
+            analyticsManager.sendPromotionImpressions(*impressions)
         }
     }
 
@@ -117,7 +117,7 @@ class PromotionImpressionHelper @Inject constructor(val analyticsManager: Analyt
         // last, the range is empty.
         return getIntegerList(firstItemPosition!!, lastItemPosition!!)
             .filter {
-                adapter.itemCount > 0 && adapter.getPromotionImpressionItem(it) != null
+                adapter.getItemCount() > 0 && adapter.getPromotionImpressionItem(it) != null
             }
             .filter {
                 // fall back to the promotion_id parameter when the item has no id

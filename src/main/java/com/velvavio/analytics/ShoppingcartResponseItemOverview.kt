@@ -2,21 +2,21 @@ package com.velvavio.analytics
 
 class ShoppingcartResponseItemOverview : ArrayList<ShoppingcartResponseItem>() {
 
-    override operator fun contains(element: ShoppingcartResponseItem?): Boolean {
+    override operator fun contains(element: ShoppingcartResponseItem): Boolean {
         return super.contains(element)
     }
-    override fun indexOf(element: ShoppingcartResponseItem?): Int {
+    override fun indexOf(element: ShoppingcartResponseItem): Int {
         return super.indexOf(element)
     }
 
-    override fun lastIndexOf(element: ShoppingcartResponseItem?): Int {
+    override fun lastIndexOf(element: ShoppingcartResponseItem): Int {
         return super.lastIndexOf(element)
     }
     fun remove_2(index: Int): ShoppingcartResponseItem {
         return removeAt(index)
     }
 
-    override fun remove(element: ShoppingcartResponseItem?): Boolean {
+    override fun remove(element: ShoppingcartResponseItem): Boolean {
         return super.remove(element)
     }
     override fun removeAt(index: Int): ShoppingcartResponseItem {

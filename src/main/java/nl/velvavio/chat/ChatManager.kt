@@ -96,7 +96,7 @@ class ChatManager @Inject constructor(
 
         // Only authenticated customers get an authorization key; otherwise earlier user
         // information is cleared.
-        if (customerInformation.isAuthenticated) {
+        if (customerInformation?.isAuthenticated == true) {
             val authenticationKey = getDrararexAuthorizationKey.execute()
             val customInformation = HashMap<String, String>()
             // Null fields are left out of the map rather than sent as empty values.

@@ -91,7 +91,7 @@ class DrararexChatActivity : AppCompatActivity() {
               // When opened from a push notification in its own task, this screen is the root, so
               // the main screen is opened instead of leaving the app.
               if (isTaskRoot) {
-                tryStartActivity(this,
+                tryStartActivity(
                     Uri.parse("velvavio://main_new"),
                     { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP },
                     { Log.d("DrararexChatActivity", "velvavio://main_new not found") }

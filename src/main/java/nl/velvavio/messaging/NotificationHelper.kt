@@ -28,7 +28,7 @@ class NotificationHelper @Inject constructor(private val userPreferenceProvider:
      * the default.
      */
     fun isCommercialEnabled(): Boolean {
-        val isCommercialEnabled = userPreferenceProvider.getBoolean(userPreferenceProvider.getUserPrefNotifyCommercial(),
+        val isCommercialEnabled = userPreferenceProvider.getBoolean(userPreferenceProvider.userPrefNotifyCommercial,
             true
         )
         Log.d(TAG, "Comerical enabled: $isCommercialEnabled")

@@ -81,7 +81,7 @@ class AdjustTagManagerProcessor @Inject constructor(@ForApplication private val 
         }, {})
     }
 
-    override fun appOpened(deepLink: Uri, referrer: String) {
+    override fun appOpened(deepLink: Uri?, referrer: String?) {
         val event = AdjustEvent(APP_OPENED_TOKEN)
         AdjustCriteo.injectDeeplinkIntoEvent(event, deepLink)
         Adjust.trackEvent(event)

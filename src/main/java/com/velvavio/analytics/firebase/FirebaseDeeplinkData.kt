@@ -6,14 +6,14 @@ import nl.velvavio.analyticstrackers.advertising.AdvertisingInfo
 /**
  * Util class to store the data of a link. This includes AdvertisingInfo, the referrer and brands
  */
-class FirebaseDeeplinkData(val deeplink: Uri) {
+class FirebaseDeeplinkData(val deeplink: Uri?) {
     var advertisingInfo: AdvertisingInfo? = null
         private set
 
     var referrer: String? = null
         private set
 
-    var brands: MutableList<String?> = ArrayList<String?>()
+    var brands: List<String?> = ArrayList<String?>()
         private set
 
     /**
@@ -28,7 +28,7 @@ class FirebaseDeeplinkData(val deeplink: Uri) {
     /**
      * Keeps the caller's list itself, so later changes to that list show up here.
      */
-    fun setBrands(brands: MutableList<String?>): FirebaseDeeplinkData {
+    fun setBrands(brands: List<String?>): FirebaseDeeplinkData {
         this.brands = brands
         return this
     }

@@ -64,8 +64,8 @@ object FirebaseTagManagerHelper {
             // other bundles, which fix EUR.
             it.putDouble(FirebaseAnalytics.Param.PRICE, product.priceInEuro)
             putString(it, FirebaseAnalytics.Param.CURRENCY, product.currency)
-            it.putLong(FirebaseAnalytics.Param.INDEX, product.position)
-            it.putLong(FirebaseAnalytics.Param.QUANTITY, product.quantity)
+            it.putLong(FirebaseAnalytics.Param.INDEX, product.position.toLong())
+            it.putLong(FirebaseAnalytics.Param.QUANTITY, product.quantity.toLong())
         }
     }
 
@@ -123,7 +123,7 @@ object FirebaseTagManagerHelper {
     }
 
     @JvmStatic
-    fun toBundle(params: Array<EventParam>): Bundle {
+    fun toBundle(params: Array<out EventParam>): Bundle {
         return Bundle().apply {
             params.forEach {
                 putString(this, it.key, it.value)

@@ -22,7 +22,7 @@ import nl.velvavio.analyticstrackers.Tracker
  * manager is injected.
  */
 @Singleton
-class TaggingTrackerManager @Inject constructor(
+class TaggingTrackerManager @Inject internal constructor(
     screenTracker: TaggingScreenTracker,
     cartTracker: TaggingCartTracker,
     productDetailTracker: TaggingProductDetailTracker,

@@ -133,6 +133,9 @@ class PushSettingsDialogFragment : BottomSheetDialogFragment() {
                 bindings.pushSettingsLiveStreamLabel.text = dialogUiModel.liveStreamText
                 bindings.pushSettingsBtnSubscribe.text = dialogUiModel.buttonText
             }
+
+            // observeViewState dismisses the sheet on an error and never binds it.
+            is PushSettingsDialogUiState.Error -> Unit
         }
     }
 

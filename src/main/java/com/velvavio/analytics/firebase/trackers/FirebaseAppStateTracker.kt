@@ -34,7 +34,7 @@ class FirebaseAppStateTracker @Inject constructor(
     init {
         //track user app environment
         mFirebaseAnalytics?.setUserProperty("app_environment",
-            if (analyticsDataProvider.isProduction()) "production" else "development"
+            if (analyticsDataProvider.isProduction) "production" else "development"
         )
     }
 
@@ -42,19 +42,19 @@ class FirebaseAppStateTracker @Inject constructor(
 
     override fun onActivityPause(){}
 
-    override fun appOpened(deepLink: Uri, referrer: String?) {
+    override fun appOpened(deepLink: Uri?, referrer: String?) {
 
         // Each enrichment step falls back to the data as it was if its lookup fails, so a failed
         // advertising or brands lookup never drops the event. Sending waits 300 ms, and the empty
         // error handler swallows any other failure.
         Observable.just(FirebaseDeeplinkData(deepLink).setReferrer(referrer))
             .switchMap { data ->
-                analyticsDataProvider.getAdvertisingInfo().toObservable()
+                analyticsDataProvider.advertisingInfo.toObservable()
                     .map { it -> data.setAdvertisingInfo(it) }
                     .onErrorReturnItem(data)
             }
             .switchMap { data ->
-                analyticsDataProvider.getFollowedBrands().toObservable()
+                analyticsDataProvider.followedBrands.toObservable()
                     .map { brandFollowed -> data.setBrands(brandFollowed) }
                     .onErrorReturnItem(data)
             }
@@ -84,7 +84,7 @@ class FirebaseAppStateTracker @Inject constructor(
     private fun addEmailId(params: Bundle, data: FirebaseDeeplinkData?) {
         if(data == null) return
         val deeplink = data.deeplink
-        val eid = deeplink.getQueryParameter("eid")
+        val eid = deeplink?.getQueryParameter("eid")
         if(eid != null && !eid.isBlank()){
             FirebaseTagManagerHelper.putString(params, "eid", eid)
         }
@@ -96,7 +96,7 @@ class FirebaseAppStateTracker @Inject constructor(
     private fun saveBingAdId(data: FirebaseDeeplinkData?) {
         if(data == null) return
         val deeplink = data.deeplink
-        val bingAdId = deeplink.getQueryParameter("msclkid")
+        val bingAdId = deeplink?.getQueryParameter("msclkid")
         if(bingAdId != null && !bingAdId.isBlank()){
             bingAdIdRepository.saveAdId(bingAdId)
         }
@@ -162,7 +162,7 @@ class FirebaseAppStateTracker @Inject constructor(
         val deeplink = data.deeplink
         // Links using the app's own "velvavio" scheme are not reported. A link with any other
         // scheme is logged whole as app_link.
-        if(deeplink.scheme != "velvavio") {
+        if(deeplink != null && deeplink.scheme != "velvavio") {
             FirebaseTagManagerHelper.putString(params, "app_link", deeplink.toString())
         }
     }

@@ -28,12 +28,12 @@ open class FirebaseCartTracker @Inject constructor(@ForApplication context: Cont
         if (prevValue == newValue) return
         if (prevValue < newValue) {
             //set qty where difference between previous and new value
-            product.setQty(newValue - prevValue)
+            product.setQty((newValue - prevValue).toLong())
             val listName = product.getListName()
             addToCart(listName, product)
         } else {
             //set qty where difference between previous and new value
-            product.setQty(prevValue - newValue)
+            product.setQty((prevValue - newValue).toLong())
             val listName = product.getListName()
             removeFromCart(listName, product)
         }

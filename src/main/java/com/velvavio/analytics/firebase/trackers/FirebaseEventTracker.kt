@@ -23,6 +23,6 @@ open class FirebaseEventTracker @Inject constructor(
      * the empty array.
      */
     override fun sendEvent(eventKeyName: String, vararg params: EventParam) {
-        logEvent(eventKeyName, FirebaseTagManagerHelper.toBundle(*params))
+        logEvent(eventKeyName, FirebaseTagManagerHelper.toBundle(params))
     }
 }

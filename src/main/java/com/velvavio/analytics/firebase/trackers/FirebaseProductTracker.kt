@@ -1,7 +1,7 @@
 package com.velvavio.analytics.firebase.trackers
 
-import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.velvavio.analytics.AnalyticsDataProvider
@@ -39,11 +39,16 @@ open class FirebaseProductTracker @Inject constructor(@ForApplication context: C
     /**
      * set current screen, resets productImpressionsSent tracking
      *
-     * @param activity
+     * @param deeplinkUri
      * @param screen
      * @param elements
      */
-    override fun setCurrentScreen(activity: Activity?, screen: Screen?, elements: Array<out String>?) {
+    override fun setCurrentScreen(
+        deeplinkUri: Uri?,
+        screen: Screen?,
+        elements: Array<String?>,
+        customProperties: Map<String, Any?>?
+    ) {
         productImpressionsSent.clear()
     }
 
@@ -92,7 +97,7 @@ open class FirebaseProductTracker @Inject constructor(@ForApplication context: C
 
         val params = Bundle().apply {
             putParcelableArrayList(FirebaseAnalytics.Param.ITEMS, items)
-            putString(FirebaseAnalytics.Param.ITEM_LIST_NAME, AnalyticsStringHelper.getListname(listName))
+            putString(FirebaseAnalytics.Param.ITEM_LIST_NAME, AnalyticsStringHelper.getListname(*listOfNotNull(listName).toTypedArray()))
         }
         logEvent(FirebaseAnalytics.Event.VIEW_ITEM_LIST, params)
     }

@@ -1,7 +1,7 @@
 package com.velvavio.analytics.firebase.trackers
 
-import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.velvavio.analytics.AnalyticsDataProvider
 import com.velvavio.analytics.firebase.FirebaseTagManagerHelper
@@ -25,11 +25,16 @@ open class FirebasePromotionTracker @Inject constructor(@ForApplication context:
     /**
      * set current screen, resets promotionImpressionsSent tracking
      *
-     * @param activity
+     * @param deeplinkUri
      * @param screen
      * @param elements
      */
-    override fun setCurrentScreen(activity: Activity?, screen: Screen?, elements: Array<out String>?) {
+    override fun setCurrentScreen(
+        deeplinkUri: Uri?,
+        screen: Screen?,
+        elements: Array<String?>,
+        customProperties: Map<String, Any?>?
+    ) {
         promotionImpressionsSent.clear()
     }
 
@@ -38,7 +43,7 @@ open class FirebasePromotionTracker @Inject constructor(@ForApplication context:
      *
      * @param promotionImpressions
      */
-    override fun sendPromotionImpressions(promotionImpressions: Array<PromotionImpression>) {
+    override fun sendPromotionImpressions(vararg promotionImpressions: PromotionImpression) {
         if (promotionImpressions.isEmpty()) {
             return
         }

@@ -44,7 +44,7 @@ open class FirebaseRevenueTracker @Inject constructor(
             // The coupon is always the literal string "undefined".
             putString(FirebaseAnalytics.Param.COUPON, "undefined")
             // msclkid is added only when an ad id is known; otherwise the key is absent.
-            bingAdIdRepository.adId?.let {
+            bingAdIdRepository.getAdId()?.let {
                 putString("msclkid", it)
             }
         }

@@ -40,7 +40,7 @@ class TaggingAuthTracker @Inject constructor(
         taggingQueue.submit {
             try {
                 // Each auth event sends a fresh empty map, so no extra data is attached.
-                taggingUseCase.execute(eventName, mappedDataMap = mutableMapOf())
+                taggingUseCase.execute(eventName, map = mutableMapOf())
             } catch (e: HttpException) {
                 Timber.d(e.stackTraceToString())
             } catch (e: EOFException) {

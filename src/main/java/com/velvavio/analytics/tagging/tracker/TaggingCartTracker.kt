@@ -32,7 +32,7 @@ class TaggingCartTracker @Inject constructor(
         if (prevValue == newValue) return
         // This changes the caller's product. Its qty becomes the size of the change: 2 to 5 tags
         // add_to_cart with qty 3.
-        product.qty = Math.abs(newValue - prevValue)
+        product.qty = Math.abs(newValue - prevValue).toLong()
         if (prevValue < newValue) {
             // Quantity changes always use the list name "basket".
             addToCart("basket", product)
@@ -45,7 +45,7 @@ class TaggingCartTracker @Inject constructor(
         eventName: String, listName: String, vararg products: CartProduct
     ) {
         taggingQueue.submit {
-            tagCartProductListUseCase.execute(eventName, listName, *products)
+            tagCartProductListUseCase.execute(eventName, listName, arrayOf(*products))
         }
     }
 

@@ -19,7 +19,7 @@ internal class TaggingRevenueTracker @Inject constructor(
         // The products list is spread into the use case's vararg; an empty list still sends a
         // purchase event with no products.
         taggingQueue.submit {
-            revenueUsecase.execute("purchase", data, *products.toTypedArray())
+            revenueUsecase.execute("purchase", data, products.toTypedArray())
         }
     }
 }

@@ -41,8 +41,8 @@ internal class TaggingScreenTracker @Inject constructor(
                 }
 
                 taggingUseCase.execute(
-                    eventKey = "screen_view",
-                    eventParams = customProperties ?: emptyMap()
+                    eventName = "screen_view",
+                    map = customProperties ?: emptyMap()
                 )
 
             } catch (e: HttpException) {
@@ -51,7 +51,7 @@ internal class TaggingScreenTracker @Inject constructor(
                 Timber.d(e.stackTraceToString())
             } catch (e: EOFException) {
                 appLoggingUsecase.logError(NonCriticalAppError.HttpErrorCode(
-                    errorMessage = e.stackTraceToString()
+                    errorCodeMessage = e.stackTraceToString()
                 ))
             }
         }

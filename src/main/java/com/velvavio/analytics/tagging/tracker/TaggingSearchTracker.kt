@@ -77,7 +77,7 @@ internal class TaggingSearchTracker @Inject constructor(
             try {
                 // The search term and typed term keys are always present. The other three keys
                 // appear only when their value is non-null.
-                val params: MutableMap<String, Any> = mutableMapOf(
+                val params: MutableMap<String, Any> = mutableMapOf<String, Any>(
                     PARAM_KEY_SEARCH_TERM to searchTerm
                 ).apply {
                     // A null typed term is sent as an empty string so the key is never missing.
@@ -93,7 +93,7 @@ internal class TaggingSearchTracker @Inject constructor(
                 Timber.d(e.stackTraceToString())
             } catch (e: EOFException) {
                 appLoggingUsecase.logError(NonCriticalAppError.HttpErrorCode(
-                    errorMessage = e.stackTraceToString()
+                    errorCodeMessage = e.stackTraceToString()
                 ))
             }
         }

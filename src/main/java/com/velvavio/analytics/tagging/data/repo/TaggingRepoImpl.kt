@@ -64,7 +64,7 @@ internal class TaggingRepoImpl @Inject constructor(
                 Timber.d("GA4 POST: screenNameElements: ${req.screenNameElementsOf()}")
                 GA4ApiBody(
                     eventName = req.eventName,
-                    metaData = req.metaData.toMutableMap().apply {
+                    metaData = req.metaData.toMutableMap<String, Any?>().apply {
                         userMetaData?.let {
                             putAll(it)
                         }
@@ -97,7 +97,7 @@ internal class TaggingRepoImpl @Inject constructor(
             }
     }
 
-    override suspend fun sendDbEvents(reqs: List<TaggingRepoRequest>): List<GA4ApiResponse>? {
+    override suspend fun sendDbEvents(reqs: List<TaggingRepoRequest>?): List<GA4ApiResponse>? {
         val dbReqs = getAllDbTaggingReqs()
         // New requests are appended after the stored ones, so the oldest stay first.
         reqs?.let {

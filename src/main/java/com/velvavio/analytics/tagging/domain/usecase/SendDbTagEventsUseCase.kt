@@ -14,7 +14,7 @@ class SendDbTagEventsUseCase @Inject constructor(private val taggerRepo: Tagging
      */
     var dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    suspend fun execute() : List<GA4ApiResponse> =
+    suspend fun execute() : List<GA4ApiResponse>? =
         withContext(dispatcher) {
             taggerRepo.sendDbEvents()
         }

@@ -48,19 +48,25 @@ class TaggingUseCase @Inject constructor(
     /**
      * Always posts directly, whatever the batch setting.
      */
-    suspend fun post(eventName: String, map: Map<String, Any>) = withContext(dispatcher) {
-        post(listOf(TaggingEventData(eventName, map)))
+    suspend fun post(eventName: String, map: Map<String, Any?>) = withContext(dispatcher) {
+        post(listOf(TaggingEventData(eventName, map.withoutNullValues())))
     }
 
-    suspend fun execute(eventName: String, map: Map<String, Any>) = withContext(dispatcher) {
+    suspend fun execute(eventName: String, map: Map<String, Any?>) = withContext(dispatcher) {
         Timber.d("GA4Tagging: $eventName $map")
         // The batch setting decides whether the event is queued or posted at once.
         if(taggingSettingsRepo.batchTaggingEnabled) {
-            batchProcess(listOf(TaggingEventData(eventName, map)))
+            batchProcess(listOf(TaggingEventData(eventName, map.withoutNullValues())))
         } else {
-            post(listOf(TaggingEventData(eventName, map)))
+            post(listOf(TaggingEventData(eventName, map.withoutNullValues())))
         }
     }
+
+    /**
+     * TaggingEventData holds no null values, so entries whose value is null are left out.
+     */
+    private fun Map<String, Any?>.withoutNullValues(): Map<String, Any> =
+        mapNotNull { (k, v) -> v?.let { k to it } }.toMap()
 
     internal suspend fun post(tagEvents: List<TaggingEventData>) = withContext(dispatcher) {
         val ga4Events = taggerRepo.postTaggingEvents(toRepoReq(tagEvents))
@@ -78,7 +84,7 @@ class TaggingUseCase @Inject constructor(
         // keeps this off the caller's thread. If the stream completes empty, the metadata is an
         // empty map. The cast throws unless the processor is an AdjustHelper.
         val combineData = getCombinedMetadata(
-            context, analyticsDataProvider.getDeviceInfo(), adjustAnalyticsProcessor as AdjustHelper
+            context, analyticsDataProvider.deviceInfo, adjustAnalyticsProcessor as AdjustHelper
         ).blockingFirst(emptyMap())
         val screenData = mapScreenData()
 
@@ -86,9 +92,9 @@ class TaggingUseCase @Inject constructor(
         return tagEvents.map {
             TaggingRepoRequest(
                 eventName = it.eventName,
-                data = combineData,
+                metaData = combineData,
                 // Consent updates are sent without event or screen data
-                map = if (it.eventName == "consent_updated") emptyMap() else it.map + screenData
+                data = if (it.eventName == "consent_updated") emptyMap() else it.map + screenData
             )
         }
     }
@@ -100,7 +106,7 @@ class TaggingUseCase @Inject constructor(
                 && cookieStore.getChoice(CookieType.MARKETING)
         // A missing username or a failed lookup gives an empty string, so the metadata is still
         // emitted.
-        return analyticsDataProvider.getCustomerInfo().map {
+        return analyticsDataProvider.customerInfo.map {
             it.username?.let { CryptHelper.md5(it) } ?: ""
         }.onErrorReturnItem("").flatMap { hashedEmail ->
             val metadata = mapMetadata(deviceInfo, hashedEmail, marketingAllowed)

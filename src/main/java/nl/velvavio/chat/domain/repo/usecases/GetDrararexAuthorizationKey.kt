@@ -9,6 +9,6 @@ class GetDrararexAuthorizationKey @Inject constructor(
     /**
      * Delegates straight to the repository; its exceptions propagate unchanged.
      */
-    suspend fun execute(): String = drararexRepo.getAuthorizationKey()
+    suspend fun execute(): String? = drararexRepo.getAuthorizationKey()
 
 }

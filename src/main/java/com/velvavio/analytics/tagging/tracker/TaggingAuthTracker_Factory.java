@@ -1,0 +1,38 @@
+package com.velvavio.analytics.tagging.tracker;
+
+import com.velvavio.analytics.tagging.data.TaggingQueueChannel;
+import com.velvavio.analytics.tagging.domain.usecase.TaggingUseCase;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.velvavio.logging.AppLoggingUseCase;
+
+/**
+ * Dagger factory for TaggingAuthTracker. Every get() builds a new TaggingAuthTracker from what the
+ * providers return at that moment; scoping, where the class has it, is left to the component.
+ */
+public final class TaggingAuthTracker_Factory implements Factory<TaggingAuthTracker> {
+  private final Provider<TaggingUseCase> taggingUseCaseProvider;
+  private final Provider<AppLoggingUseCase> appLoggingUsecaseProvider;
+  private final Provider<TaggingQueueChannel> taggingQueueProvider;
+
+  public TaggingAuthTracker_Factory(Provider<TaggingUseCase> taggingUseCaseProvider, Provider<AppLoggingUseCase> appLoggingUsecaseProvider, Provider<TaggingQueueChannel> taggingQueueProvider) {
+    this.taggingUseCaseProvider = taggingUseCaseProvider;
+    this.appLoggingUsecaseProvider = appLoggingUsecaseProvider;
+    this.taggingQueueProvider = taggingQueueProvider;
+  }
+
+  @Override
+  public TaggingAuthTracker get() {
+    return newInstance(taggingUseCaseProvider.get(), appLoggingUsecaseProvider.get(), taggingQueueProvider.get());
+  }
+
+  public static TaggingAuthTracker_Factory create(Provider<TaggingUseCase> taggingUseCaseProvider, Provider<AppLoggingUseCase> appLoggingUsecaseProvider, Provider<TaggingQueueChannel> taggingQueueProvider) {
+    return new TaggingAuthTracker_Factory(taggingUseCaseProvider, appLoggingUsecaseProvider, taggingQueueProvider);
+  }
+
+  public static TaggingAuthTracker newInstance(TaggingUseCase taggingUseCase, AppLoggingUseCase appLoggingUsecase, TaggingQueueChannel taggingQueue) {
+    return new TaggingAuthTracker(taggingUseCase, appLoggingUsecase, taggingQueue);
+  }
+}

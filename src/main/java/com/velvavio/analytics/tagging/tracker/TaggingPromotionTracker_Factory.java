@@ -1,0 +1,38 @@
+package com.velvavio.analytics.tagging.tracker;
+
+import com.velvavio.analytics.tagging.data.TaggingQueueChannel;
+import com.velvavio.analytics.tagging.domain.usecase.TaggingUseCase;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import nl.velvavio.logging.AppLoggingUseCase;
+
+/**
+ * Dagger factory for TaggingPromotionTracker. Every get() builds a new TaggingPromotionTracker from what the
+ * providers return at that moment; scoping, where the class has it, is left to the component.
+ */
+public final class TaggingPromotionTracker_Factory implements Factory<TaggingPromotionTracker> {
+  private final Provider<TaggingUseCase> taggingUseCaseProvider;
+  private final Provider<AppLoggingUseCase> appLoggingUsecaseProvider;
+  private final Provider<TaggingQueueChannel> taggingQueueProvider;
+
+  public TaggingPromotionTracker_Factory(Provider<TaggingUseCase> taggingUseCaseProvider, Provider<AppLoggingUseCase> appLoggingUsecaseProvider, Provider<TaggingQueueChannel> taggingQueueProvider) {
+    this.taggingUseCaseProvider = taggingUseCaseProvider;
+    this.appLoggingUsecaseProvider = appLoggingUsecaseProvider;
+    this.taggingQueueProvider = taggingQueueProvider;
+  }
+
+  @Override
+  public TaggingPromotionTracker get() {
+    return newInstance(taggingUseCaseProvider.get(), appLoggingUsecaseProvider.get(), taggingQueueProvider.get());
+  }
+
+  public static TaggingPromotionTracker_Factory create(Provider<TaggingUseCase> taggingUseCaseProvider, Provider<AppLoggingUseCase> appLoggingUsecaseProvider, Provider<TaggingQueueChannel> taggingQueueProvider) {
+    return new TaggingPromotionTracker_Factory(taggingUseCaseProvider, appLoggingUsecaseProvider, taggingQueueProvider);
+  }
+
+  public static TaggingPromotionTracker newInstance(TaggingUseCase taggingUseCase, AppLoggingUseCase appLoggingUsecase, TaggingQueueChannel taggingQueue) {
+    return new TaggingPromotionTracker(taggingUseCase, appLoggingUsecase, taggingQueue);
+  }
+}
