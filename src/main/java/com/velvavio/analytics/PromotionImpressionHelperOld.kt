@@ -113,7 +113,7 @@ class PromotionImpressionHelperOld {
         if (impressions.isNotEmpty()) {
             // If there is no instance yet, the impressions are dropped, but their ids are already
             // recorded as sent.
-            AnalyticsManager.getInstance()?.sendPromotionImpressions(impressions)
+            AnalyticsManager.getInstance()?.sendPromotionImpressions(*impressions)
         }
     }
 
@@ -137,10 +137,10 @@ class PromotionImpressionHelperOld {
                 .filter {
                     // There is no promotion_id fallback here, so items without an id all share the
                     // null key.
-                    !promotionImpressionsSend.contains(adapter.getPromotionImpressionItem(it).promotionImpression?.id)
+                    !promotionImpressionsSend.contains(adapter.getPromotionImpressionItem(it).getPromotionImpression()?.id)
                 }.map { position ->
 
-                    adapter.getPromotionImpressionItem(position).promotionImpression?.apply {
+                    adapter.getPromotionImpressionItem(position).getPromotionImpression()?.apply {
                         creative = listname
                         slot = (position + 1).toString()
                     } ?: PromotionImpression()

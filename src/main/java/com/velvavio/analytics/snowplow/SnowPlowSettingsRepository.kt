@@ -16,5 +16,5 @@ internal class SnowPlowSettingsRepository @Inject constructor(
      * Settings are read from the settings/snowplow section; a new array is returned on every
      * access.
      */
-    override val basePath get() = arrayOf("settings", "snowplow")
+    override fun getBasePath(): Array<String> = arrayOf("settings", "snowplow")
 }
