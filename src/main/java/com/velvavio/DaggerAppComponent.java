@@ -1,40 +1,1061 @@
 package com.velvavio;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import com.aldevik.auth.lib.login.domain.AuthRepository;
+import com.aldevik.core.components.cookies.datastore.CookieConsentStore;
+import com.aldevik.core.info.DeeplinkInfo;
+import com.aldevik.core.info.UriConfigInfo;
+import com.aldevik.downloader.lib.Downloader;
+import com.aldevik.eventbus.lib.EventBus;
+import com.aldevik.producttile.data.mapper.ProductTileMapperImpl;
+import com.aldevik.producttile.data.mapper.ProductTileMapperImpl_Factory;
+import com.aldevik.producttile.data.service.ProductTileService;
+import com.aldevik.producttile.data.service.ProductTileServiceHelper;
+import com.aldevik.producttile.data.service.ProductTileServiceHelper_Factory;
+import com.aldevik.producttile.domain.repo.ProductsTileDelegate;
+import com.aldevik.producttile.domain.usecase.GetProductTilesUseCase;
+import com.aldevik.producttile.domain.usecase.GetProductTilesUseCase_Factory;
+import com.aldevik.producttile.ui.ProductsRowPresenter;
+import com.aldevik.producttile.ui.ProductsRowPresenter_Factory;
+import com.aldevik.producttile.ui.mapper.ProductTileUiMapperImpl;
+import com.aldevik.producttile.ui.mapper.ProductTileUiMapperImpl_Factory;
+import com.aldevik.userfeedback.data.repo.FeedbackRepositoryImpl;
+import com.aldevik.userfeedback.data.repo.FeedbackRepositoryImpl_Factory;
+import com.aldevik.userfeedback.domain.usecase.CheckFeedbackUseCase;
+import com.aldevik.userfeedback.domain.usecase.CheckFeedbackUseCase_Factory;
+import com.aldevik.userfeedback.domain.usecase.SaveFeedbackDateUseCase;
+import com.aldevik.userfeedback.domain.usecase.SaveFeedbackDateUseCase_Factory;
+import com.aldevik.userfeedback.domain.usecase.SubmitFeedbackUseCase;
+import com.aldevik.userfeedback.domain.usecase.SubmitFeedbackUseCase_Factory;
+import com.aldevik.userfeedback.ui.form.FeedbackFormActivity;
+import com.aldevik.userfeedback.ui.form.fragment.FeedbackFormFragment;
+import com.aldevik.userfeedback.ui.form.fragment.FeedbackFormFragment_MembersInjector;
+import com.aldevik.userfeedback.ui.form.mapper.FeedbackUiMapperImpl_Factory;
+import com.aldevik.userfeedback.ui.form.viewmodel.FeedbackFormPageViewModel;
+import com.aldevik.userfeedback.ui.form.viewmodel.FeedbackFormPageViewModel_Factory;
+import com.aldevik.webview.DeviceInfoProvider;
+import com.aldevik.webview.WebviewConfiguratorFactory;
+import com.aldevik.webview.cookie.CookieHelper;
+import com.aldevik.wishlist.data.manager.WishlistRepositoryImpl;
+import com.aldevik.wishlist.data.manager.WishlistRepositoryImpl_Factory;
+import com.aldevik.wishlist.data.repo.WishlistManagerImpl;
+import com.aldevik.wishlist.data.repo.WishlistManagerImpl_Factory;
+import com.aldevik.wishlist.data.service.WishlistService;
+import com.aldevik.wishlist.domain.usecase.GetSublistItemsUseCase;
+import com.aldevik.wishlist.domain.usecase.GetSublistItemsUseCase_Factory;
+import com.aldevik.wishlist.domain.usecase.LoadWishlistItemsUsecase;
+import com.aldevik.wishlist.domain.usecase.LoadWishlistItemsUsecase_Factory;
+import com.aldevik.wishlist.domain.usecase.RemoveWishlistItemUseCase;
+import com.aldevik.wishlist.domain.usecase.RemoveWishlistItemUseCase_Factory;
+import com.aldevik.wishlist.ui.fragment.WishlistFragment;
+import com.aldevik.wishlist.ui.fragment.WishlistFragment_MembersInjector;
+import com.aldevik.wishlist.ui.fragment.WishlistTabbedFragment;
+import com.aldevik.wishlist.ui.fragment.WishlistTabbedFragment_MembersInjector;
+import com.aldevik.wishlist.ui.fragment.WishlistTabbedViewModel;
+import com.aldevik.wishlist.ui.fragment.WishlistTabbedViewModel_Factory;
+import com.aldevik.wishlist.ui.fragment.WishlistViewModel;
+import com.aldevik.wishlist.ui.fragment.WishlistViewModel_Factory;
+import com.aldevik.wishlist.ui.items.fragment.WishlistItemsFragment;
+import com.aldevik.wishlist.ui.items.fragment.WishlistItemsFragment_MembersInjector;
+import com.aldevik.wishlist.ui.items.viewmodel.WishlistItemsViewModel;
+import com.aldevik.wishlist.ui.items.viewmodel.WishlistItemsViewModel_Factory;
+import com.aldevik.wishlist.ui.mapper.WishlistUiMapperImpl_Factory;
+import com.aldevik.wishlist.ui.sublist.WishlistSublistFragment;
+import com.aldevik.wishlist.ui.sublist.WishlistSublistFragment_MembersInjector;
+import com.aldevik.wishlist.ui.sublist.WishlistSublistsFragment;
+import com.aldevik.wishlist.ui.sublist.WishlistSublistsFragment_MembersInjector;
+import com.aldevik.wishlist.ui.sublist.viewmodel.WishlistSublistViewModel;
+import com.aldevik.wishlist.ui.sublist.viewmodel.WishlistSublistViewModel_Factory;
+import com.aldevik.wishlist.ui.sublist.viewmodel.WishlistSublistsViewModel;
+import com.aldevik.wishlist.ui.sublist.viewmodel.WishlistSublistsViewModel_Factory;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.DatabaseReference;
+import com.velvavio.activities.CookieConsentActivity;
+import com.velvavio.activities.CookieConsentActivity_MembersInjector;
+import com.velvavio.activities.DebugSettingsActivity;
+import com.velvavio.activities.DebugSettingsActivity_MembersInjector;
+import com.velvavio.activities.DeeplinkActivity;
+import com.velvavio.activities.DeeplinkActivity_MembersInjector;
+import com.velvavio.activities.InfoPageActivity;
+import com.velvavio.activities.InfoPageActivity_MembersInjector;
+import com.velvavio.activities.LoginActivity;
+import com.velvavio.activities.LoginActivity_MembersInjector;
+import com.velvavio.activities.MainActivityNew;
+import com.velvavio.activities.MainActivityNew_MembersInjector;
+import com.velvavio.activities.ProductFamiliesActivity;
+import com.velvavio.activities.ProductReviewsDialogActivity;
+import com.velvavio.activities.ProductReviewsDialogActivity_MembersInjector;
+import com.velvavio.activities.ProductZoomActivity;
+import com.velvavio.activities.ProductZoomActivity_MembersInjector;
+import com.velvavio.activities.PromotionPopupActivity;
+import com.velvavio.activities.SearchCategoryFragment;
+import com.velvavio.activities.SearchCategoryFragment_MembersInjector;
 import com.velvavio.activities.UploadReviewPhotoActivity;
+import com.velvavio.activities.WebViewDialogActivity;
+import com.velvavio.activities.WebViewDialogActivity_MembersInjector;
+import com.velvavio.activities.WelcomeActivity;
+import com.velvavio.activities.WelcomeActivity_MembersInjector;
+import com.velvavio.activities.checkout.ui.CheckoutActivity;
+import com.velvavio.activities.checkout.ui.CheckoutActivity_MembersInjector;
+import com.velvavio.activities.checkout.ui.viewmodel.CheckoutViewModel;
+import com.velvavio.activities.checkout.ui.viewmodel.CheckoutViewModel_Factory;
+import com.velvavio.activities.livebuy.domain.usecases.LiveBuyTaggingUseCase;
+import com.velvavio.activities.livebuy.domain.usecases.LiveBuyTaggingUseCase_Factory;
+import com.velvavio.activities.livebuy.ui.LiveBuyActivity;
+import com.velvavio.activities.livebuy.ui.LiveBuyActivity_MembersInjector;
+import com.velvavio.activities.livebuy.ui.viewmodels.LiveBuyViewModel;
+import com.velvavio.activities.livebuy.ui.viewmodels.LiveBuyViewModel_Factory;
+import com.velvavio.activities.registration.repository.RegistrationRepositoryImpl;
+import com.velvavio.activities.registration.repository.RegistrationRepositoryImpl_Factory;
+import com.velvavio.activities.registration.service.RegistrationService;
+import com.velvavio.activities.registration.service.RegistrationServiceModule;
+import com.velvavio.activities.registration.service.RegistrationServiceModule_ProvideRegistrationServiceFactory;
+import com.velvavio.activities.registration.ui.RegistrationActivity;
+import com.velvavio.activities.registration.ui.RegistrationActivity_MembersInjector;
+import com.velvavio.activities.registration.ui.RegistrationViewModel;
+import com.velvavio.activities.registration.ui.RegistrationViewModel_Factory;
+import com.velvavio.activities.registration.usecase.RegistrationFetchFormUseCase;
+import com.velvavio.activities.registration.usecase.RegistrationFetchFormUseCase_Factory;
+import com.velvavio.activities.registration.usecase.SubmitRegistrationFormUseCase;
+import com.velvavio.activities.registration.usecase.SubmitRegistrationFormUseCase_Factory;
+import com.velvavio.activities.selfservice.WriteReviewActivity;
+import com.velvavio.activities.selfservice.WriteReviewActivity_MembersInjector;
+import com.velvavio.adapters.reviews.ReviewsRepository;
+import com.velvavio.analytics.AnalyticsDataProvider;
+import com.velvavio.analytics.AnalyticsHandler;
+import com.velvavio.analytics.AnalyticsManager;
+import com.velvavio.analytics.PromotionImpressionHelper;
+import com.velvavio.analytics.PromotionImpressionHelper_Factory;
+import com.velvavio.analytics.adjust.AdjustAnalyticsProcessor;
+import com.velvavio.analytics.adjust.AdjustAnalyticsProcessor_Factory;
+import com.velvavio.analytics.adjust.AdjustTagManagerProcessor;
+import com.velvavio.analytics.adjust.AdjustTagManagerProcessor_Factory;
+import com.velvavio.analytics.bingadid.BingAdIdRepository;
+import com.velvavio.analytics.bingadid.BingAdIdRepository_Factory;
+import com.velvavio.analytics.crashlogging.CrashlyticsLogRecorder;
+import com.velvavio.analytics.crashlogging.CrashlyticsLogRecorder_Factory;
+import com.velvavio.analytics.crashlogging.LogManager;
+import com.velvavio.analytics.crashlogging.LogManager_Factory;
+import com.velvavio.analytics.firebase.FirebaseTrackerManager;
+import com.velvavio.analytics.firebase.FirebaseTrackerManager_Factory;
+import com.velvavio.analytics.firebase.trackers.FirebaseAppStateTracker;
+import com.velvavio.analytics.firebase.trackers.FirebaseAppStateTracker_Factory;
+import com.velvavio.analytics.firebase.trackers.FirebaseCustomerInfoTracker;
+import com.velvavio.analytics.firebase.trackers.FirebaseCustomerInfoTracker_Factory;
+import com.velvavio.analytics.firebase.trackers.FirebaseEventTracker;
+import com.velvavio.analytics.firebase.trackers.FirebaseEventTracker_Factory;
+import com.velvavio.analytics.firebase.trackers.FirebaseFeedbackTracker;
+import com.velvavio.analytics.firebase.trackers.FirebaseFeedbackTracker_Factory;
+import com.velvavio.analytics.firebase.trackers.FirebaseFilterAndSortingTracker;
+import com.velvavio.analytics.firebase.trackers.FirebaseFilterAndSortingTracker_Factory;
+import com.velvavio.analytics.firebase.trackers.FirebaseLegalTracker;
+import com.velvavio.analytics.firebase.trackers.FirebaseLegalTracker_Factory;
+import com.velvavio.analytics.firebase.trackers.FirebaseSupportTracker;
+import com.velvavio.analytics.firebase.trackers.FirebaseSupportTracker_Factory;
+import com.velvavio.analytics.tagging.TaggingTrackerManager;
+import com.velvavio.analytics.tagging.TaggingTrackerManager_Factory;
+import com.velvavio.analytics.tagging.data.TaggingQueueChannel;
+import com.velvavio.analytics.tagging.data.TaggingQueueChannel_Factory;
+import com.velvavio.analytics.tagging.data.db.TaggingEventsDatabase;
+import com.velvavio.analytics.tagging.data.service.TaggingService;
+import com.velvavio.analytics.tagging.domain.repo.TaggingRepo;
+import com.velvavio.analytics.tagging.domain.repo.TaggingSettingsRepo;
+import com.velvavio.analytics.tagging.domain.usecase.SendDbTagEventsUseCase;
+import com.velvavio.analytics.tagging.domain.usecase.SendDbTagEventsUseCase_Factory;
+import com.velvavio.analytics.tagging.domain.usecase.TagCartProductsUseCase;
+import com.velvavio.analytics.tagging.domain.usecase.TagCartProductsUseCase_Factory;
+import com.velvavio.analytics.tagging.domain.usecase.TagProductImpressionsUseCase;
+import com.velvavio.analytics.tagging.domain.usecase.TagProductImpressionsUseCase_Factory;
+import com.velvavio.analytics.tagging.domain.usecase.TaggingUseCase;
+import com.velvavio.analytics.tagging.domain.usecase.TaggingUseCase_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingAppStateTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingAppStateTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingAuthTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingAuthTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingBackgroundStateTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingBackgroundStateTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingCartTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingCartTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingCheckoutTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingCheckoutTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingDataLayerTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingDataLayerTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingProductDetailTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingProductDetailTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingProductTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingProductTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingPromotionTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingPromotionTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingScreenTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingScreenTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingSearchTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingSearchTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingWebEventTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingWebEventTracker_Factory;
+import com.velvavio.analytics.tagging.tracker.TaggingWishlistTracker;
+import com.velvavio.analytics.tagging.tracker.TaggingWishlistTracker_Factory;
+import com.velvavio.basket.data.mapper.RecommendedProductDataMapperImpl;
+import com.velvavio.basket.data.mapper.RecommendedProductDataMapperImpl_Factory;
+import com.velvavio.basket.data.repo.RecommendedProductsRepositoryImpl;
+import com.velvavio.basket.data.repo.RecommendedProductsRepositoryImpl_Factory;
+import com.velvavio.basket.data.service.BasketService;
+import com.velvavio.basket.data.service.RecommendedProductsService;
+import com.velvavio.basket.domain.handlers.BasketAnalyticsHandler;
+import com.velvavio.basket.domain.handlers.BasketAnalyticsHandler_Factory;
+import com.velvavio.basket.domain.mapper.BasketProductAnalyticsMapper;
+import com.velvavio.basket.domain.mapper.BasketUiMapper;
+import com.velvavio.basket.domain.mapper.CurtainOptionsUiMapper;
+import com.velvavio.basket.domain.model.data.BasketItemModel;
+import com.velvavio.basket.domain.model.ui.BasketItemUiModel;
+import com.velvavio.basket.domain.repo.BasketRepository;
+import com.velvavio.basket.domain.repo.DeletedItemsRepository;
+import com.velvavio.basket.domain.repo.DeletedItemsRepository_Factory;
+import com.velvavio.basket.domain.usecases.AddBasketItemUseCase;
+import com.velvavio.basket.domain.usecases.AddBasketItemUseCase_Factory;
+import com.velvavio.basket.domain.usecases.DestroyRemovedProductsRowUseCase;
+import com.velvavio.basket.domain.usecases.DestroyRemovedProductsRowUseCase_Factory;
+import com.velvavio.basket.domain.usecases.GetAnalyticsCheckoutDataUseCase;
+import com.velvavio.basket.domain.usecases.GetAnalyticsCheckoutDataUseCase_Factory;
+import com.velvavio.basket.domain.usecases.GoToCheckoutUseCase;
+import com.velvavio.basket.domain.usecases.GoToCheckoutUseCase_Factory;
+import com.velvavio.basket.domain.usecases.LoadBasketUiStateUseCase;
+import com.velvavio.basket.domain.usecases.LoadBasketUiStateUseCase_Factory;
+import com.velvavio.basket.domain.usecases.RemoveBasketItemUseCase;
+import com.velvavio.basket.domain.usecases.RemoveBasketItemUseCase_Factory;
+import com.velvavio.basket.domain.usecases.SubmitBasketIdChangesUseCase;
+import com.velvavio.basket.domain.usecases.SubmitBasketIdChangesUseCase_Factory;
+import com.velvavio.basket.ui.BasketFragment;
+import com.velvavio.basket.ui.BasketFragment_MembersInjector;
+import com.velvavio.basket.ui.viewmodel.BasketViewModel;
+import com.velvavio.basket.ui.viewmodel.BasketViewModel_Factory;
+import com.velvavio.coreui.markdown.MarkdownModule;
+import com.velvavio.coreui.markdown.MarkdownModule_ProvideHtmlMarkDownParserFactory;
+import com.velvavio.coreui.markdown.MarkdownModule_ProvideStrongEmphasisTextMarkDownParserFactory;
+import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser;
+import com.velvavio.cyos.CreateYourOwnShopRepository;
+import com.velvavio.cyos.CreateYourOwnShopRepository_Factory;
+import com.velvavio.cyos.CreateYourOwnShopService;
+import com.velvavio.cyos.CreateYourOwnShopServiceWrapper;
+import com.velvavio.cyos.CreateYourOwnShopServiceWrapper_Factory;
+import com.velvavio.cyos.fragment.CreateYourOwnShopFragment;
+import com.velvavio.cyos.fragment.CreateYourOwnShopFragment_MembersInjector;
+import com.velvavio.cyos.fragment.CreateYourOwnShopListFragment;
+import com.velvavio.cyos.fragment.CreateYourOwnShopListFragment_MembersInjector;
+import com.velvavio.cyos.fragment.CreateYourOwnShopListPresenter;
+import com.velvavio.cyos.fragment.CreateYourOwnShopLoginFragment;
+import com.velvavio.cyos.fragment.CreateYourOwnShopLoginFragment_MembersInjector;
+import com.velvavio.cyos.fragment.CreateYourOwnShopPresenter;
+import com.velvavio.dependencyinjection.ViewModelFactory;
+import com.velvavio.dependencyinjection.ViewModelFactory_Factory;
+import com.velvavio.dynamiccontent.DynamicContentFragment;
+import com.velvavio.dynamiccontent.DynamicContentFragment_MembersInjector;
+import com.velvavio.dynamiccontent.DynamicContentViewModel;
+import com.velvavio.dynamiccontent.DynamicContentViewModel_Factory;
+import com.velvavio.dynamiccontent.caches.CachedVideoDataSourceFactory;
+import com.velvavio.dynamiccontent.caches.CachedVideoDataSourceFactory_Factory;
+import com.velvavio.dynamiccontent.caches.DynamicContentFallbackCache;
+import com.velvavio.dynamiccontent.caches.DynamicContentFallbackCache_Factory;
+import com.velvavio.dynamiccontent.caches.DynamicContentRepositoryCache;
+import com.velvavio.dynamiccontent.caches.DynamicContentRepositoryCache_Factory;
+import com.velvavio.dynamiccontent.caches.UserInputStore;
+import com.velvavio.dynamiccontent.caches.UserInputStore_Factory;
+import com.velvavio.dynamiccontent.mappers.DynamicContentMapper;
+import com.velvavio.dynamiccontent.mappers.DynamicContentMapper_Factory;
+import com.velvavio.dynamiccontent.providers.DynamicContentDataProvider;
+import com.velvavio.dynamiccontent.repositories.DynamicContentRepository;
+import com.velvavio.dynamiccontent.repositories.DynamicContentRepository_Factory;
+import com.velvavio.exeptionhandlers.ContextAwareExceptionHandler;
+import com.velvavio.exeptionhandlers.ContextAwareExceptionHandlerImpl;
+import com.velvavio.exeptionhandlers.ContextAwareExceptionHandlerImpl_Factory;
+import com.velvavio.fragments.FlyerFragment;
+import com.velvavio.fragments.FlyerFragment_MembersInjector;
+import com.velvavio.fragments.InfoPageFragment;
+import com.velvavio.fragments.InfoPageFragment_MembersInjector;
+import com.velvavio.fragments.SelfserviceReviewsFragment;
+import com.velvavio.fragments.SelfserviceReviewsFragment_MembersInjector;
 import com.velvavio.fragments.ShopOverviewFragment;
+import com.velvavio.fragments.ShopOverviewFragmentOld;
+import com.velvavio.fragments.ShopOverviewFragmentOld_MembersInjector;
+import com.velvavio.fragments.ShopOverviewFragment_MembersInjector;
+import com.velvavio.fragments.ShopOverviewViewModel;
+import com.velvavio.fragments.ShopOverviewViewModel_Factory;
 import com.velvavio.fragments.ThemePagesFragment;
 import com.velvavio.fragments.ThemePagesFragment_MembersInjector;
+import com.velvavio.fragments.WriteReviewFragmentBlaze;
+import com.velvavio.fragments.WriteReviewFragmentBlaze_MembersInjector;
+import com.velvavio.functional.messaging.MessageManager;
+import com.velvavio.functional.messaging.MessageManager_Factory;
+import com.velvavio.infrastructure.SilentCallbackMessageHandler;
+import com.velvavio.infrastructure.SilentCallbackMessageHandler_Factory;
+import com.velvavio.infrastructure.UrlTranslator;
+import com.velvavio.infrastructure.UrlTranslator_Factory;
+import com.velvavio.infrastructure.modules.ActivitiesModule_ProvideApiUrlProviderFactory;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindBannerViewFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindBasketFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindChatActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindCheckoutActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindCookieConsentActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindCreateYourOwnShopActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindCreateYoutOwnShopListFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindCreateYoutOwnShopLoginFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindCustomerServiceActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindDeeplinkActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindDrararexChatActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindDynamicContentFragmentNew;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindExtraServicesFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindFailedSearchActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindFeedbackFormActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindFeedbackFormPageFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindFilterGroupsFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindFilterItemsFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindFilterOverviewActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindFlyerFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindIncidentBannerViewFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindInfoPageActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindInfoPageFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindLiveBuyActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindLoginActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindLoginFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindLoyaltyActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindMainActivityNew;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindMessageCenterOverviewFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindMyBrandsOverviewFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindMyBrandsSearchActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindMyFirebaseMessageService;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindNewListDialogFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindOrderInvoicesFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductDetailActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductFamiliesActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductListFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductOffersActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductOverviewActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductPanelActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductReviewsDialogActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductZoomActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindPromotionActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindPromotionPopupActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindPushSettingsDialogFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindRegistrationActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindRepairFlowActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindReturnWebviewActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindSearchActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindSelfserviceMainFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindSelfserviceReviewsFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindSettingsActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindShopOverviewFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindShopOverviewFragmentOld;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindSizeHelperFragment;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindSizeTableActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindSocialPanelActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindSortingFilterFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindStartActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindThemePagesFragment;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindUpdateAppActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindUploadReviewPhotoActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindUserPreferencesActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWebViewDialogActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWebviewFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWelcomeActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWishListFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWishListItemsFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWishListSublistsFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWishListTabbedFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWishlistSublistFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWriteReviewActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindWriteReviewFragmentBlaze;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindYourListsDialogFragment;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideAnalyticsDataProviderFactory;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideAnalyticsHandlerFactory;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideAnalyticsManagerFactory;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideFirebaseAnalyticsFactory;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideTaggingDatabaseFactory;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideTaggingRepoFactory;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideTaggingServiceFactory;
+import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideTaggingSettingsRepoFactory;
+import com.velvavio.infrastructure.modules.AuthenticationModule;
+import com.velvavio.infrastructure.modules.AuthenticationModule_ProvideShopperRepositoryFactory;
+import com.velvavio.infrastructure.modules.BasketItemsModule;
+import com.velvavio.infrastructure.modules.BasketItemsModule_ProvideBasketItemsServiceFactory;
+import com.velvavio.infrastructure.modules.BasketModule;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideBasketRepoFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideBasketServiceFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideBasketUiMapperFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideCurtainOptionsUiMapperFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideExtraServicesUiMapperFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideProductImpressionDataMapperFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideProductImpressionUiMapperFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideRecommendedProductServiceFactory;
+import com.velvavio.infrastructure.modules.BasketModule_ProvideVasItemUiMapperFactory;
+import com.velvavio.infrastructure.modules.BlazeModule;
+import com.velvavio.infrastructure.modules.BlazeModule_ProviceMessagingCenterServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProviceSearchServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideAppDataContentServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideAppLoggingServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBlazeAuthenticationServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBlazeParcelServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBlazeProductReviewServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBlazeServiceBuilderFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBlazeServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBlazeStockBrandsServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBlazeStockNotificationServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBuildUserActivityTrackingServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideContentEntryServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideCreateYourOwnShopServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideFeedbackApiServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideInspirationalContentServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideMessagingServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideOrderOverviewServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvidePanelServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvidePayByInvoiceServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideProductOverviewServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideProductServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideProductTileServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideProfileServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideRecommendedProductsServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideShopperServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideSizeTableServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideSponsoredServiceFactory;
+import com.velvavio.infrastructure.modules.ChatModule;
+import com.velvavio.infrastructure.modules.ChatModule_ProvideBannerRepoFactory;
+import com.velvavio.infrastructure.modules.ChatModule_ProvideBannerServiceFactory;
+import com.velvavio.infrastructure.modules.ChatModule_ProvideChatServiceFactory;
+import com.velvavio.infrastructure.modules.ChatModule_ProvideDrararexDataProviderFactory;
+import com.velvavio.infrastructure.modules.ContentBannerModule;
+import com.velvavio.infrastructure.modules.ContentBannerModule_ProvideBannerDataMapperFactory;
+import com.velvavio.infrastructure.modules.ContentBannerModule_ProvideBannerRepoFactory;
+import com.velvavio.infrastructure.modules.ContentBannerModule_ProvideBannerServiceFactory;
+import com.velvavio.infrastructure.modules.ContentBannerModule_ProvideBannerUiMapperFactory;
+import com.velvavio.infrastructure.modules.CookieConsentStoreModule_ProvideCookieConsentFileNameFactory;
+import com.velvavio.infrastructure.modules.CookieConsentStoreModule_ProvideCookieConsentSharedPreferencesFactory;
+import com.velvavio.infrastructure.modules.CookieConsentStoreModule_ProvideCookieConsentStoreFactory;
+import com.velvavio.infrastructure.modules.CookieConsentStoreModule_ProvideCookieConsentStoreImplFactory;
+import com.velvavio.infrastructure.modules.DeeplinkParsersModule;
+import com.velvavio.infrastructure.modules.DeeplinkParsersModule_ProvideDynamicContentDataProviderFactory;
+import com.velvavio.infrastructure.modules.DeeplinkParsersModule_ProvideRoutingArbitrageServiceFactory;
+import com.velvavio.infrastructure.modules.DeeplinkParsersModule_ProvideUniversalLinkServiceFactory;
+import com.velvavio.infrastructure.modules.DownloaderModule;
+import com.velvavio.infrastructure.modules.DownloaderModule_ProvideDownloaderFactory;
+import com.velvavio.infrastructure.modules.DynamicContentModule;
+import com.velvavio.infrastructure.modules.DynamicContentModule_ProvideApplicationContextFactory;
+import com.velvavio.infrastructure.modules.DynamicContentModule_ProvideDynamicContentDataProviderFactory;
+import com.velvavio.infrastructure.modules.DynamicContentModule_ProvideDynamicContentServiceFactory;
+import com.velvavio.infrastructure.modules.ExtraServicesModule;
+import com.velvavio.infrastructure.modules.ExtraServicesModule_ProvideExtraServicesDataProviderFactory;
+import com.velvavio.infrastructure.modules.ExtraServicesModule_ProvideExtraServicesResourceRepositoryFactory;
+import com.velvavio.infrastructure.modules.ExtraServicesModule_ProvideExtraServicesServiceFactory;
+import com.velvavio.infrastructure.modules.FailedSearchModule;
+import com.velvavio.infrastructure.modules.FailedSearchModule_ProvideFailedSearchDataProviderFactory;
+import com.velvavio.infrastructure.modules.FailedSearchModule_ProvideFailedSearchServiceFactory;
+import com.velvavio.infrastructure.modules.HttpClientsModule;
+import com.velvavio.infrastructure.modules.HttpClientsModule_ProvideOkHttpClientBuilderFactory;
+import com.velvavio.infrastructure.modules.HttpClientsModule_ProvideRetrofitBlazeClientFactory;
+import com.velvavio.infrastructure.modules.InspirationalContentModule_BindInspirationalContentActivity;
+import com.velvavio.infrastructure.modules.LastViewedModule;
+import com.velvavio.infrastructure.modules.LastViewedModule_ProvideLastViewedDataProviderFactory;
+import com.velvavio.infrastructure.modules.LastViewedModule_ProvideLastViewedProductsServiceFactory;
+import com.velvavio.infrastructure.modules.LegacyBasketModule;
+import com.velvavio.infrastructure.modules.LegacyBasketModule_ProvideBasketServiceFactory;
+import com.velvavio.infrastructure.modules.LegacyBasketModule_ProvideLegacyBasketRepositoryFactory;
+import com.velvavio.infrastructure.modules.MessageHandlerModule;
+import com.velvavio.infrastructure.modules.MessageHandlerModule_ProvideMessageHandlerFactory;
+import com.velvavio.infrastructure.modules.MessagingModule_BindNotificationActionHandlerService;
+import com.velvavio.infrastructure.modules.OrderOverviewModule_BindCancelArticleActivity;
+import com.velvavio.infrastructure.modules.OrderOverviewModule_BindChangeDeliveryActivity;
+import com.velvavio.infrastructure.modules.OrderOverviewModule_BindOrderDetailsFragment;
+import com.velvavio.infrastructure.modules.OrderOverviewModule_BindOrderOverviewEmptyFragment;
+import com.velvavio.infrastructure.modules.OrderOverviewModule_BindOrderOverviewFragment;
+import com.velvavio.infrastructure.modules.OrderOverviewModule_BindOrderTrackingFragment;
+import com.velvavio.infrastructure.modules.OrderOverviewProviderModule;
+import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideCancelArticleServiceFactory;
+import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideCancellableArticlesDataToUiModelMapperFactory;
+import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideDeliveryInterventionServiceFactory;
+import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideOrderDetailDataToUiModelMapperFactory;
+import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideOrderOverviewDataProviderFactory;
+import com.velvavio.infrastructure.modules.ProductDetailProviderModule;
+import com.velvavio.infrastructure.modules.ProductDetailProviderModule_ProvideCurtainServiceFactory;
+import com.velvavio.infrastructure.modules.ProductRowsModule;
+import com.velvavio.infrastructure.modules.ProductRowsModule_ProvideCombinationsServiceFactory;
+import com.velvavio.infrastructure.modules.ProductRowsModule_ProvideProductsRowDelegateFactory;
+import com.velvavio.infrastructure.modules.ProductRowsModule_ProvideShopTheLookServiceFactory;
+import com.velvavio.infrastructure.modules.ProfileServicesModule;
+import com.velvavio.infrastructure.modules.ProfileServicesModule_ProvideProfileDataProviderFactory;
+import com.velvavio.infrastructure.modules.PushSettingsModule;
+import com.velvavio.infrastructure.modules.PushSettingsModule_ProvidePushSettingsServiceFactory;
+import com.velvavio.infrastructure.modules.RemoteConfigModule;
+import com.velvavio.infrastructure.modules.RemoteConfigModule_ProvideBasketFlagFactory;
+import com.velvavio.infrastructure.modules.RemoteConfigModule_ProvidePopFlagFactory;
+import com.velvavio.infrastructure.modules.RemoteConfigModule_ProvideRemoteConfigAppLoggingCheckoutFactory;
+import com.velvavio.infrastructure.modules.RemoteConfigModule_ProvideRemoteConfigHidePdpThumbnailRowFactory;
+import com.velvavio.infrastructure.modules.RemoteConfigModule_ProvideRemoteConfigPostCheckoutFeedbackFactory;
+import com.velvavio.infrastructure.modules.RemoteConfigModule_ProvideRemoteConfigTaggingBatcherEnabledFactory;
+import com.velvavio.infrastructure.modules.SelfServiceModule;
+import com.velvavio.infrastructure.modules.SelfServiceModule_ProvideSelfServiceApiFactory;
+import com.velvavio.infrastructure.modules.SocialPanelModule;
+import com.velvavio.infrastructure.modules.SocialPanelModule_ProvideSocialPanelDataProviderFactory;
+import com.velvavio.infrastructure.modules.StockNotificationModule;
+import com.velvavio.infrastructure.modules.StockNotificationModule_ProvideStockNotificationServiceFactory;
+import com.velvavio.infrastructure.modules.TaxonomyModule_ProvideNavigationServiceFactory;
+import com.velvavio.infrastructure.modules.UpdateServiceModule;
+import com.velvavio.infrastructure.modules.UpdateServiceModule_ProvideUpdateServiceFactory;
+import com.velvavio.infrastructure.modules.VelvavioServicesModule;
+import com.velvavio.infrastructure.modules.VelvavioServicesModule_ProvideDatabaseReferenceFactory;
+import com.velvavio.infrastructure.modules.VelvavioServicesModule_ProvideFirebaseServiceBuilderFactory;
+import com.velvavio.infrastructure.modules.VelvavioServicesModule_ProvideFirebaseServiceFactory;
+import com.velvavio.infrastructure.modules.WebViewModule;
+import com.velvavio.infrastructure.modules.WebViewModule_ProvideAuthRepoFactory;
+import com.velvavio.infrastructure.modules.WebViewModule_ProvideCookieHelperFactory;
+import com.velvavio.infrastructure.modules.WebViewModule_ProvideDeeplinkInfoFactory;
+import com.velvavio.infrastructure.modules.WebViewModule_ProvideDeviceInfoBuilderFactory;
+import com.velvavio.infrastructure.modules.WebViewModule_ProvideEventBusFactory;
+import com.velvavio.infrastructure.modules.WebViewModule_ProvideUriConfigInfoFactory;
+import com.velvavio.infrastructure.modules.WebviewConfiguratorModule;
+import com.velvavio.infrastructure.modules.WebviewConfiguratorModule_ProvideWebviewConfiguratorFactoryFactory;
+import com.velvavio.infrastructure.modules.WidgetModule;
+import com.velvavio.infrastructure.modules.WidgetModule_ProvideCoreDataProviderFactory;
+import com.velvavio.infrastructure.modules.WishlistModule;
+import com.velvavio.infrastructure.modules.WishlistModule_ProvideBlazeWishlistServiceFactory;
+import com.velvavio.infrastructure.modules.WishlistSublistModule;
+import com.velvavio.infrastructure.modules.WishlistSublistModule_ProvideBlazeWishlistServiceFactory;
+import com.velvavio.modules.authentication.AuthenticationManager;
+import com.velvavio.modules.authentication.AuthenticationManager_Factory;
+import com.velvavio.modules.authentication.AuthenticationResultHelper;
+import com.velvavio.modules.authentication.AuthenticationResultHelper_Factory;
+import com.velvavio.modules.authentication.blaze.BlazeAuthenticationProcessor;
+import com.velvavio.modules.authentication.blaze.BlazeAuthenticationProcessor_Factory;
+import com.velvavio.modules.authentication.blaze.BlazeAuthenticationService;
+import com.velvavio.modules.authentication.blaze.BlazeAuthenticationServiceHelper;
+import com.velvavio.modules.authentication.blaze.BlazeAuthenticationServiceHelper_Factory;
+import com.velvavio.modules.authentication.blaze.BlazeTokenStore;
+import com.velvavio.modules.authentication.blaze.BlazeTokenStore_Factory;
+import com.velvavio.modules.authentication.data.repository.ShopperRepository;
+import com.velvavio.modules.authentication.data.repository.ShopperRepository_Factory;
+import com.velvavio.modules.authentication.data.service.ShopperService;
+import com.velvavio.modules.authentication.domain.repo.IShopperRepo;
+import com.velvavio.modules.authentication.domain.usecases.GetShopperDataModelUseCase;
+import com.velvavio.modules.authentication.domain.usecases.GetShopperDataModelUseCase_Factory;
+import com.velvavio.modules.authentication.shopper.ShopperManager;
+import com.velvavio.modules.authentication.shopper.ShopperManager_Factory;
+import com.velvavio.modules.authentication.shopper.ShopperServiceHelper;
+import com.velvavio.modules.authentication.shopper.ShopperServiceHelper_Factory;
+import com.velvavio.modules.wishlistoperator.WishlistOperatorImpl;
+import com.velvavio.modules.wishlistoperator.WishlistOperatorImpl_Factory;
+import com.velvavio.mybrandsoverview.MyBrandsAdapter;
+import com.velvavio.mybrandsoverview.MyBrandsOverviewFragment;
+import com.velvavio.mybrandsoverview.MyBrandsOverviewFragment_MembersInjector;
+import com.velvavio.mybrandsoverview.MyBrandsOverviewPresenter;
+import com.velvavio.mybrandsoverview.MyBrandsOverviewRepository;
+import com.velvavio.mybrandsoverview.MyBrandsOverviewRepository_Factory;
+import com.velvavio.mybrandsoverview.settings.MyBrandsSettingsRepository;
+import com.velvavio.mybrandsoverview.settings.MyBrandsSettingsRepository_Factory;
+import com.velvavio.networking.BlazeExperimentationHeaderInterceptor;
+import com.velvavio.networking.BlazeExperimentationHeaderInterceptor_Factory;
+import com.velvavio.networking.BlazeHeaderInterceptor;
+import com.velvavio.networking.BlazeHeaderInterceptor_Factory;
+import com.velvavio.networking.BlazeServiceBuilder;
+import com.velvavio.networking.BlazeTokenInterceptor;
+import com.velvavio.networking.BlazeTokenInterceptor_Factory;
+import com.velvavio.networking.CookieConsentHeaderInterceptor;
+import com.velvavio.networking.CookieConsentHeaderInterceptor_Factory;
+import com.velvavio.networking.ErrorInterceptor;
+import com.velvavio.networking.ErrorInterceptor_Factory;
+import com.velvavio.networking.ExchangedAuthorizationInterceptor;
+import com.velvavio.networking.ExchangedAuthorizationInterceptor_Factory;
+import com.velvavio.networking.FirebaseDatabaseServiceBuilder;
+import com.velvavio.networking.FirebaseService;
+import com.velvavio.networking.UnauthorizedInterceptor_Factory;
+import com.velvavio.networking.reviews.BlazeProductReviewService;
+import com.velvavio.networking.reviews.BlazeProductReviewServiceHelper;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningHeaderBuilder;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningHeaderBuilder_Factory;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningHeaderInterceptor;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningHeaderInterceptor_Factory;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningHelper;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningHelper_Factory;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningSecretProvider;
+import com.velvavio.networking.signing.appProxySigning.AppProxySigningSecretProvider_Factory;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningHeaderBuilder;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningHeaderBuilder_Factory;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningHeaderInterceptor;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningHeaderInterceptor_Factory;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningHelper;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningHelper_Factory;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningSecretProvider;
+import com.velvavio.networking.signing.blazeSigning.BlazeSigningSecretProvider_Factory;
+import com.velvavio.parcelrepository.BlazeParcelService;
+import com.velvavio.parcelrepository.BlazeParcelServiceWrapper;
+import com.velvavio.parcelrepository.BlazeParcelServiceWrapper_Factory;
+import com.velvavio.preferences.AppPreferences;
+import com.velvavio.preferences.AppPreferencesLegacy;
+import com.velvavio.preferences.AppPreferencesLegacy_Factory;
+import com.velvavio.preferences.AppPreferences_Factory;
 import com.velvavio.preferences.userpreferences.UserPreferencesMainFragment;
 import com.velvavio.preferences.userpreferences.UserPreferencesMainFragment_MembersInjector;
+import com.velvavio.product.details.activity.ProductDetailFragment;
+import com.velvavio.product.details.activity.ProductDetailFragment_MembersInjector;
+import com.velvavio.product.details.presenter.ProductDetailPresenter;
 import com.velvavio.product.details.sizehelper.SizeHelperFragment;
 import com.velvavio.product.details.sizehelper.SizeHelperFragment_MembersInjector;
+import com.velvavio.product.details.sizehelper.SizeHelperViewModel;
+import com.velvavio.product.details.sizehelper.SizeHelperViewModel_Factory;
+import com.velvavio.profile.ProfileDataProvider;
+import com.velvavio.profile.ProfileManager;
+import com.velvavio.profile.ProfileManager_Factory;
+import com.velvavio.profile.ProfileService;
+import com.velvavio.profile.ProfileServiceWrapper;
+import com.velvavio.profile.ProfileServiceWrapper_Factory;
+import com.velvavio.services.analytics.OptInManager;
+import com.velvavio.services.analytics.OptInManager_Factory;
+import com.velvavio.settingsprovider.ConfigProvider;
+import com.velvavio.settingsprovider.ConfigProvider_Factory;
+import com.velvavio.settingsprovider.ExperimentUriParser;
+import com.velvavio.settingsprovider.ExperimentUriParser_Factory;
+import com.velvavio.settingsprovider.SharedPreferences_Factory;
+import com.velvavio.settingsprovider.UserPreferenceProvider;
+import com.velvavio.settingsprovider.UserPreferenceProviderWrapper;
+import com.velvavio.settingsprovider.UserPreferenceProviderWrapper_Factory;
+import com.velvavio.settingsprovider.UserPreferenceProvider_Factory;
+import com.velvavio.settingsprovider.experimenthandlers.ExperimentOneHandler;
+import com.velvavio.settingsprovider.experimenthandlers.ExperimentOneHandler_Factory;
+import com.velvavio.settingsprovider.experimenthandlers.IDeeplinkExperimentHandler;
+import com.velvavio.settingsprovider.experimenthandlers.NewBasketExperimentHandler;
+import com.velvavio.settingsprovider.experimenthandlers.NewBasketExperimentHandler_Factory;
+import com.velvavio.settingsprovider.remoteConfig.RemoteConfigBoolean;
+import com.velvavio.settingsprovider.remoteConfig.RemoteConfigManager;
+import com.velvavio.settingsprovider.remoteConfig.RemoteConfigManager_Factory;
+import com.velvavio.settingsprovider.remoteConfig.RemoteConfigString;
+import com.velvavio.stocknotifications.BackInStockPresenter;
+import com.velvavio.stocknotifications.StockNotificationHandler;
+import com.velvavio.stocknotifications.StockNotificationHandler_Factory;
+import com.velvavio.stocknotifications.StockNotificationRepository;
+import com.velvavio.stocknotifications.StockNotificationRepository_Factory;
+import com.velvavio.stocknotifications.StockNotificationService;
+import com.velvavio.stocknotifications.StockNotificationSettingsRepository;
+import com.velvavio.stocknotifications.StockNotificationSettingsRepository_Factory;
+import com.velvavio.stocknotifications.wrapper.BlazeStockNotificationServiceWrapper;
+import com.velvavio.stocknotifications.wrapper.BlazeStockNotificationServiceWrapper_Factory;
+import com.velvavio.util.VelvavioToolbarHelper;
 import com.velvavio.widgets.NotificationBarWidget;
-import com.aldevik.producttile.ui.ProductsRowPresenter;
+import com.velvavio.widgets.WidgetDataProvider;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import java.util.Map;
+import java.util.Set;
+import mvp.velvavio.activityTracking.UserActivityTrackingService;
+import mvp.velvavio.activityTracking.UserActivityTrackingService_Factory;
+import mvp.velvavio.countdownticker.CountdownPresenter;
+import mvp.velvavio.countdownticker.CountdownTickerManager;
+import mvp.velvavio.countdownticker.CountdownTickerManager_Factory;
+import mvp.velvavio.countdownticker.CountdownTickerSettingsRepository;
+import mvp.velvavio.countdownticker.CountdownTickerSettingsRepository_Factory;
+import mvp.velvavio.countdownticker.CountdownViewHolder;
+import mvp.velvavio.countdownticker.CountdownViewHolder_MembersInjector;
 import mvp.velvavio.dynamicTimeBasedTile.TimeBasedTilePresenter;
+import mvp.velvavio.dynamicTimeBasedTile.TimeBasedTileRepository;
+import mvp.velvavio.dynamicTimeBasedTile.TimeBasedTileRepository_Factory;
+import mvp.velvavio.login.LoginFragment;
+import mvp.velvavio.login.LoginFragment_MembersInjector;
+import mvp.velvavio.login.LoginPresenter;
+import mvp.velvavio.login.LoginSettingsRepository;
+import mvp.velvavio.login.LoginSettingsRepository_Factory;
+import mvp.velvavio.productdetail.ReviewsPresenter;
+import mvp.velvavio.recommendedProducts.BlazeRecommendationsService;
+import mvp.velvavio.recommendedProducts.BlazeRecommendationsServiceHelper;
+import mvp.velvavio.recommendedProducts.BlazeRecommendationsServiceHelper_Factory;
+import mvp.velvavio.recommendedProducts.RecommendedProductsRepository;
+import mvp.velvavio.recommendedProducts.RecommendedProductsRepository_Factory;
+import mvp.velvavio.recommendedProducts.RecommendedProductsRow;
+import mvp.velvavio.recommendedProducts.RecommendedProductsRow_Factory;
 import mvp.velvavio.sizeTable.SizeTableActivity;
 import mvp.velvavio.sizeTable.SizeTableActivity_MembersInjector;
 import mvp.velvavio.sizeTable.SizeTablePresenter;
+import mvp.velvavio.sizeTable.SizeTableService;
+import mvp.velvavio.sizeTable.model.SizeTableRepository;
+import mvp.velvavio.sizeTable.model.SizeTableRepository_Factory;
+import nl.velvavio.affiliate.AffiliateManager;
+import nl.velvavio.affiliate.AffiliateManager_Factory;
+import nl.velvavio.banner.content.data.mapper.ContentBannerDataMapper;
+import nl.velvavio.banner.content.data.service.ContentBannerService;
+import nl.velvavio.banner.content.domain.repo.IContentBannerRepo;
+import nl.velvavio.banner.content.domain.usecases.GetContentBannerUiModelUseCase;
+import nl.velvavio.banner.content.domain.usecases.GetContentBannerUiModelUseCase_Factory;
+import nl.velvavio.banner.content.ui.ContentBannerUiMapper;
+import nl.velvavio.banner.content.ui.ContentBannerViewFragment;
+import nl.velvavio.banner.content.ui.ContentBannerViewFragment_MembersInjector;
+import nl.velvavio.banner.content.ui.ContentBannerViewModel;
+import nl.velvavio.banner.content.ui.ContentBannerViewModel_Factory;
+import nl.velvavio.banner.incident.data.cache.IncidentBannerDataStore;
+import nl.velvavio.banner.incident.data.cache.IncidentBannerDataStore_Factory;
+import nl.velvavio.banner.incident.data.mapper.IncidentBannerDataMapperImpl;
+import nl.velvavio.banner.incident.data.mapper.IncidentBannerDataMapperImpl_Factory;
+import nl.velvavio.banner.incident.data.repo.IncidentBannerRepositoryImpl;
+import nl.velvavio.banner.incident.data.repo.IncidentBannerRepositoryImpl_Factory;
+import nl.velvavio.banner.incident.data.service.IncidentTopicMessageHandler;
+import nl.velvavio.banner.incident.data.service.IncidentTopicMessageHandler_Factory;
+import nl.velvavio.banner.incident.domain.usecases.CloseIncidentBannerUseCase;
+import nl.velvavio.banner.incident.domain.usecases.CloseIncidentBannerUseCase_Factory;
+import nl.velvavio.banner.incident.domain.usecases.GetIncidentBannerUiModelUseCase;
+import nl.velvavio.banner.incident.domain.usecases.GetIncidentBannerUiModelUseCase_Factory;
+import nl.velvavio.banner.incident.ui.IncidentBannerViewFragment;
+import nl.velvavio.banner.incident.ui.IncidentBannerViewFragment_MembersInjector;
+import nl.velvavio.banner.incident.ui.mapper.IncidentBannerUiMapperImpl;
+import nl.velvavio.banner.incident.ui.mapper.IncidentBannerUiMapperImpl_Factory;
+import nl.velvavio.banner.incident.ui.viewmodel.IncidentBannerViewModel;
+import nl.velvavio.banner.incident.ui.viewmodel.IncidentBannerViewModel_Factory;
+import nl.velvavio.basket_legacy.cart.data.service.LegacyBasketService;
+import nl.velvavio.basket_legacy.cart.domain.repo.LegacyBasketRepository;
+import nl.velvavio.chat.ChatManager;
+import nl.velvavio.chat.DrararexChatActivity;
+import nl.velvavio.chat.DrararexChatActivity_MembersInjector;
+import nl.velvavio.chat.DrararexDataProvider;
+import nl.velvavio.chat.DrararexMessageHandler_Factory;
+import nl.velvavio.chat.DrararexSettingsProvider;
+import nl.velvavio.chat.DrararexSettingsProvider_Factory;
+import nl.velvavio.chat.data.repo.ChatRepository;
+import nl.velvavio.chat.data.repo.ChatRepository_Factory;
+import nl.velvavio.chat.data.service.ChatService;
+import nl.velvavio.chat.data.service.DrararexNotificaticationService;
+import nl.velvavio.chat.domain.repo.IDrararexRepo;
+import nl.velvavio.chat.domain.repo.usecases.DrararexSubscribeDeviceUseCase;
+import nl.velvavio.chat.domain.repo.usecases.GetDrararexAuthorizationKey;
+import nl.velvavio.chat.domain.repo.usecases.GetDrararexCustomerInformation;
+import nl.velvavio.chat.domain.repo.usecases.MarkDrararexMessagesAsRead;
+import nl.velvavio.chat.freshchat.ChatActivity;
+import nl.velvavio.chat.freshchat.ChatActivity_MembersInjector;
+import nl.velvavio.chat.freshchat.ChatViewModel;
+import nl.velvavio.chat.freshchat.ChatViewModel_Factory;
+import nl.velvavio.content.ContentEntryService;
+import nl.velvavio.content.ContentEntryServiceWrapper;
+import nl.velvavio.content.ContentEntryServiceWrapper_Factory;
+import nl.velvavio.deeplinking.NavigationHandler;
+import nl.velvavio.deeplinking.NavigationHandler_Factory;
+import nl.velvavio.deeplinking.UniversalLinkParser;
+import nl.velvavio.deeplinking.UniversalLinkParser_Factory;
+import nl.velvavio.deeplinking.db.LocalTranslationRepository;
+import nl.velvavio.deeplinking.db.LocalTranslationRepository_Factory;
+import nl.velvavio.deeplinking.services.RoutingArbitrageService;
+import nl.velvavio.deeplinking.services.UniversalLinkService;
+import nl.velvavio.download.DownloadManagerWrapperImpl;
+import nl.velvavio.extraservices.ExtraServicesResourceRepositoryImpl;
+import nl.velvavio.extraservices.ExtraServicesResourceRepositoryImpl_Factory;
+import nl.velvavio.extraservices.domain.mapper.VasItemUiMapper;
+import nl.velvavio.extraservices.domain.usecases.ExtraServicesCheckUseCase_Factory;
+import nl.velvavio.extraservices.services.ExtraServicesServiceWrapper;
+import nl.velvavio.extraservices.services.ExtraServicesServiceWrapper_Factory;
+import nl.velvavio.extraservices.ui.ExtraServicesDataProvider;
+import nl.velvavio.extraservices.ui.ExtraServicesFragment;
+import nl.velvavio.extraservices.ui.ExtraServicesFragment_MembersInjector;
+import nl.velvavio.extraservices.ui.ExtraServicesPresenter;
+import nl.velvavio.extraservices.ui.ExtraServicesViewHolder;
+import nl.velvavio.failedsearch.FailedSearchFragment;
+import nl.velvavio.failedsearch.FailedSearchFragment_MembersInjector;
+import nl.velvavio.failedsearch.FailedSearchPresenter;
+import nl.velvavio.failedsearch.FailedSearchResourceRepository;
+import nl.velvavio.failedsearch.FailedSearchResourceRepository_Factory;
+import nl.velvavio.failedsearch.providers.FailedSearchDataProvider;
+import nl.velvavio.failedsearch.service.FailedSearchService;
+import nl.velvavio.failedsearch.service.FailedSearchServiceWrapper;
+import nl.velvavio.inspirationalcontent.InspirationalContentActivity;
+import nl.velvavio.inspirationalcontent.InspirationalContentActivity_MembersInjector;
+import nl.velvavio.inspirationalcontent.InspirationalContentPresenter;
+import nl.velvavio.inspirationalcontent.InspirationalContentService;
+import nl.velvavio.inspirationalcontent.InspirationalContentServiceWrapper;
+import nl.velvavio.inspirationalcontent.InspirationalContentServiceWrapper_Factory;
 import nl.velvavio.lastviewed.LastViewedProductsRow;
+import nl.velvavio.lastviewed.LastViewedProductsRow_Factory;
+import nl.velvavio.lastviewed.legacy.LastViewedProductsRepository;
+import nl.velvavio.lastviewed.legacy.LastViewedProductsRepository_Factory;
+import nl.velvavio.lastviewed.legacy.LastViewedProductsServiceHelper;
+import nl.velvavio.lastviewed.legacy.LastViewedProductsServiceHelper_Factory;
+import nl.velvavio.logging.AppLoggingService;
+import nl.velvavio.logging.AppLoggingUseCase;
+import nl.velvavio.logging.AppLoggingUseCase_Factory;
+import nl.velvavio.messagecenter.MessageCenterOverviewFragment;
+import nl.velvavio.messagecenter.MessageCenterOverviewFragment_MembersInjector;
+import nl.velvavio.messagecenter.MessageCenterOverviewPresenter;
+import nl.velvavio.messagecenter.MessageCenterRepository;
+import nl.velvavio.messagecenter.MessageCenterRepository_Factory;
+import nl.velvavio.messagecenter.MessageCenterService;
+import nl.velvavio.messagecenter.MessageCenterServiceWrapper;
+import nl.velvavio.messagecenter.MessageCenterServiceWrapper_Factory;
+import nl.velvavio.messagecenter.MessageCenterSettingsRepository;
+import nl.velvavio.messagecenter.MessageCenterSettingsRepository_Factory;
+import nl.velvavio.messaging.BlazeMessagingService;
+import nl.velvavio.messaging.NotificationActionHandlerService;
+import nl.velvavio.messaging.NotificationActionHandlerService_MembersInjector;
+import nl.velvavio.messaging.NotificationHelper_Factory;
+import nl.velvavio.minimalbasket.MinimalBasketRepository;
+import nl.velvavio.minimalbasket.MinimalBasketRepository_Factory;
+import nl.velvavio.minimalbasket.MinimalBasketService;
+import nl.velvavio.module.paybyinvoice.network.PayByInvoiceRepository;
+import nl.velvavio.module.paybyinvoice.network.PayByInvoiceRepository_Factory;
+import nl.velvavio.module.paybyinvoice.network.PayByInvoiceService;
+import nl.velvavio.mybrands.MyBrandsIntroduction;
+import nl.velvavio.mybrands.MyBrandsItemAdapter;
+import nl.velvavio.mybrands.MyBrandsRepository;
+import nl.velvavio.mybrands.MyBrandsRepository_Factory;
+import nl.velvavio.mybrands.MyBrandsSearchActivity;
+import nl.velvavio.mybrands.MyBrandsSearchActivity_MembersInjector;
+import nl.velvavio.mybrands.MyBrandsService;
+import nl.velvavio.mybrands.MyBrandsServiceHelper;
+import nl.velvavio.mybrands.MyBrandsServiceHelper_Factory;
+import nl.velvavio.navigation.NavigationService;
+import nl.velvavio.navigation.NavigationServiceRepository;
+import nl.velvavio.navigation.NavigationServiceRepository_Factory;
 import nl.velvavio.navigation.categories.CategoryBlocksPresenter;
+import nl.velvavio.navigation.categories.CategoryNavigationPresenter;
+import nl.velvavio.navigation.categories.CategoryShopOverviewMapperImpl;
+import nl.velvavio.navigation.categories.CategoryShopOverviewMapperImpl_Factory;
+import nl.velvavio.orderoverview.OrderOverviewProvider;
+import nl.velvavio.orderoverview.changeorder.data.repo.CancellableArticleRepository;
+import nl.velvavio.orderoverview.changeorder.data.repo.CancellableArticleRepository_Factory;
+import nl.velvavio.orderoverview.changeorder.data.repo.DeliveryInterventionRepository;
+import nl.velvavio.orderoverview.changeorder.data.repo.DeliveryInterventionRepository_Factory;
+import nl.velvavio.orderoverview.changeorder.data.service.DeliveryInterventionService;
+import nl.velvavio.orderoverview.changeorder.domain.CancelDeliveryUseCase;
+import nl.velvavio.orderoverview.changeorder.domain.CancelDeliveryUseCase_Factory;
+import nl.velvavio.orderoverview.changeorder.domain.GetDeliveryInterventionDataUseCase;
+import nl.velvavio.orderoverview.changeorder.domain.GetDeliveryInterventionDataUseCase_Factory;
+import nl.velvavio.orderoverview.changeorder.ui.activity.CancelArticleActivity;
+import nl.velvavio.orderoverview.changeorder.ui.activity.CancelArticleActivity_MembersInjector;
+import nl.velvavio.orderoverview.changeorder.ui.activity.ChangeDeliveryActivity;
+import nl.velvavio.orderoverview.changeorder.ui.activity.ChangeDeliveryActivity_MembersInjector;
+import nl.velvavio.orderoverview.changeorder.ui.mapper.CancellableArticleDataToUiModelMapper;
+import nl.velvavio.orderoverview.changeorder.ui.mapper.OrderLineGroupDataToChangeDeliveryUiModelMapper_Factory;
+import nl.velvavio.orderoverview.changeorder.ui.viewmodel.CancelArticleViewModel;
+import nl.velvavio.orderoverview.changeorder.ui.viewmodel.CancelArticleViewModel_Factory;
+import nl.velvavio.orderoverview.changeorder.ui.viewmodel.ChangeDeliveryViewModel;
+import nl.velvavio.orderoverview.changeorder.ui.viewmodel.ChangeDeliveryViewModel_Factory;
+import nl.velvavio.orderoverview.details.OrderDetailRepository;
+import nl.velvavio.orderoverview.details.OrderDetailRepository_Factory;
+import nl.velvavio.orderoverview.details.OrderDetailsFragment;
+import nl.velvavio.orderoverview.details.OrderDetailsFragment_MembersInjector;
+import nl.velvavio.orderoverview.details.OrderDetailsPresenter;
+import nl.velvavio.orderoverview.details.data.OrderDetailsRepository;
+import nl.velvavio.orderoverview.details.data.OrderDetailsRepository_Factory;
+import nl.velvavio.orderoverview.invoices.OrderInvoicesFragment;
+import nl.velvavio.orderoverview.invoices.OrderInvoicesFragment_MembersInjector;
+import nl.velvavio.orderoverview.invoices.OrderInvoicesPresenter;
+import nl.velvavio.orderoverview.network.OrderOverviewService;
+import nl.velvavio.orderoverview.network.OrderOverviewServiceHelper;
+import nl.velvavio.orderoverview.network.OrderOverviewServiceHelper_Factory;
+import nl.velvavio.orderoverview.overview.OrderOverviewEmptyFragment;
+import nl.velvavio.orderoverview.overview.OrderOverviewEmptyFragment_MembersInjector;
+import nl.velvavio.orderoverview.overview.OrderOverviewEmptyResourceRepository;
+import nl.velvavio.orderoverview.overview.OrderOverviewEmptyResourceRepository_Factory;
+import nl.velvavio.orderoverview.overview.OrderOverviewFragment;
+import nl.velvavio.orderoverview.overview.OrderOverviewFragmentHelper;
+import nl.velvavio.orderoverview.overview.OrderOverviewFragmentHelper_Factory;
+import nl.velvavio.orderoverview.overview.OrderOverviewFragment_MembersInjector;
+import nl.velvavio.orderoverview.overview.OrderOverviewPresenter;
+import nl.velvavio.orderoverview.overview.OrderOverviewRepository;
+import nl.velvavio.orderoverview.overview.OrderOverviewRepository_Factory;
+import nl.velvavio.orderoverview.tracking.OrderTrackingFragment;
+import nl.velvavio.orderoverview.tracking.OrderTrackingFragment_MembersInjector;
+import nl.velvavio.orderoverview.tracking.OrderTrackingPresenter;
+import nl.velvavio.orderoverview.tracking.OrderTrackingRepository;
+import nl.velvavio.orderoverview.tracking.OrderTrackingRepository_Factory;
+import nl.velvavio.productdetail.combinations.CombinationsProductsRow;
+import nl.velvavio.productdetail.combinations.CombinationsProductsRow_Factory;
+import nl.velvavio.productdetail.combinations.CombinationsServiceWrapper;
+import nl.velvavio.productdetail.combinations.CombinationsServiceWrapper_Factory;
+import nl.velvavio.productdetail.curtains.CurtainService;
+import nl.velvavio.productdetail.financialProduct.FinancialProductInfoViewHolder;
+import nl.velvavio.productdetail.properties.GetProductPropertyUseCase;
+import nl.velvavio.productdetail.properties.GetProductPropertyUseCase_Factory;
+import nl.velvavio.productdetail.properties.ProductPanelActivity;
+import nl.velvavio.productdetail.properties.ProductPanelActivity_MembersInjector;
+import nl.velvavio.productdetail.properties.ProductPropertyUiModelMapper_Factory;
+import nl.velvavio.productdetail.properties.ProductPropertyViewModel;
+import nl.velvavio.productdetail.properties.ProductPropertyViewModel_Factory;
+import nl.velvavio.productdetail.shopTheLookRow.ShopTheLookProductsRow;
+import nl.velvavio.productdetail.shopTheLookRow.ShopTheLookProductsRow_Factory;
+import nl.velvavio.productdetail.shopTheLookRow.ShopTheLookService;
+import nl.velvavio.productdetail.shopTheLookRow.ShopTheLookServiceWrapper;
+import nl.velvavio.productdetail.shopTheLookRow.ShopTheLookServiceWrapper_Factory;
+import nl.velvavio.productlist.data.providers.ProductListDataProviderImpl;
+import nl.velvavio.productlist.data.providers.ProductListDataProviderImpl_Factory;
+import nl.velvavio.productlist.domain.usecase.AddToCartUseCase;
+import nl.velvavio.productlist.domain.usecase.AddToCartUseCase_Factory;
+import nl.velvavio.productlist.domain.usecase.LoadProductListUseCase;
+import nl.velvavio.productlist.domain.usecase.LoadProductListUseCase_Factory;
+import nl.velvavio.productlist.ui.ProductListFragment;
+import nl.velvavio.productlist.ui.ProductListFragment_MembersInjector;
+import nl.velvavio.productlist.ui.ProductListViewModel;
+import nl.velvavio.productlist.ui.ProductListViewModel_Factory;
+import nl.velvavio.productoffers.offers.activity.ProductOffersActivity;
+import nl.velvavio.productoffers.offers.activity.ProductOffersActivity_MembersInjector;
+import nl.velvavio.productoffers.offers.presenter.ProductOffersPresenter;
+import nl.velvavio.productoverview.filters.group.FilterGroupsFragment;
+import nl.velvavio.productoverview.filters.group.FilterGroupsFragment_MembersInjector;
+import nl.velvavio.productoverview.filters.items.FilterItemsFragment;
+import nl.velvavio.productoverview.filters.items.FilterItemsFragment_MembersInjector;
+import nl.velvavio.productoverview.filters.overhaul.data.mapper.FilterDataMapperImpl_Factory;
+import nl.velvavio.productoverview.filters.overhaul.data.repo.ProductOverviewFilterRepository;
+import nl.velvavio.productoverview.filters.overhaul.data.repo.ProductOverviewFilterRepository_Factory;
+import nl.velvavio.productoverview.filters.overhaul.domain.mapper.FilterDomainMapperImpl_Factory;
+import nl.velvavio.productoverview.filters.overhaul.domain.usecase.CheckFilterItemSelectionUsecaseImpl_Factory;
+import nl.velvavio.productoverview.filters.overhaul.domain.usecase.GetFiltersForSlugUseCaseImpl;
+import nl.velvavio.productoverview.filters.overhaul.domain.usecase.GetFiltersForSlugUseCaseImpl_Factory;
+import nl.velvavio.productoverview.filters.overhaul.ui.FilterModelCacheImpl_Factory;
+import nl.velvavio.productoverview.filters.overhaul.ui.FilterOverviewActivity;
+import nl.velvavio.productoverview.filters.overhaul.ui.FilterOverviewActivity_MembersInjector;
+import nl.velvavio.productoverview.filters.overhaul.ui.FilterOverviewViewModel;
+import nl.velvavio.productoverview.filters.overhaul.ui.FilterOverviewViewModel_Factory;
+import nl.velvavio.productoverview.filters.overhaul.ui.mapper.FilterUiMapperImpl;
+import nl.velvavio.productoverview.filters.overhaul.ui.mapper.FilterUiMapperImpl_Factory;
 import nl.velvavio.productoverview.filters.sorting.SortingFilterFragment;
 import nl.velvavio.productoverview.filters.sorting.SortingFilterFragment_MembersInjector;
+import nl.velvavio.productoverview.filters.sorting.SortingOptionsRepository;
+import nl.velvavio.productoverview.filters.sorting.SortingOptionsRepository_Factory;
+import nl.velvavio.productoverview.overview.data.mapper.ProductOverviewRequestStoreImpl_Factory;
+import nl.velvavio.productoverview.overview.data.repo.ProductOverviewRepository;
+import nl.velvavio.productoverview.overview.data.repo.ProductOverviewRepository_Factory;
+import nl.velvavio.productoverview.overview.data.repo.SponsoredTileCache_Factory;
+import nl.velvavio.productoverview.overview.data.service.ProductOverviewService;
+import nl.velvavio.productoverview.overview.domain.usecase.GetProductOverviewTilesUseCase;
+import nl.velvavio.productoverview.overview.domain.usecase.GetProductOverviewTilesUseCase_Factory;
+import nl.velvavio.productoverview.overview.domain.usecase.GetProductOverviewUsecase;
+import nl.velvavio.productoverview.overview.domain.usecase.GetProductOverviewUsecase_Factory;
+import nl.velvavio.productoverview.overview.domain.usecase.LoadNavigationPillsUseCase;
+import nl.velvavio.productoverview.overview.domain.usecase.LoadNavigationPillsUseCase_Factory;
+import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment;
+import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment_MembersInjector;
+import nl.velvavio.productoverview.overview.ui.ProductOverviewViewModel;
+import nl.velvavio.productoverview.overview.ui.ProductOverviewViewModel_Factory;
+import nl.velvavio.productoverview.overview.ui.mapper.ProductOverviewFilterMapper_Factory;
+import nl.velvavio.productoverview.overview.ui.mapper.ProductOverviewMapper_Factory;
+import nl.velvavio.productrepository.ProductService;
+import nl.velvavio.productrepository.ProductServiceHelper;
+import nl.velvavio.productrepository.ProductServiceHelper_Factory;
+import nl.velvavio.productrepository.stock.ProductStockSettingsRepository;
+import nl.velvavio.productrepository.stock.ProductStockSettingsRepository_Factory;
+import nl.velvavio.promotion.PromotionActivity;
+import nl.velvavio.promotion.PromotionActivity_MembersInjector;
+import nl.velvavio.promotion.PromotionPresenter;
+import nl.velvavio.promotion.loyalty.ui.LoyaltyActivity;
+import nl.velvavio.promotion.loyalty.ui.LoyaltyActivity_MembersInjector;
+import nl.velvavio.promotion.loyalty.ui.LoyaltyViewModel;
+import nl.velvavio.promotion.loyalty.ui.LoyaltyViewModel_Factory;
+import nl.velvavio.promotion.network.PromotionRepository;
+import nl.velvavio.pushsettings.data.cache.PushSettingsDataStore;
+import nl.velvavio.pushsettings.data.cache.PushSettingsDataStore_Factory;
+import nl.velvavio.pushsettings.data.service.PushSettingsService;
+import nl.velvavio.pushsettings.domain.usecases.LoadSubscriptionDialogUseCase;
+import nl.velvavio.pushsettings.domain.usecases.LoadSubscriptionDialogUseCase_Factory;
+import nl.velvavio.pushsettings.domain.usecases.SyncDialogDataUseCase;
+import nl.velvavio.pushsettings.domain.usecases.SyncDialogDataUseCase_Factory;
+import nl.velvavio.pushsettings.ui.PushSettingsDialogFragment;
+import nl.velvavio.pushsettings.ui.PushSettingsDialogFragment_MembersInjector;
+import nl.velvavio.pushsettings.ui.mapper.PushSettingsUiMapperImpl_Factory;
+import nl.velvavio.pushsettings.ui.viewmodels.PushSettingsDialogViewModel;
+import nl.velvavio.pushsettings.ui.viewmodels.PushSettingsDialogViewModel_Factory;
+import nl.velvavio.returns.webview.ReturnWebviewFragment;
+import nl.velvavio.returns.webview.ReturnWebviewFragment_MembersInjector;
+import nl.velvavio.search.data.repo.SearchRepository;
+import nl.velvavio.search.data.repo.SearchRepository_Factory;
+import nl.velvavio.search.ui.SearchActivity;
+import nl.velvavio.search.ui.SearchActivity_MembersInjector;
+import nl.velvavio.search.ui.SearchPresenter;
+import nl.velvavio.selfservice.customerservice.CustomerServiceFragment;
+import nl.velvavio.selfservice.customerservice.CustomerServiceFragment_MembersInjector;
+import nl.velvavio.selfservice.customerservice.CustomerServicePresenter;
+import nl.velvavio.selfservice.customerservice.CustomerServiceRepository;
+import nl.velvavio.selfservice.customerservice.CustomerServiceRepository_Factory;
+import nl.velvavio.selfservice.customerservice.CustomerServiceUrlRepository;
+import nl.velvavio.selfservice.customerservice.CustomerServiceUrlRepository_Factory;
+import nl.velvavio.selfservice.customerservice.contact.ContactInfoService;
+import nl.velvavio.selfservice.repair.RepairFlowFragment;
+import nl.velvavio.selfservice.repair.RepairFlowFragment_MembersInjector;
+import nl.velvavio.selfservice.repair.RepairFlowPresenter;
+import nl.velvavio.selfservice.selfservice.data.mapper.MenuItemMapperImpl;
+import nl.velvavio.selfservice.selfservice.data.mapper.MenuItemMapperImpl_Factory;
+import nl.velvavio.selfservice.selfservice.data.repo.SelfserviceRepository;
+import nl.velvavio.selfservice.selfservice.data.repo.SelfserviceRepository_Factory;
+import nl.velvavio.selfservice.selfservice.data.service.SelfServiceApi;
+import nl.velvavio.selfservice.selfservice.domain.usecase.GetSelfServiceItemsUseCase;
+import nl.velvavio.selfservice.selfservice.domain.usecase.GetSelfServiceItemsUseCase_Factory;
+import nl.velvavio.selfservice.selfservice.ui.SelfServiceMainFragment;
+import nl.velvavio.selfservice.selfservice.ui.SelfServiceMainFragment_MembersInjector;
+import nl.velvavio.selfservice.selfservice.ui.SelfServiceViewModel;
+import nl.velvavio.selfservice.selfservice.ui.SelfServiceViewModel_Factory;
 import nl.velvavio.socialpanel.SocialPanelFragment;
 import nl.velvavio.socialpanel.SocialPanelFragment_MembersInjector;
+import nl.velvavio.socialpanel.domain.usecases.LoadSocialPanelUiStateUseCase;
+import nl.velvavio.socialpanel.domain.usecases.LoadSocialPanelUiStateUseCase_Factory;
+import nl.velvavio.socialpanel.providers.SocialPanelDataProvider;
+import nl.velvavio.socialpanel.repositories.SocialPanelRepository;
+import nl.velvavio.socialpanel.repositories.SocialPanelRepository_Factory;
+import nl.velvavio.socialpanel.ui.viewmodel.SocialPanelViewModel;
+import nl.velvavio.socialpanel.ui.viewmodel.SocialPanelViewModel_Factory;
+import nl.velvavio.sponsored.SponsoredBeaconQueue;
+import nl.velvavio.sponsored.SponsoredBeaconQueue_Factory;
+import nl.velvavio.sponsored.SponsoredProductsRow;
+import nl.velvavio.sponsored.SponsoredProductsRow_Factory;
+import nl.velvavio.sponsored.SponsoredService;
+import nl.velvavio.sponsored.SponsoredServiceWrapper;
+import nl.velvavio.sponsored.SponsoredServiceWrapper_Factory;
+import nl.velvavio.sponsored.SponsoredTransactionTracker;
+import nl.velvavio.sponsored.SponsoredTransactionTracker_Factory;
+import nl.velvavio.updateservice.data.UpdateRepository;
+import nl.velvavio.updateservice.data.UpdateRepository_Factory;
+import nl.velvavio.updateservice.data.UpdateService;
+import nl.velvavio.updateservice.helpers.InAppUpdateHelper;
 import nl.velvavio.updateservice.ui.UpdateAppActivity;
 import nl.velvavio.updateservice.ui.UpdateAppActivity_MembersInjector;
+import nl.velvavio.updateservice.ui.UpdateViewModel;
+import nl.velvavio.updateservice.ui.UpdateViewModel_Factory;
+import nl.velvavio.utils.ApiUrlProvider;
+import nl.velvavio.utils.DeviceHelper;
+import nl.velvavio.utils.DeviceHelper_Factory;
+import nl.velvavio.utils.ResourceProvider;
+import nl.velvavio.utils.ResourceProvider_Factory;
+import nl.velvavio.utils.ShareHelper;
+import nl.velvavio.utils.ShareHelper_Factory;
+import nl.velvavio.utils.WebUrlProvider;
+import nl.velvavio.utils.WebUrlProvider_Factory;
+import nl.velvavio.webview.WebViewFragment;
+import nl.velvavio.webview.WebViewFragment_MembersInjector;
+import nl.velvavio.wishlistsublist.data.mapper.SublistRowUiMapperImpl_Factory;
+import nl.velvavio.wishlistsublist.data.repo.WishlistSublistsRepositoryImpl;
+import nl.velvavio.wishlistsublist.data.repo.WishlistSublistsRepositoryImpl_Factory;
+import nl.velvavio.wishlistsublist.data.service.WishlistSublistsService;
+import nl.velvavio.wishlistsublist.domain.usecase.AddItemToSublistUseCase;
+import nl.velvavio.wishlistsublist.domain.usecase.AddItemToSublistUseCase_Factory;
+import nl.velvavio.wishlistsublist.domain.usecase.AddSublistUseCase;
+import nl.velvavio.wishlistsublist.domain.usecase.AddSublistUseCase_Factory;
+import nl.velvavio.wishlistsublist.domain.usecase.DeleteSublistUseCase;
+import nl.velvavio.wishlistsublist.domain.usecase.DeleteSublistUseCase_Factory;
+import nl.velvavio.wishlistsublist.domain.usecase.LoadSublistsRowsUseCase;
+import nl.velvavio.wishlistsublist.domain.usecase.LoadSublistsRowsUseCase_Factory;
+import nl.velvavio.wishlistsublist.domain.usecase.PatchSublistUseCase;
+import nl.velvavio.wishlistsublist.domain.usecase.PatchSublistUseCase_Factory;
+import nl.velvavio.wishlistsublist.domain.usecase.RemoveFromSublistUseCase;
+import nl.velvavio.wishlistsublist.domain.usecase.RemoveFromSublistUseCase_Factory;
 import nl.velvavio.wishlistsublist.ui.SubListDialogFragment;
 import nl.velvavio.wishlistsublist.ui.SubListDialogFragment_MembersInjector;
+import nl.velvavio.wishlistsublist.ui.YourListsDialogFragment;
+import nl.velvavio.wishlistsublist.ui.YourListsDialogFragment_MembersInjector;
+import nl.velvavio.wishlistsublist.ui.viewmodel.SublistDialogViewModel;
+import nl.velvavio.wishlistsublist.ui.viewmodel.SublistDialogViewModel_Factory;
+import nl.velvavio.wishlistsublist.ui.viewmodel.YourListsDialogViewModel;
+import nl.velvavio.wishlistsublist.ui.viewmodel.YourListsDialogViewModel_Factory;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds one factory and one subcomponent per screen type. Every subcomponent reads its
@@ -42,6 +1063,424 @@ import nl.velvavio.wishlistsublist.ui.SubListDialogFragment_MembersInjector;
  * component's providers come from the same place for every screen.
  */
 public final class DaggerAppComponent {
+  /**
+   * Entry point of the graph: App.applicationInjector() calls builder().application(app).build().
+   * Every call returns a fresh builder, so each build() makes a new component.
+   */
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class WebViewDialogActivitySubcomponentFactory implements ActivityBuilder_BindWebViewDialogActivity.WebViewDialogActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WebViewDialogActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWebViewDialogActivity.WebViewDialogActivitySubcomponent create(WebViewDialogActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new WebViewDialogActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WebViewDialogActivitySubcomponentImpl implements ActivityBuilder_BindWebViewDialogActivity.WebViewDialogActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WebViewDialogActivitySubcomponentImpl webViewDialogActivitySubcomponentImpl = this;
+
+    private WebViewDialogActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        WebViewDialogActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WebViewDialogActivity instance) {
+      injectWebViewDialogActivity(instance);
+    }
+
+    private WebViewDialogActivity injectWebViewDialogActivity(WebViewDialogActivity instance) {
+      WebViewDialogActivity_MembersInjector.injectDeviceHelper(instance, appComponentImpl.deviceHelperProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WebViewFragmentSubcomponentFactory implements ActivityBuilder_BindWebviewFragment.WebViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWebviewFragment.WebViewFragmentSubcomponent create(WebViewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WebViewFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WebViewFragmentSubcomponentImpl implements ActivityBuilder_BindWebviewFragment.WebViewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WebViewFragmentSubcomponentImpl webViewFragmentSubcomponentImpl = this;
+
+    private WebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WebViewFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WebViewFragment instance) {
+      injectWebViewFragment(instance);
+    }
+
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      WebViewFragment_MembersInjector.injectWebviewFactoryProvider(instance, appComponentImpl.webviewConfiguratorFactory());
+      WebViewFragment_MembersInjector.injectEventBus(instance, appComponentImpl.provideEventBusProvider.get());
+      WebViewFragment_MembersInjector.injectWebviewConfiguratorFactory(instance, appComponentImpl.webviewConfiguratorFactory());
+      WebViewFragment_MembersInjector.injectDeviceHelper(instance, appComponentImpl.deviceHelperProvider.get());
+      WebViewFragment_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+      WebViewFragment_MembersInjector.injectBlazeTokenStore(instance, appComponentImpl.blazeTokenStoreProvider.get());
+      WebViewFragment_MembersInjector.injectCookieHelper(instance, appComponentImpl.provideCookieHelperProvider.get());
+      WebViewFragment_MembersInjector.injectDeviceInfoProvider(instance, appComponentImpl.provideDeviceInfoBuilderProvider.get());
+      WebViewFragment_MembersInjector.injectCookieConsentStore(instance, appComponentImpl.provideCookieConsentStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WelcomeActivitySubcomponentFactory implements ActivityBuilder_BindWelcomeActivity.WelcomeActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WelcomeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWelcomeActivity.WelcomeActivitySubcomponent create(WelcomeActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new WelcomeActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WelcomeActivitySubcomponentImpl implements ActivityBuilder_BindWelcomeActivity.WelcomeActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WelcomeActivitySubcomponentImpl welcomeActivitySubcomponentImpl = this;
+
+    private WelcomeActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        WelcomeActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WelcomeActivity instance) {
+      injectWelcomeActivity(instance);
+    }
+
+    private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+      WelcomeActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WishlistFragmentSubcomponentFactory implements ActivityBuilder_BindWishListFragment.WishlistFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WishlistFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWishListFragment.WishlistFragmentSubcomponent create(WishlistFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WishlistFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WishlistFragmentSubcomponentImpl implements ActivityBuilder_BindWishListFragment.WishlistFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WishlistFragmentSubcomponentImpl wishlistFragmentSubcomponentImpl = this;
+
+    private WishlistFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WishlistFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WishlistFragment instance) {
+      injectWishlistFragment(instance);
+    }
+
+    private WishlistFragment injectWishlistFragment(WishlistFragment instance) {
+      WishlistFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class WishlistItemsFragmentSubcomponentFactory implements ActivityBuilder_BindWishListItemsFragment.WishlistItemsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WishlistItemsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWishListItemsFragment.WishlistItemsFragmentSubcomponent create(WishlistItemsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WishlistItemsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WishlistItemsFragmentSubcomponentImpl implements ActivityBuilder_BindWishListItemsFragment.WishlistItemsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WishlistItemsFragmentSubcomponentImpl wishlistItemsFragmentSubcomponentImpl = this;
+
+    private WishlistItemsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WishlistItemsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WishlistItemsFragment instance) {
+      injectWishlistItemsFragment(instance);
+    }
+
+    private WishlistItemsFragment injectWishlistItemsFragment(WishlistItemsFragment instance) {
+      WishlistItemsFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      WishlistItemsFragment_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WishlistSublistFragmentSubcomponentFactory implements ActivityBuilder_BindWishlistSublistFragment.WishlistSublistFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WishlistSublistFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWishlistSublistFragment.WishlistSublistFragmentSubcomponent create(WishlistSublistFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WishlistSublistFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WishlistSublistFragmentSubcomponentImpl implements ActivityBuilder_BindWishlistSublistFragment.WishlistSublistFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WishlistSublistFragmentSubcomponentImpl wishlistSublistFragmentSubcomponentImpl = this;
+
+    private WishlistSublistFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WishlistSublistFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WishlistSublistFragment instance) {
+      injectWishlistSublistFragment(instance);
+    }
+
+    private WishlistSublistFragment injectWishlistSublistFragment(WishlistSublistFragment instance) {
+      WishlistSublistFragment_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider.get());
+      WishlistSublistFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class WishlistSublistsFragmentSubcomponentFactory implements ActivityBuilder_BindWishListSublistsFragment.WishlistSublistsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WishlistSublistsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWishListSublistsFragment.WishlistSublistsFragmentSubcomponent create(WishlistSublistsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WishlistSublistsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WishlistSublistsFragmentSubcomponentImpl implements ActivityBuilder_BindWishListSublistsFragment.WishlistSublistsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WishlistSublistsFragmentSubcomponentImpl wishlistSublistsFragmentSubcomponentImpl = this;
+
+    private WishlistSublistsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WishlistSublistsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WishlistSublistsFragment instance) {
+      injectWishlistSublistsFragment(instance);
+    }
+
+    private WishlistSublistsFragment injectWishlistSublistsFragment(WishlistSublistsFragment instance) {
+      WishlistSublistsFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class WishlistTabbedFragmentSubcomponentFactory implements ActivityBuilder_BindWishListTabbedFragment.WishlistTabbedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WishlistTabbedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWishListTabbedFragment.WishlistTabbedFragmentSubcomponent create(WishlistTabbedFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WishlistTabbedFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WishlistTabbedFragmentSubcomponentImpl implements ActivityBuilder_BindWishListTabbedFragment.WishlistTabbedFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WishlistTabbedFragmentSubcomponentImpl wishlistTabbedFragmentSubcomponentImpl = this;
+
+    private WishlistTabbedFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WishlistTabbedFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WishlistTabbedFragment instance) {
+      injectWishlistTabbedFragment(instance);
+    }
+
+    private WishlistTabbedFragment injectWishlistTabbedFragment(WishlistTabbedFragment instance) {
+      WishlistTabbedFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class WriteReviewActivitySubcomponentFactory implements ActivityBuilder_BindWriteReviewActivity.WriteReviewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WriteReviewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWriteReviewActivity.WriteReviewActivitySubcomponent create(WriteReviewActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new WriteReviewActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WriteReviewActivitySubcomponentImpl implements ActivityBuilder_BindWriteReviewActivity.WriteReviewActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewActivitySubcomponentImpl writeReviewActivitySubcomponentImpl = this;
+
+    private WriteReviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        WriteReviewActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WriteReviewActivity instance) {
+      injectWriteReviewActivity(instance);
+    }
+
+    private WriteReviewActivity injectWriteReviewActivity(WriteReviewActivity instance) {
+      WriteReviewActivity_MembersInjector.injectProductReviewService(instance, appComponentImpl.provideBlazeProductReviewServiceProvider.get());
+      WriteReviewActivity_MembersInjector.injectAuthenticationManager(instance, appComponentImpl.authenticationManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WriteReviewFragmentBlazeSubcomponentFactory implements ActivityBuilder_BindWriteReviewFragmentBlaze.WriteReviewFragmentBlazeSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private WriteReviewFragmentBlazeSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindWriteReviewFragmentBlaze.WriteReviewFragmentBlazeSubcomponent create(WriteReviewFragmentBlaze instance) {
+      Preconditions.checkNotNull(instance);
+      return new WriteReviewFragmentBlazeSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class WriteReviewFragmentBlazeSubcomponentImpl implements ActivityBuilder_BindWriteReviewFragmentBlaze.WriteReviewFragmentBlazeSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final WriteReviewFragmentBlazeSubcomponentImpl writeReviewFragmentBlazeSubcomponentImpl = this;
+
+    private WriteReviewFragmentBlazeSubcomponentImpl(AppComponentImpl appComponentImpl,
+        WriteReviewFragmentBlaze instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(WriteReviewFragmentBlaze instance) {
+      injectWriteReviewFragmentBlaze(instance);
+    }
+
+    private WriteReviewFragmentBlaze injectWriteReviewFragmentBlaze(WriteReviewFragmentBlaze instance) {
+      WriteReviewFragmentBlaze_MembersInjector.injectProductReviewService(instance, appComponentImpl.provideBlazeProductReviewServiceProvider.get());
+      WriteReviewFragmentBlaze_MembersInjector.injectProductTileServiceHelper(instance, appComponentImpl.productTileServiceHelper());
+      WriteReviewFragmentBlaze_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      WriteReviewFragmentBlaze_MembersInjector.injectAuthenticationManager(instance, appComponentImpl.authenticationManagerProvider.get());
+      WriteReviewFragmentBlaze_MembersInjector.injectIdentityManager(instance, appComponentImpl.shopperManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class YourListsDialogFragmentSubcomponentFactory implements ActivityBuilder_BindYourListsDialogFragment.YourListsDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private YourListsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindYourListsDialogFragment.YourListsDialogFragmentSubcomponent create(YourListsDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new YourListsDialogFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class YourListsDialogFragmentSubcomponentImpl implements ActivityBuilder_BindYourListsDialogFragment.YourListsDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final YourListsDialogFragmentSubcomponentImpl yourListsDialogFragmentSubcomponentImpl = this;
+
+    private YourListsDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        YourListsDialogFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(YourListsDialogFragment instance) {
+      injectYourListsDialogFragment(instance);
+    }
+
+    private YourListsDialogFragment injectYourListsDialogFragment(YourListsDialogFragment instance) {
+      YourListsDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.bindsViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
 
   /**
    * Builds the subcomponent for one UserPreferencesMainFragment. It keeps only the app component,
@@ -362,8 +1801,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects ShopOverviewFragment. It keeps only the app component, the same as the other
-   * subcomponents.
+   * Injects ShopOverviewFragment. The presenter comes from a method on this class, while the other
+   * dependencies come from the parent component.
    */
   private static final class ShopOverviewFragmentSubcomponentImpl implements ActivityBuilder_BindShopOverviewFragment.ShopOverviewFragmentSubcomponent {
     private final ShopOverviewFragmentSubcomponentImpl shopOverviewFragmentSubcomponentImpl = this;
@@ -388,6 +1827,19 @@ public final class DaggerAppComponent {
      */
     private CategoryBlocksPresenter categoryBlocksPresenter() {
       return new CategoryBlocksPresenter(appComponentImpl.navigationServiceRepository());
+    }
+
+    /**
+     * Fields are set one after another. If a provider throws partway through, the fields already
+     * set stay on the fragment and the rest stay unset.
+     */
+    private ShopOverviewFragment injectShopOverviewFragment(ShopOverviewFragment instance) {
+      ShopOverviewFragment_MembersInjector.injectCategoryBlocksPresenter(instance, categoryBlocksPresenter());
+      ShopOverviewFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      ShopOverviewFragment_MembersInjector.injectCountdownPresenter(instance, appComponentImpl.countdownPresenter());
+      ShopOverviewFragment_MembersInjector.injectExperimentUriParser(instance, appComponentImpl.experimentUriParser());
+      ShopOverviewFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
     }
   }
 
@@ -532,6 +1984,6741 @@ public final class DaggerAppComponent {
       SizeHelperFragment_MembersInjector.injectWebviewConfiguratorFactory(instance, appComponentImpl.webviewConfiguratorFactory());
       SizeHelperFragment_MembersInjector.injectEventBus(instance, appComponentImpl.provideEventBusProvider.get());
       return instance;
+    }
+  }
+
+  /**
+   * Factory for the ShopOverviewFragment subcomponent. It holds only the parent component, so one
+   * factory can create subcomponents for any number of fragment instances.
+   */
+  private static final class ShopOverviewFragmentSubcomponentFactory implements ActivityBuilder_BindShopOverviewFragment.ShopOverviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ShopOverviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindShopOverviewFragment.ShopOverviewFragmentSubcomponent create(ShopOverviewFragment instance) {
+      // A null fragment fails here with an exception, before any subcomponent exists, rather than
+      // later inside an injector call.
+      Preconditions.checkNotNull(instance);
+      return new ShopOverviewFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Factory for the ShopOverviewFragmentOld subcomponent. The null check and the hand-off to the
+   * parent component follow the same rule as the other factories.
+   */
+  private static final class ShopOverviewFragmentOldSubcomponentFactory implements ActivityBuilder_BindShopOverviewFragmentOld.ShopOverviewFragmentOldSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ShopOverviewFragmentOldSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindShopOverviewFragmentOld.ShopOverviewFragmentOldSubcomponent create(ShopOverviewFragmentOld instance) {
+      Preconditions.checkNotNull(instance);
+      return new ShopOverviewFragmentOldSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects ShopOverviewFragmentOld. Unlike ShopOverviewFragment, it also receives a
+   * CategoryNavigationPresenter, a view model and the navigation service repository.
+   */
+  private static final class ShopOverviewFragmentOldSubcomponentImpl implements ActivityBuilder_BindShopOverviewFragmentOld.ShopOverviewFragmentOldSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ShopOverviewFragmentOldSubcomponentImpl shopOverviewFragmentOldSubcomponentImpl = this;
+
+    private ShopOverviewFragmentOldSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ShopOverviewFragmentOld instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * Builds a new presenter on every call. Two injections never share a CategoryBlocksPresenter,
+     * even when their repository does.
+     */
+    private CategoryBlocksPresenter categoryBlocksPresenter() {
+      return new CategoryBlocksPresenter(appComponentImpl.navigationServiceRepository());
+    }
+
+    /**
+     * Also builds a new presenter on every call, over the repository the parent component returns.
+     */
+    private CategoryNavigationPresenter categoryNavigationPresenter() {
+      return new CategoryNavigationPresenter(appComponentImpl.navigationServiceRepository());
+    }
+
+    @Override
+    public void inject(ShopOverviewFragmentOld instance) {
+      injectShopOverviewFragmentOld(instance);
+    }
+
+    /**
+     * The two presenters are built before the analytics, countdown and repository values are
+     * fetched. Reordering these calls changes which objects are created first, but not which
+     * fields are set.
+     */
+    private ShopOverviewFragmentOld injectShopOverviewFragmentOld(
+        ShopOverviewFragmentOld instance) {
+      ShopOverviewFragmentOld_MembersInjector.injectCategoryBlocksPresenter(instance, categoryBlocksPresenter());
+      ShopOverviewFragmentOld_MembersInjector.injectCategoryNavigationPresenter(instance, categoryNavigationPresenter());
+      ShopOverviewFragmentOld_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      ShopOverviewFragmentOld_MembersInjector.injectCountdownPresenter(instance, appComponentImpl.countdownPresenter());
+      ShopOverviewFragmentOld_MembersInjector.injectViewModel(instance, appComponentImpl.shopOverviewViewModel());
+      ShopOverviewFragmentOld_MembersInjector.injectExperimentUriParser(instance, appComponentImpl.experimentUriParser());
+      ShopOverviewFragmentOld_MembersInjector.injectNavigationServiceRepository(instance, appComponentImpl.navigationServiceRepository());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the SelfserviceReviewsFragment subcomponent. It rejects a null fragment before
+   * creating anything.
+   */
+  private static final class SelfserviceReviewsFragmentSubcomponentFactory implements ActivityBuilder_BindSelfserviceReviewsFragment.SelfserviceReviewsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SelfserviceReviewsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindSelfserviceReviewsFragment.SelfserviceReviewsFragmentSubcomponent create(SelfserviceReviewsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelfserviceReviewsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class SelfserviceReviewsFragmentSubcomponentImpl implements ActivityBuilder_BindSelfserviceReviewsFragment.SelfserviceReviewsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SelfserviceReviewsFragmentSubcomponentImpl selfserviceReviewsFragmentSubcomponentImpl = this;
+
+    private SelfserviceReviewsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SelfserviceReviewsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SelfserviceReviewsFragment instance) {
+      injectSelfserviceReviewsFragment(instance);
+    }
+
+    /**
+     * Both values come straight from parent providers. Whether the same instance is reused across
+     * fragments depends on how those providers are set up.
+     */
+    private SelfserviceReviewsFragment injectSelfserviceReviewsFragment(
+        SelfserviceReviewsFragment instance) {
+      SelfserviceReviewsFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      SelfserviceReviewsFragment_MembersInjector.injectOrderOverviewServiceHelper(instance, appComponentImpl.orderOverviewServiceHelperProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the SelfServiceMainFragment subcomponent.
+   */
+  private static final class SelfServiceMainFragmentSubcomponentFactory implements ActivityBuilder_BindSelfserviceMainFragment.SelfServiceMainFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SelfServiceMainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindSelfserviceMainFragment.SelfServiceMainFragmentSubcomponent create(SelfServiceMainFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SelfServiceMainFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class SelfServiceMainFragmentSubcomponentImpl implements ActivityBuilder_BindSelfserviceMainFragment.SelfServiceMainFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SelfServiceMainFragmentSubcomponentImpl selfServiceMainFragmentSubcomponentImpl = this;
+
+    private SelfServiceMainFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SelfServiceMainFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(SelfServiceMainFragment instance) {
+      injectSelfServiceMainFragment(instance);
+    }
+
+    /**
+     * The view model factory is taken from a parent method, while the analytics, notification and
+     * event bus values come from providers.
+     */
+    private SelfServiceMainFragment injectSelfServiceMainFragment(
+        SelfServiceMainFragment instance) {
+      SelfServiceMainFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      SelfServiceMainFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      SelfServiceMainFragment_MembersInjector.injectNotificationHelper(instance, appComponentImpl.notificationHelperProvider.get());
+      SelfServiceMainFragment_MembersInjector.injectEventBus(instance, appComponentImpl.provideEventBusProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This factory's interface is declared under ActivityBuilder_BindStartActivity, yet it creates
+   * subcomponents for SearchCategoryFragment.
+   */
+  private static final class SearchCategoryFragmentSubcomponentFactory implements ActivityBuilder_BindStartActivity.SearchCategoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SearchCategoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindStartActivity.SearchCategoryFragmentSubcomponent create(SearchCategoryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SearchCategoryFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class SearchCategoryFragmentSubcomponentImpl implements ActivityBuilder_BindStartActivity.SearchCategoryFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SearchCategoryFragmentSubcomponentImpl searchCategoryFragmentSubcomponentImpl = this;
+
+    private SearchCategoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SearchCategoryFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * Every injection gets a new widget, built over whatever the message manager provider returns.
+     */
+    private NotificationBarWidget notificationBarWidget() {
+      return new NotificationBarWidget(appComponentImpl.messageManagerProvider.get());
+    }
+
+    @Override
+    public void inject(SearchCategoryFragment instance) {
+      injectSearchCategoryFragment(instance);
+    }
+
+    /**
+     * Six fields are set in order. The NotificationBarWidget is built last, after the five
+     * provider lookups succeed, so a failure in an earlier lookup means no widget is created.
+     */
+    private SearchCategoryFragment injectSearchCategoryFragment(SearchCategoryFragment instance) {
+      SearchCategoryFragment_MembersInjector.injectAuthenticationManager(instance, appComponentImpl.authenticationManagerProvider.get());
+      SearchCategoryFragment_MembersInjector.injectUserActivityTrackingService(instance, appComponentImpl.userActivityTrackingServiceProvider.get());
+      SearchCategoryFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      SearchCategoryFragment_MembersInjector.injectProfileManager(instance, appComponentImpl.profileManagerProvider.get());
+      SearchCategoryFragment_MembersInjector.injectTokenManager(instance, appComponentImpl.tokenManagerProvider.get());
+      SearchCategoryFragment_MembersInjector.injectNotificationBarWidget(instance, notificationBarWidget());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the SearchActivity subcomponent.
+   */
+  private static final class SearchActivitySubcomponentFactory implements ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private SearchActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent create(SearchActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SearchActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class SearchActivitySubcomponentImpl implements ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SearchActivitySubcomponentImpl searchActivitySubcomponentImpl = this;
+
+    private SearchActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        SearchActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * A new SearchPresenter is built per injection from four parent providers. The analytics
+     * manager passed here is fetched separately from the one the activity field gets.
+     */
+    private SearchPresenter searchPresenter() {
+      return new SearchPresenter(appComponentImpl.provideBlazeServiceProvider.get(), appComponentImpl.proviceSearchServiceProvider.get(), appComponentImpl.searchRepositoryProvider.get(), appComponentImpl.provideAnalyticsManagerProvider.get());
+    }
+
+    @Override
+    public void inject(SearchActivity instance) {
+      injectSearchActivity(instance);
+    }
+
+    /**
+     * The analytics manager is injected before the presenter is built. A failure while building
+     * the presenter therefore leaves the analytics field set and the presenter field unset.
+     */
+    private SearchActivity injectSearchActivity(SearchActivity instance) {
+      SearchActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      SearchActivity_MembersInjector.injectPresenter(instance, searchPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * This factory is declared under ActivityBuilder_BindReturnWebviewActivity but creates
+   * subcomponents for ReturnWebviewFragment.
+   */
+  private static final class ReturnWebviewFragmentSubcomponentFactory implements ActivityBuilder_BindReturnWebviewActivity.ReturnWebviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ReturnWebviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindReturnWebviewActivity.ReturnWebviewFragmentSubcomponent create(ReturnWebviewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ReturnWebviewFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ReturnWebviewFragmentSubcomponentImpl implements ActivityBuilder_BindReturnWebviewActivity.ReturnWebviewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReturnWebviewFragmentSubcomponentImpl returnWebviewFragmentSubcomponentImpl = this;
+
+    private ReturnWebviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ReturnWebviewFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(ReturnWebviewFragment instance) {
+      injectReturnWebviewFragment(instance);
+    }
+
+    /**
+     * Seven values come from parent providers, and nothing is built locally. Several of the same
+     * providers also feed RepairFlowPresenter.
+     */
+    private ReturnWebviewFragment injectReturnWebviewFragment(ReturnWebviewFragment instance) {
+      ReturnWebviewFragment_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+      ReturnWebviewFragment_MembersInjector.injectBlazeTokenStore(instance, appComponentImpl.blazeTokenStoreProvider.get());
+      ReturnWebviewFragment_MembersInjector.injectDeviceHelper(instance, appComponentImpl.deviceHelperProvider.get());
+      ReturnWebviewFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      ReturnWebviewFragment_MembersInjector.injectDeviceInfoProvider(instance, appComponentImpl.provideDeviceInfoBuilderProvider.get());
+      ReturnWebviewFragment_MembersInjector.injectCookieConsentStore(instance, appComponentImpl.provideCookieConsentStoreProvider.get());
+      ReturnWebviewFragment_MembersInjector.injectEventBus(instance, appComponentImpl.provideEventBusProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * This factory is declared under ActivityBuilder_BindRepairFlowActivity but creates
+   * subcomponents for RepairFlowFragment.
+   */
+  private static final class RepairFlowFragmentSubcomponentFactory implements ActivityBuilder_BindRepairFlowActivity.RepairFlowFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RepairFlowFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindRepairFlowActivity.RepairFlowFragmentSubcomponent create(RepairFlowFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RepairFlowFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class RepairFlowFragmentSubcomponentImpl implements ActivityBuilder_BindRepairFlowActivity.RepairFlowFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RepairFlowFragmentSubcomponentImpl repairFlowFragmentSubcomponentImpl = this;
+
+    private RepairFlowFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RepairFlowFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * The argument order must match the RepairFlowPresenter constructor: analytics, token store,
+     * config, device info, cookie consent, then event bus.
+     */
+    private RepairFlowPresenter repairFlowPresenter() {
+      return new RepairFlowPresenter(appComponentImpl.provideAnalyticsManagerProvider.get(), appComponentImpl.blazeTokenStoreProvider.get(), appComponentImpl.configProvider.get(), appComponentImpl.provideDeviceInfoBuilderProvider.get(), appComponentImpl.provideCookieConsentStoreProvider.get(), appComponentImpl.provideEventBusProvider.get());
+    }
+
+    @Override
+    public void inject(RepairFlowFragment instance) {
+      injectRepairFlowFragment(instance);
+    }
+
+    /**
+     * The presenter is built and injected first. Its analytics manager and the one set on the
+     * fragment come from two separate get() calls on the same provider.
+     */
+    private RepairFlowFragment injectRepairFlowFragment(RepairFlowFragment instance) {
+      RepairFlowFragment_MembersInjector.injectPresenter(instance, repairFlowPresenter());
+      RepairFlowFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      RepairFlowFragment_MembersInjector.injectDeviceHelper(instance, appComponentImpl.deviceHelperProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the RegistrationActivity subcomponent.
+   */
+  private static final class RegistrationActivitySubcomponentFactory implements ActivityBuilder_BindRegistrationActivity.RegistrationActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RegistrationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindRegistrationActivity.RegistrationActivitySubcomponent create(RegistrationActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RegistrationActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class RegistrationActivitySubcomponentImpl implements ActivityBuilder_BindRegistrationActivity.RegistrationActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RegistrationActivitySubcomponentImpl registrationActivitySubcomponentImpl = this;
+
+    private RegistrationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RegistrationActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(RegistrationActivity instance) {
+      injectRegistrationActivity(instance);
+    }
+
+    /**
+     * The view model factory comes from bindsViewModelFactoryProvider, not from
+     * viewModelFactory(), which the fragment subcomponents above use.
+     */
+    private RegistrationActivity injectRegistrationActivity(RegistrationActivity instance) {
+      RegistrationActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.bindsViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * No factory for this subcomponent appears in this class. Instances are created only through the
+   * constructor, which takes the parent component and the dialog fragment.
+   */
+  private static final class PushSettingsDialogFragmentSubcomponentImpl implements ActivityBuilder_BindPushSettingsDialogFragment.PushSettingsDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PushSettingsDialogFragmentSubcomponentImpl pushSettingsDialogFragmentSubcomponentImpl = this;
+
+    private PushSettingsDialogFragmentSubcomponentImpl( AppComponentImpl appComponentImpl,
+      PushSettingsDialogFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PushSettingsDialogFragment instance) {
+      injectPushSettingsDialogFragment(instance);
+    }
+
+    private PushSettingsDialogFragment injectPushSettingsDialogFragment(
+        PushSettingsDialogFragment instance) {
+      // Unlike the panel, overview and list screens, this takes the view model factory from
+      // bindsViewModelFactoryProvider rather than viewModelFactory().
+      PushSettingsDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.bindsViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for PromotionPopupActivity. It keeps only the shared app component. The activity
+   * passed at creation is dropped, because nothing here needs it.
+   */
+  private static final class PromotionPopupActivitySubcomponentImpl implements  ActivityBuilder_BindPromotionPopupActivity.PromotionPopupActivitySubcomponent {
+    private final  PromotionPopupActivitySubcomponentImpl  promotionPopupActivitySubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private PromotionPopupActivitySubcomponentImpl( AppComponentImpl appComponentImpl,
+      PromotionPopupActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Sets no members, so calling inject leaves the activity unchanged. Any field added to the
+     * activity must also be wired here.
+     */
+    @Override
+    public void inject(PromotionPopupActivity instance) {
+    }
+  }
+
+  /**
+   * Builds one popup subcomponent per activity. Every subcomponent it creates shares the same app
+   * component.
+   */
+  private static final class PromotionPopupActivitySubcomponentFactory implements  ActivityBuilder_BindPromotionPopupActivity.PromotionPopupActivitySubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private PromotionPopupActivitySubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindPromotionPopupActivity.PromotionPopupActivitySubcomponent create(PromotionPopupActivity instance) {
+      // Rejects a null activity before any subcomponent is built, so a null never reaches the
+      // constructor.
+      Preconditions.checkNotNull(instance);
+      return new PromotionPopupActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // End of subcomponent implementation/factory for Promotion Popup.
+
+  // Begin of subcomponent implementation/factory for Promotion.
+
+  private static final class PromotionActivitySubcomponentImpl implements  ActivityBuilder_BindPromotionActivity.PromotionActivitySubcomponent {
+    /**
+     * Subcomponent for PromotionActivity. It builds a new presenter and repository on every inject
+     * instead of caching them.
+     */
+    private final  PromotionActivitySubcomponentImpl  promotionActivitySubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private PromotionActivitySubcomponentImpl( AppComponentImpl appComponentImpl,
+      PromotionActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Each call returns a new presenter backed by its own new PromotionRepository. Two calls never
+     * share state.
+     */
+    private PromotionPresenter promotionPresenter() {
+      return new PromotionPresenter(new PromotionRepository());
+    }
+
+    @Override
+    public void inject(PromotionActivity instance) {
+      injectPromotionActivity(instance);
+    }
+
+    /**
+     * Returns the same instance it was given, so the inject steps can be chained. inject itself
+     * ignores the return value.
+     */
+    private PromotionActivity injectPromotionActivity(
+        PromotionActivity instance) {
+      // The activity gets a PromotionRepository of its own here. It is a different object from the
+      // one inside the presenter set on the next line, so the two do not share cached data.
+      PromotionActivity_MembersInjector.injectPromotionRepository(instance, new PromotionRepository());
+      PromotionActivity_MembersInjector.injectPresenter(instance, promotionPresenter());
+      // The analytics manager comes from the app component's provider. Whether it is shared across
+      // screens depends on how that provider is bound, not on this class.
+      PromotionActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PromotionActivitySubcomponentFactory implements  ActivityBuilder_BindPromotionActivity.PromotionActivitySubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private PromotionActivitySubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindPromotionActivity.PromotionActivitySubcomponent create(PromotionActivity instance) {
+      // Same null guard as the other factories. The activity must exist before its subcomponent is
+      // made.
+      Preconditions.checkNotNull(instance);
+      return new PromotionActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // End of subcomponent implementation/factory for Promotion.
+
+  // Begin of subcomponent implementation/factory for Product Zoom.
+
+  private static final class ProductZoomActivitySubcomponentImpl implements  ActivityBuilder_BindProductZoomActivity.ProductZoomActivitySubcomponent {
+    /**
+     * Subcomponent for ProductZoomActivity. Its only member is the analytics manager.
+     */
+    private final  ProductZoomActivitySubcomponentImpl  productZoomActivitySubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductZoomActivitySubcomponentImpl( AppComponentImpl appComponentImpl,
+      ProductZoomActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ProductZoomActivity instance) {
+      injectProductZoomActivity(instance);
+    }
+
+    private ProductZoomActivity injectProductZoomActivity(
+        ProductZoomActivity instance) {
+      ProductZoomActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ProductZoomActivitySubcomponentFactory implements  ActivityBuilder_BindProductZoomActivity.ProductZoomActivitySubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductZoomActivitySubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindProductZoomActivity.ProductZoomActivitySubcomponent create(ProductZoomActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProductZoomActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // End of subcomponent implementation/factory for Product Zoom.
+
+  // Begin of subcomponent implementation/factory for Product Reviews Dialog.
+
+  private static final class ProductReviewsDialogActivitySubcomponentImpl implements  ActivityBuilder_BindProductReviewsDialogActivity.ProductReviewsDialogActivitySubcomponent {
+    /**
+     * Subcomponent for ProductReviewsDialogActivity. It builds the chain service helper, then
+     * repository, then presenter, fresh on every inject.
+     */
+    private final  ProductReviewsDialogActivitySubcomponentImpl  productReviewsDialogActivitySubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductReviewsDialogActivitySubcomponentImpl( AppComponentImpl appComponentImpl,
+      ProductReviewsDialogActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Wraps the app-wide review service in a new helper on each call. The helper is never reused
+     * across calls.
+     */
+    private BlazeProductReviewServiceHelper blazeProductReviewServiceHelper(
+        ) {
+      return new BlazeProductReviewServiceHelper(appComponentImpl.provideBlazeProductReviewServiceProvider.get());
+    }
+
+    /**
+     * Argument order follows the ReviewsRepository constructor: the review helper first, then the
+     * product tile helper from the app component.
+     */
+    private ReviewsRepository reviewsRepository() {
+      return new ReviewsRepository(blazeProductReviewServiceHelper(), appComponentImpl.productTileServiceHelper());
+    }
+
+    /**
+     * A new presenter per call. Two dialogs injected in turn each get their own repository and
+     * helper.
+     */
+    private ReviewsPresenter reviewsPresenter() {
+      return new ReviewsPresenter(reviewsRepository());
+    }
+
+    @Override
+    public void inject(ProductReviewsDialogActivity instance) {
+      injectProductReviewsDialogActivity(instance);
+    }
+
+    private ProductReviewsDialogActivity injectProductReviewsDialogActivity(
+        ProductReviewsDialogActivity instance) {
+      // The presenter is built at inject time, so every injected dialog starts with its own
+      // presenter.
+      ProductReviewsDialogActivity_MembersInjector.injectPresenter(instance, reviewsPresenter());
+      ProductReviewsDialogActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ProductReviewsDialogActivitySubcomponentFactory implements  ActivityBuilder_BindProductReviewsDialogActivity.ProductReviewsDialogActivitySubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductReviewsDialogActivitySubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindProductReviewsDialogActivity.ProductReviewsDialogActivitySubcomponent create(ProductReviewsDialogActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProductReviewsDialogActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // Begin of subcomponent implementation/factory for Product panel.
+
+    private static final class ProductPanelActivitySubcomponentImpl implements  ActivityBuilder_BindProductPanelActivity.ProductPanelActivitySubcomponent {
+    /**
+     * Subcomponent for ProductPanelActivity. Its only member is the shared view model factory.
+     */
+    private final  ProductPanelActivitySubcomponentImpl  productPanelActivitySubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductPanelActivitySubcomponentImpl( AppComponentImpl appComponentImpl,
+      ProductPanelActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ProductPanelActivity instance) {
+      injectProductPanelActivity(instance);
+    }
+
+    private ProductPanelActivity injectProductPanelActivity(
+        ProductPanelActivity instance) {
+      // Uses the app component's viewModelFactory(), the same source as the overview and list
+      // screens.
+      ProductPanelActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductPanelActivitySubcomponentFactory implements  ActivityBuilder_BindProductPanelActivity.ProductPanelActivitySubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductPanelActivitySubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindProductPanelActivity.ProductPanelActivitySubcomponent create(ProductPanelActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProductPanelActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // End of subcomponent implementation/factory for Product panel.
+
+  // Begin of subcomponent implementation/factory for Product Overview.
+
+  private static final class ProductOverviewFragmentSubcomponentImpl implements  ActivityBuilder_BindProductOverviewActivity.ProductOverviewFragmentSubcomponent {
+    /**
+     * Subcomponent for ProductOverviewFragment. It pulls the authentication helper, the markdown
+     * parser and the view model factory from the app component.
+     */
+    private final  ProductOverviewFragmentSubcomponentImpl  productOverviewFragmentSubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductOverviewFragmentSubcomponentImpl( AppComponentImpl appComponentImpl,
+      ProductOverviewFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ProductOverviewFragment instance) {
+      injectProductOverviewFragment(instance);
+    }
+
+    /**
+     * Each member comes straight from the app component. This subcomponent creates none of them
+     * itself.
+     */
+    private ProductOverviewFragment injectProductOverviewFragment(
+        ProductOverviewFragment instance) {
+      ProductOverviewFragment_MembersInjector.injectAuthenticationResultHelper(instance, appComponentImpl.authenticationResultHelperProvider.get());
+      ProductOverviewFragment_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider.get());
+      ProductOverviewFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class ProductOverviewFragmentSubcomponentFactory implements  ActivityBuilder_BindProductOverviewActivity.ProductOverviewFragmentSubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductOverviewFragmentSubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindProductOverviewActivity.ProductOverviewFragmentSubcomponent create(ProductOverviewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProductOverviewFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // End of subcomponent implementation/factory for Product Overview.
+
+  // Begin of subcomponent implementation/factory for Product offers.
+
+  private static final class ProductOffersActivitySubcomponentImpl implements  ActivityBuilder_BindProductOffersActivity.ProductOffersActivitySubcomponent {
+    /**
+     * Subcomponent for ProductOffersActivity. It builds one new presenter per inject.
+     */
+    private final  ProductOffersActivitySubcomponentImpl  productOffersActivitySubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductOffersActivitySubcomponentImpl( AppComponentImpl appComponentImpl,
+      ProductOffersActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Arguments are positional and must keep the order of the ProductOffersPresenter constructor:
+     * stock settings, authentication, stock notifications, notification helper, analytics.
+     */
+    private ProductOffersPresenter productOffersPresenter() {
+      return new ProductOffersPresenter(
+        appComponentImpl.productStockSettingsRepositoryProvider.get(),
+        appComponentImpl.authenticationManagerProvider.get(),
+        appComponentImpl.stockNotificationRepositoryProvider.get(),
+        appComponentImpl.notificationHelperProvider.get(),
+        appComponentImpl.provideAnalyticsManagerProvider.get());
+    }
+
+    @Override
+    public void inject(ProductOffersActivity instance) {
+      injectProductOffersActivity(instance);
+    }
+
+    private ProductOffersActivity injectProductOffersActivity(
+        ProductOffersActivity instance) {
+      // The presenter is the only member set, and it is created at this point rather than held by
+      // the subcomponent.
+      ProductOffersActivity_MembersInjector.injectProductOffersPresenter(instance, productOffersPresenter());
+      return instance;
+    }
+  }
+
+  private static final class ProductOffersActivitySubcomponentFactory implements  ActivityBuilder_BindProductOffersActivity.ProductOffersActivitySubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductOffersActivitySubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindProductOffersActivity.ProductOffersActivitySubcomponent create(ProductOffersActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProductOffersActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // End of subcomponent implementation/factory for Product offers.
+
+  // Begin of subcomponent implementation/factory for Product list.
+
+  private static final class ProductListFragmentSubcomponentImpl implements  ActivityBuilder_BindProductListFragment.ProductListFragmentSubcomponent {
+    /**
+     * Subcomponent for ProductListFragment. It uses the same three app-level sources as the
+     * overview fragment, plus the analytics manager.
+     */
+    private final  ProductListFragmentSubcomponentImpl  productListFragmentSubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductListFragmentSubcomponentImpl( AppComponentImpl appComponentImpl,
+      ProductListFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ProductListFragment instance) {
+      injectProductListFragment(instance);
+    }
+
+    private ProductListFragment injectProductListFragment(
+        ProductListFragment instance) {
+      ProductListFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      ProductListFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      ProductListFragment_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class ProductListFragmentSubcomponentFactory implements  ActivityBuilder_BindProductListFragment.ProductListFragmentSubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductListFragmentSubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindProductListFragment.ProductListFragmentSubcomponent create(ProductListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProductListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  // End of subcomponent implementation/factory for Product list.
+
+  // Begin of subcomponent implementation/factory for Product families.
+
+  private static final class ProductFamiliesActivitySubcomponentImpl implements  ActivityBuilder_BindProductFamiliesActivity.ProductFamiliesActivitySubcomponent {
+    /**
+     * Subcomponent for ProductFamiliesActivity. Like the popup, it injects nothing.
+     */
+    private final  ProductFamiliesActivitySubcomponentImpl  productFamiliesActivitySubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductFamiliesActivitySubcomponentImpl( AppComponentImpl appComponentImpl,
+      ProductFamiliesActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * An empty body means no fields are set. The activity has to work without injected members, or
+     * this body must be filled in.
+     */
+    @Override
+    public void inject(ProductFamiliesActivity instance) {
+    }
+  }
+
+  private static final class ProductFamiliesActivitySubcomponentFactory implements  ActivityBuilder_BindProductFamiliesActivity.ProductFamiliesActivitySubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private ProductFamiliesActivitySubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindProductFamiliesActivity.ProductFamiliesActivitySubcomponent create(ProductFamiliesActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProductFamiliesActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Built once per ProductDetailFragment by its factory. The row providers are set up in
+   * initialize and reused on every inject call. The presenters created through the private
+   * methods are new on each call.
+   */
+  private static final class ProductDetailFragmentSubcomponentImpl implements  ActivityBuilder_BindProductDetailActivity.ProductDetailFragmentSubcomponent {
+    /**
+     * These provider fields are not final, so they are assigned after construction in initialize
+     * rather than at their declaration.
+     */
+    private Provider<CombinationsProductsRow> combinationsProductsRowProvider;
+
+    private Provider<LastViewedProductsRow> lastViewedProductsRowProvider;
+
+    /**
+     * Not wrapped in a caching provider, so every row factory that calls get() on it receives
+     * its own ProductsRowPresenter. The five rows never share one.
+     */
+    private Provider<ProductsRowPresenter> productsRowPresenterProvider;
+
+    private Provider<RecommendedProductsRepository> recommendedProductsRepositoryProvider;
+
+    private Provider<RecommendedProductsRow> recommendedProductsRowProvider;
+
+    private Provider<ShopTheLookProductsRow> shopTheLookProductsRowProvider;
+
+    private Provider<SponsoredProductsRow> sponsoredProductsRowProvider;
+
+    private final  ProductDetailFragmentSubcomponentImpl  productDetailFragmentSubcomponentImpl =  this;
+
+    private final  AppComponentImpl appComponentImpl;
+
+    /**
+     * The app component reference is assigned before initialize runs, so it is already set if
+     * initialize reads it. A final field read before assignment would still be null.
+     */
+    private ProductDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                ProductDetailFragment productDetailFragment) {
+            this.appComponentImpl = appComponentImpl;
+            // initialize must run in the constructor before any inject call.
+            // injectProductDetailFragment reads the row providers, and a null provider would fail
+            // there.
+            initialize(productDetailFragment);
+        }
+
+    /**
+     * Same review helper chain as in the reviews dialog, but built separately here, so the detail
+     * fragment never shares it with that dialog.
+     */
+    private BlazeProductReviewServiceHelper blazeProductReviewServiceHelper(
+        ) {
+      return new BlazeProductReviewServiceHelper(appComponentImpl.provideBlazeProductReviewServiceProvider.get());
+    }
+
+    private ReviewsRepository reviewsRepository() {
+      return new ReviewsRepository(blazeProductReviewServiceHelper(), appComponentImpl.productTileServiceHelper());
+    }
+
+    private ReviewsPresenter reviewsPresenter() {
+      return new ReviewsPresenter(reviewsRepository());
+    }
+
+    /**
+     * A new ProductServiceHelper around the app-wide product service on each call.
+     */
+    private ProductServiceHelper productServiceHelper() {
+      return new ProductServiceHelper(appComponentImpl.provideProductServiceProvider.get());
+    }
+
+    /**
+     * Eight positional arguments in ProductDetailPresenter constructor order. Swapping two of the
+     * same type would still compile but wire the wrong dependency.
+     */
+    private ProductDetailPresenter productDetailPresenter() {
+      return new ProductDetailPresenter(
+        productServiceHelper(),
+        appComponentImpl.provideAnalyticsManagerProvider.get(),
+        appComponentImpl.provideContentEntryServiceProvider.get(),
+        appComponentImpl.productStockSettingsRepositoryProvider.get(),
+        appComponentImpl.provideLegacyBasketRepositoryProvider.get(),
+        appComponentImpl.provideCurtainServiceProvider.get(),
+        appComponentImpl.wishlistOperatorImpl(),
+        appComponentImpl.authenticationResultHelperProvider.get());
+    }
+
+    /**
+     * Takes the context from the app component's bindContextProvider, not the fragment passed to
+     * this subcomponent.
+     */
+    private MyBrandsIntroduction myBrandsIntroduction() {
+      return new MyBrandsIntroduction(appComponentImpl.bindContextProvider.get());
+    }
+
+    /**
+     * Builds a new presenter each time it is called. Calling inject twice on the same fragment
+     * therefore leaves it with a different BackInStockPresenter.
+     */
+    private BackInStockPresenter backInStockPresenter() {
+        return new BackInStockPresenter(appComponentImpl.authenticationManagerProvider.get(), appComponentImpl.stockNotificationRepositoryProvider.get(), appComponentImpl.notificationHelperProvider.get(), appComponentImpl.provideAnalyticsManagerProvider.get());
+    }
+
+    /**
+     * Builds a new view holder per call, so no two fragments share one.
+     */
+    private FinancialProductInfoViewHolder financialProductInfoViewHolder() {
+        return new FinancialProductInfoViewHolder(appComponentImpl.provideAnalyticsManagerProvider.get());
+    }
+
+    /**
+     * Order matters here. Each create call stores the provider references it is given.
+     * productsRowPresenterProvider must be assigned before the five row factories that take
+     * it. recommendedProductsRepositoryProvider must come before
+     * recommendedProductsRowProvider. Moving a line above its dependency passes null into that
+     * factory.
+     */
+    private void initialize(final ProductDetailFragment productDetailFragment) {
+        // Depends only on the shared provideProductsRowDelegateProvider. It comes first
+        // because every row below takes it.
+        this.productsRowPresenterProvider = ProductsRowPresenter_Factory.create(appComponentImpl.provideProductsRowDelegateProvider);
+        this.shopTheLookProductsRowProvider = ShopTheLookProductsRow_Factory.create(productsRowPresenterProvider, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider, appComponentImpl.shopTheLookServiceWrapperProvider);
+        this.combinationsProductsRowProvider = CombinationsProductsRow_Factory.create(productsRowPresenterProvider, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider, appComponentImpl.combinationsServiceWrapperProvider);
+        // Only the recommended row uses a repository built here. The other rows take service
+        // wrappers straight from the app component.
+        this.recommendedProductsRepositoryProvider = RecommendedProductsRepository_Factory.create(appComponentImpl.blazeRecommendationsServiceHelperProvider, appComponentImpl.authenticationManagerProvider);
+        this.recommendedProductsRowProvider = RecommendedProductsRow_Factory.create(productsRowPresenterProvider, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider, recommendedProductsRepositoryProvider);
+        this.sponsoredProductsRowProvider = SponsoredProductsRow_Factory.create(productsRowPresenterProvider, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider, appComponentImpl.sponsoredServiceWrapperProvider);
+        // The only row that also needs the bound context and the last-viewed repository. Its
+        // argument order differs from the other rows: context first, then presenter.
+        this.lastViewedProductsRowProvider = LastViewedProductsRow_Factory.create(appComponentImpl.bindContextProvider, productsRowPresenterProvider, appComponentImpl.lastViewedProductsRepositoryProvider, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider);
+    }
+
+    @Override
+    public void inject(ProductDetailFragment productDetailFragment) {
+        injectProductDetailFragment(productDetailFragment);
+    }
+
+    /**
+     * Sets every member on the given fragment and returns that same instance. The calls run in
+     * the order listed. Each one resolves its value right away, except the DoubleCheck.lazy
+     * arguments, which defer work until first use.
+     */
+    private ProductDetailFragment injectProductDetailFragment(ProductDetailFragment instance) {
+        ProductDetailFragment_MembersInjector.injectAuthenticationManager(instance, appComponentImpl.authenticationManagerProvider.get());
+        ProductDetailFragment_MembersInjector.injectAuthenticationResultHelper(instance, appComponentImpl.authenticationResultHelperProvider.get());
+        ProductDetailFragment_MembersInjector.injectReviewsPresenter(instance, reviewsPresenter());
+        ProductDetailFragment_MembersInjector.injectProductDetailPresenter(instance, productDetailPresenter());
+        ProductDetailFragment_MembersInjector.injectBlazeProductService(instance, productServiceHelper());
+        ProductDetailFragment_MembersInjector.injectBasketRepository(instance, appComponentImpl.provideLegacyBasketRepositoryProvider.get());
+        ProductDetailFragment_MembersInjector.injectMinimalBasketRepository(instance, appComponentImpl.minimalBasketRepositoryProvider.get());
+        ProductDetailFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+        ProductDetailFragment_MembersInjector.injectWishlistManager(instance, appComponentImpl.wishlistRepositoryImplProvider.get());
+        ProductDetailFragment_MembersInjector.injectReviewService(instance, appComponentImpl.provideBlazeProductReviewServiceProvider.get());
+        ProductDetailFragment_MembersInjector.injectRemoteConfig(instance, appComponentImpl.remoteConfigManagerProvider2.get());
+        ProductDetailFragment_MembersInjector.injectCountdownPresenter(instance, appComponentImpl.countdownPresenter());
+        // The brands repository is not resolved until the fragment first calls get() on this
+        // Lazy. Later calls on the same Lazy return the cached value.
+        ProductDetailFragment_MembersInjector.injectBrandsRepositoryLazy(instance, DoubleCheck.lazy(appComponentImpl.myBrandsRepositoryProvider));
+        ProductDetailFragment_MembersInjector.injectShareHelper(instance, appComponentImpl.shareHelperProvider.get());
+        ProductDetailFragment_MembersInjector.injectMyBrandsIntroduction(instance, myBrandsIntroduction());
+        // The five row holders are wrapped in their own DoubleCheck.lazy on each inject. A
+        // row, and the presenter it pulls in, is built only when the fragment first asks for
+        // it. After that it is reused for that Lazy only. A second inject hands out fresh Lazy
+        // objects, and those build new rows.
+        ProductDetailFragment_MembersInjector.injectShopTheLookViewHolderLazy(instance, DoubleCheck.lazy(shopTheLookProductsRowProvider));
+        ProductDetailFragment_MembersInjector.injectCombinationsViewHolderLazy(instance, DoubleCheck.lazy(combinationsProductsRowProvider));
+        ProductDetailFragment_MembersInjector.injectRecommendedProductsViewHolderLazy(instance, DoubleCheck.lazy(recommendedProductsRowProvider));
+        ProductDetailFragment_MembersInjector.injectSponsoredRowHolderLazy(instance, DoubleCheck.lazy(sponsoredProductsRowProvider));
+        ProductDetailFragment_MembersInjector.injectLastViewedProductsRowHolderLazy(instance, DoubleCheck.lazy(lastViewedProductsRowProvider));
+        // Two calls below the lazy rows, these are built eagerly. Both exist as soon as
+        // injection finishes.
+        ProductDetailFragment_MembersInjector.injectBackInStockPresenter(instance, backInStockPresenter());
+        ProductDetailFragment_MembersInjector.injectFinancialProductInfoViewHolder(instance, financialProductInfoViewHolder());
+        ProductDetailFragment_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideHtmlMarkDownParserProvider.get());
+        ProductDetailFragment_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+        ProductDetailFragment_MembersInjector.injectHideThumbnailRow(instance, appComponentImpl.provideRemoteConfigHidePdpThumbnailRowProvider.get());
+        return instance;
+    }
+  }
+
+  /**
+   * Factory for the push settings dialog. It follows the same null check and app component sharing
+   * as the others.
+   */
+  private static final class PushSettingsDialogFragmentSubcomponentFactory implements  ActivityBuilder_BindPushSettingsDialogFragment.PushSettingsDialogFragmentSubcomponent.Factory {
+    private final  AppComponentImpl appComponentImpl;
+
+    private PushSettingsDialogFragmentSubcomponentFactory( AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindPushSettingsDialogFragment.PushSettingsDialogFragmentSubcomponent create(PushSettingsDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PushSettingsDialogFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ProductDetailFragmentSubcomponentFactory implements ActivityBuilder_BindProductDetailActivity.ProductDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ProductDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Throws NullPointerException on a null fragment before any subcomponent or provider is
+     * created.
+     */
+    @Override
+    public ActivityBuilder_BindProductDetailActivity.ProductDetailFragmentSubcomponent create(
+            ProductDetailFragment productDetailFragment) {
+        Preconditions.checkNotNull(productDetailFragment);
+        return new ProductDetailFragmentSubcomponentImpl(appComponentImpl, productDetailFragment);
+    }
+  }
+
+  /**
+   * Holds no providers of its own. Every use case and the ChatManager are built anew on each
+   * inject.
+   */
+  private static final class DrararexChatActivitySubcomponentImpl implements ActivityBuilder_BindDrararexChatActivity.DrararexChatActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Refers to this same object. Nothing shown reads it.
+     */
+    private final DrararexChatActivitySubcomponentImpl drararexChatActivitySubcomponentImpl = this;
+
+    private DrararexChatActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+            DrararexChatActivity drararexChatActivity) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * The authorization-key, subscribe-device and mark-as-read use cases each call
+     * iDrararexRepo() separately. Which repository each one ends up with depends on that method.
+     */
+    private GetDrararexAuthorizationKey getDrararexAuthorizationKey() {
+        return new GetDrararexAuthorizationKey(appComponentImpl.iDrararexRepo());
+    }
+
+    private GetDrararexCustomerInformation getDrararexCustomerInformation() {
+        return new GetDrararexCustomerInformation(appComponentImpl.drararexDataProvider());
+    }
+
+    private DrararexSubscribeDeviceUseCase drararexSubscribeDeviceUseCase() {
+        return new DrararexSubscribeDeviceUseCase(appComponentImpl.iDrararexRepo());
+    }
+
+    private MarkDrararexMessagesAsRead markDrararexMessagesAsRead() {
+        return new MarkDrararexMessagesAsRead(appComponentImpl.iDrararexRepo());
+    }
+
+    /**
+     * A new ChatManager per call, carrying four newly built use cases. Only
+     * drararexSettingsProvider goes through a provider get().
+     */
+    private ChatManager chatManager() {
+        return new ChatManager(appComponentImpl.drararexDataProvider(), appComponentImpl.drararexSettingsProvider.get(), getDrararexAuthorizationKey(), getDrararexCustomerInformation(), drararexSubscribeDeviceUseCase(), markDrararexMessagesAsRead());
+    }
+
+    @Override
+    public void inject(DrararexChatActivity drararexChatActivity) {
+        injectDrararexChatActivity(drararexChatActivity);
+    }
+
+    /**
+     * The activity receives a single member, and only this method sets it.
+     */
+    private DrararexChatActivity injectDrararexChatActivity(DrararexChatActivity instance) {
+        DrararexChatActivity_MembersInjector.injectChatManager(instance, chatManager());
+        return instance;
+    }
+  }
+
+  private static final class DrararexChatActivitySubcomponentFactory implements ActivityBuilder_BindDrararexChatActivity.DrararexChatActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DrararexChatActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * A null activity raises NullPointerException here. In that case no subcomponent is built.
+     */
+    @Override
+    public ActivityBuilder_BindDrararexChatActivity.DrararexChatActivitySubcomponent create(
+            DrararexChatActivity drararexChatActivity) {
+        Preconditions.checkNotNull(drararexChatActivity);
+        return new DrararexChatActivitySubcomponentImpl(appComponentImpl, drararexChatActivity);
+    }
+  }
+
+  /**
+   * The presenter is not cached. Each inject gives the fragment a new OrderTrackingPresenter
+   * built from three app-level providers.
+   */
+  private static final class OrderTrackingFragmentSubcomponentImpl implements OrderOverviewModule_BindOrderTrackingFragment.OrderTrackingFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderTrackingFragmentSubcomponentImpl orderTrackingFragmentSubcomponentImpl = this;
+
+    private OrderTrackingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            OrderTrackingFragment orderTrackingFragment) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    private OrderTrackingPresenter orderTrackingPresenter() {
+        // The argument order is detail repository, tracking repository, parcel service
+        // wrapper. It must match the presenter's constructor.
+        return new OrderTrackingPresenter(appComponentImpl.orderDetailRepositoryProvider.get(), appComponentImpl.orderTrackingRepositoryProvider.get(), appComponentImpl.blazeParcelServiceWrapperProvider.get());
+    }
+
+    @Override
+    public void inject(OrderTrackingFragment orderTrackingFragment) {
+        injectOrderTrackingFragment(orderTrackingFragment);
+    }
+
+    /**
+     * The presenter is set before the analytics manager. The two calls are independent, so
+     * swapping them changes nothing observable here.
+     */
+    private OrderTrackingFragment injectOrderTrackingFragment(OrderTrackingFragment instance) {
+        OrderTrackingFragment_MembersInjector.injectOrderTrackingPresenter(instance, orderTrackingPresenter());
+        OrderTrackingFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class OrderTrackingFragmentSubcomponentFactory implements OrderOverviewModule_BindOrderTrackingFragment.OrderTrackingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OrderTrackingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public OrderOverviewModule_BindOrderTrackingFragment.OrderTrackingFragmentSubcomponent create(
+            OrderTrackingFragment orderTrackingFragment) {
+        Preconditions.checkNotNull(orderTrackingFragment);
+        return new OrderTrackingFragmentSubcomponentImpl(appComponentImpl, orderTrackingFragment);
+    }
+  }
+
+  private static final class OrderOverviewFragmentSubcomponentImpl implements OrderOverviewModule_BindOrderOverviewFragment.OrderOverviewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderOverviewFragmentSubcomponentImpl orderOverviewFragmentSubcomponentImpl = this;
+
+    private OrderOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            OrderOverviewFragment orderOverviewFragment) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Built once per inject call. The data provider injected beside it comes from a separate
+     * app-level provider and is not passed to this presenter.
+     */
+    private OrderOverviewPresenter orderOverviewPresenter() {
+        return new OrderOverviewPresenter(appComponentImpl.orderOverviewRepositoryProvider.get(), appComponentImpl.orderOverviewServiceHelperProvider.get(), appComponentImpl.resourceProvider.get());
+    }
+
+    @Override
+    public void inject(OrderOverviewFragment orderOverviewFragment) {
+        injectOrderOverviewFragment(orderOverviewFragment);
+    }
+
+    private OrderOverviewFragment injectOrderOverviewFragment(OrderOverviewFragment instance) {
+        OrderOverviewFragment_MembersInjector.injectOrderOverviewPresenter(instance, orderOverviewPresenter());
+        // The overview data provider is set on the fragment directly rather than through the
+        // presenter, so the two can be replaced independently.
+        OrderOverviewFragment_MembersInjector.injectOrderOverviewProvider(instance, appComponentImpl.provideOrderOverviewDataProvider.get());
+        OrderOverviewFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class OrderOverviewFragmentSubcomponentFactory implements OrderOverviewModule_BindOrderOverviewFragment.OrderOverviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OrderOverviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public OrderOverviewModule_BindOrderOverviewFragment.OrderOverviewFragmentSubcomponent create(
+            OrderOverviewFragment orderOverviewFragment) {
+        Preconditions.checkNotNull(orderOverviewFragment);
+        return new OrderOverviewFragmentSubcomponentImpl(appComponentImpl, orderOverviewFragment);
+    }
+  }
+
+  /**
+   * Needs no presenter. Only a resource repository and the analytics manager are injected.
+   */
+  private static final class OrderOverviewEmptyFragmentSubcomponentImpl implements OrderOverviewModule_BindOrderOverviewEmptyFragment.OrderOverviewEmptyFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderOverviewEmptyFragmentSubcomponentImpl orderOverviewEmptyFragmentSubcomponentImpl = this;
+
+    private OrderOverviewEmptyFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            OrderOverviewEmptyFragment orderOverviewEmptyFragment) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(OrderOverviewEmptyFragment orderOverviewEmptyFragment) {
+        injectOrderOverviewEmptyFragment(orderOverviewEmptyFragment);
+    }
+
+    private OrderOverviewEmptyFragment injectOrderOverviewEmptyFragment(OrderOverviewEmptyFragment instance) {
+        OrderOverviewEmptyFragment_MembersInjector.injectOrderOverviewEmptyResourceRepository(instance, appComponentImpl.orderOverviewEmptyResourceRepositoryProvider.get());
+        OrderOverviewEmptyFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class OrderOverviewEmptyFragmentSubcomponentFactory implements OrderOverviewModule_BindOrderOverviewEmptyFragment.OrderOverviewEmptyFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OrderOverviewEmptyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public OrderOverviewModule_BindOrderOverviewEmptyFragment.OrderOverviewEmptyFragmentSubcomponent create(
+            OrderOverviewEmptyFragment orderOverviewEmptyFragment) {
+        Preconditions.checkNotNull(orderOverviewEmptyFragment);
+        return new OrderOverviewEmptyFragmentSubcomponentImpl(appComponentImpl, orderOverviewEmptyFragment);
+    }
+  }
+
+  /**
+   * Each inject builds a new OrderInvoicesPresenter and a new download-manager wrapper via
+   * downloadManagerWrapperImpl(). The config and analytics values come from provider get()
+   * calls.
+   */
+  private static final class OrderInvoicesFragmentSubcomponentImpl implements ActivityBuilder_BindOrderInvoicesFragment.OrderInvoicesFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderInvoicesFragmentSubcomponentImpl orderInvoicesFragmentSubcomponentImpl = this;
+
+    private OrderInvoicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            OrderInvoicesFragment orderInvoicesFragment) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * The presenter talks to the order overview service directly, with no repository in
+     * between.
+     */
+    private OrderInvoicesPresenter orderInvoicesPresenter() {
+        return new OrderInvoicesPresenter(appComponentImpl.provideOrderOverviewServiceProvider.get());
+    }
+
+    @Override
+    public void inject(OrderInvoicesFragment orderInvoicesFragment) {
+        injectOrderInvoicesFragment(orderInvoicesFragment);
+    }
+
+    private OrderInvoicesFragment injectOrderInvoicesFragment(OrderInvoicesFragment instance) {
+        OrderInvoicesFragment_MembersInjector.injectOrderInvoicesPresenter(instance, orderInvoicesPresenter());
+        OrderInvoicesFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+        OrderInvoicesFragment_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+        // Resolved through a method on the app component rather than a provider field.
+        OrderInvoicesFragment_MembersInjector.injectDownloadManagerWrapper(instance, appComponentImpl.downloadManagerWrapperImpl());
+        return instance;
+    }
+  }
+
+  private static final class OrderInvoicesFragmentSubcomponentFactory implements ActivityBuilder_BindOrderInvoicesFragment.OrderInvoicesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OrderInvoicesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindOrderInvoicesFragment.OrderInvoicesFragmentSubcomponent create(
+            OrderInvoicesFragment orderInvoicesFragment) {
+        Preconditions.checkNotNull(orderInvoicesFragment);
+        return new OrderInvoicesFragmentSubcomponentImpl(appComponentImpl, orderInvoicesFragment);
+    }
+  }
+
+  /**
+   * Injects an OrderDetailsFragment. The fragment passed to the constructor is not stored;
+   * inject works only on the instance it is given.
+   */
+  private static final class OrderDetailsFragmentSubcomponentImpl implements OrderOverviewModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final OrderDetailsFragmentSubcomponentImpl orderDetailsFragmentSubcomponentImpl = this;
+
+    private OrderDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            OrderDetailsFragment orderDetailsFragment) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Builds a new presenter on every call, so each injected fragment gets its own
+     * OrderDetailsPresenter. Its three dependencies are fetched at that moment and not cached
+     * here.
+     */
+    private OrderDetailsPresenter orderDetailsPresenter() {
+        return new OrderDetailsPresenter(appComponentImpl.provideOrderOverviewDataProvider.get(),
+                appComponentImpl.provideOrderOverviewServiceProvider.get(),
+                appComponentImpl.orderDetailRepositoryProvider.get());
+    }
+
+    @Override public void inject(OrderDetailsFragment instance) {
+        injectOrderDetailsFragment(instance);
+    }
+
+    /**
+     * Returns the instance it was given; inject ignores the return value.
+     */
+    private OrderDetailsFragment injectOrderDetailsFragment(OrderDetailsFragment instance) {
+        OrderDetailsFragment_MembersInjector.injectOrderDetailsPresenter(instance, orderDetailsPresenter());
+        // DoubleCheck.lazy defers orderOverviewFragmentHelperProvider.get() until the fragment
+        // first calls get() on the Lazy. After that it keeps returning the first result, so
+        // the helper is built at most once per fragment and never during injection itself.
+        OrderDetailsFragment_MembersInjector.injectOrderOverviewFragmentHelper(instance,
+                DoubleCheck.lazy(appComponentImpl.orderOverviewFragmentHelperProvider));
+        OrderDetailsFragment_MembersInjector.injectAnalyticsManager(instance,
+                appComponentImpl.provideAnalyticsManagerProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class OrderDetailsFragmentSubcomponentFactory
+          implements OrderOverviewModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private OrderDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Preconditions.checkNotNull throws NullPointerException for a null fragment, so a
+     * subcomponent is never built without a target. Every call returns a new subcomponent;
+     * none are reused.
+     */
+    @Override public OrderOverviewModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent create(
+            OrderDetailsFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new OrderDetailsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects NotificationActionHandlerService with its messaging service and nothing else.
+   */
+  private static final class NotificationActionHandlerServiceSubcomponentImpl
+          implements MessagingModule_BindNotificationActionHandlerService.NotificationActionHandlerServiceSubcomponent {
+    private final NotificationActionHandlerServiceSubcomponentImpl notificationActionHandlerServiceSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationActionHandlerServiceSubcomponentImpl(AppComponentImpl appComponentImpl,
+            NotificationActionHandlerService instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public void inject(NotificationActionHandlerService instance) {
+        injectNotificationActionHandlerService(instance);
+    }
+
+    private NotificationActionHandlerService injectNotificationActionHandlerService(
+            NotificationActionHandlerService instance) {
+        // get() runs during injection, so the messaging service is created or looked up right
+        // away rather than on first use.
+        NotificationActionHandlerService_MembersInjector.injectMessagingService(instance,
+                appComponentImpl.provideMessagingServiceProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class NotificationActionHandlerServiceSubcomponentFactory
+          implements MessagingModule_BindNotificationActionHandlerService.NotificationActionHandlerServiceSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private NotificationActionHandlerServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * A null service fails here with NullPointerException before any subcomponent exists.
+     */
+    @Override public MessagingModule_BindNotificationActionHandlerService.NotificationActionHandlerServiceSubcomponent create(
+            NotificationActionHandlerService instance) {
+        Preconditions.checkNotNull(instance);
+        return new NotificationActionHandlerServiceSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects MyFirebaseMessagingService; both of its dependencies are deferred.
+   */
+  private static final class MyFirebaseMessagingServiceSubcomponentImpl
+          implements ActivityBuilder_BindMyFirebaseMessageService.MyFirebaseMessagingServiceSubcomponent {
+    private final MyFirebaseMessagingServiceSubcomponentImpl myFirebaseMessagingServiceSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private MyFirebaseMessagingServiceSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MyFirebaseMessagingService instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public void inject(MyFirebaseMessagingService instance) {
+        injectMyFirebaseMessagingService(instance);
+    }
+
+    private MyFirebaseMessagingService injectMyFirebaseMessagingService(MyFirebaseMessagingService instance) {
+        // Both dependencies are wrapped in Lazy, so neither the message handler nor the token
+        // manager is created while the service is being injected. Each Lazy resolves on first
+        // use and then returns that same instance for the life of this service object.
+        // MainActivity, by contrast, takes the token manager eagerly.
+        MyFirebaseMessagingService_MembersInjector.injectMessageHandlerLazy(instance,
+                DoubleCheck.lazy(appComponentImpl.provideMessageHandlerProvider));
+        MyFirebaseMessagingService_MembersInjector.injectTokenManager(instance,
+                DoubleCheck.lazy(appComponentImpl.tokenManagerProvider));
+        return instance;
+    }
+  }
+
+  private static final class MyFirebaseMessagingServiceSubcomponentFactory
+          implements ActivityBuilder_BindMyFirebaseMessageService.MyFirebaseMessagingServiceSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MyFirebaseMessagingServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public ActivityBuilder_BindMyFirebaseMessageService.MyFirebaseMessagingServiceSubcomponent create(
+            MyFirebaseMessagingService instance) {
+        // A null service fails here with NullPointerException before any subcomponent exists.
+        Preconditions.checkNotNull(instance);
+        return new MyFirebaseMessagingServiceSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects MyBrandsSearchActivity. The brand service, repository and analytics manager come
+   * from appComponentImpl; the item adapter is built locally.
+   */
+  private static final class MyBrandsSearchActivitySubcomponentImpl
+          implements ActivityBuilder_BindMyBrandsSearchActivity.MyBrandsSearchActivitySubcomponent {
+    private final MyBrandsSearchActivitySubcomponentImpl myBrandsSearchActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private MyBrandsSearchActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+            MyBrandsSearchActivity instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public void inject(MyBrandsSearchActivity instance) {
+        injectMyBrandsSearchActivity(instance);
+    }
+
+    private MyBrandsSearchActivity injectMyBrandsSearchActivity(MyBrandsSearchActivity instance) {
+        MyBrandsSearchActivity_MembersInjector.injectBrandService(instance,
+                appComponentImpl.myBrandsServiceHelperProvider.get());
+        MyBrandsSearchActivity_MembersInjector.injectBrandRepository(instance,
+                appComponentImpl.myBrandsRepositoryProvider.get());
+        MyBrandsSearchActivity_MembersInjector.injectAnalyticsManager(instance,
+                appComponentImpl.provideAnalyticsManagerProvider.get());
+        // A new MyBrandsItemAdapter is constructed on every injection, so each activity gets
+        // its own adapter.
+        MyBrandsSearchActivity_MembersInjector.injectMyBrandsItemAdapter(instance, new MyBrandsItemAdapter());
+        return instance;
+    }
+  }
+
+  private static final class MyBrandsSearchActivitySubcomponentFactory
+          implements ActivityBuilder_BindMyBrandsSearchActivity.MyBrandsSearchActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MyBrandsSearchActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public ActivityBuilder_BindMyBrandsSearchActivity.MyBrandsSearchActivitySubcomponent create(
+            MyBrandsSearchActivity instance) {
+        Preconditions.checkNotNull(instance);
+        return new MyBrandsSearchActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects MyBrandsOverviewFragment. The presenter, adapter and introduction are built fresh
+   * per injection; the rest come from appComponentImpl providers.
+   */
+  private static final class MyBrandsOverviewFragmentSubcomponentImpl
+          implements ActivityBuilder_BindMyBrandsOverviewFragment.MyBrandsOverviewFragmentSubcomponent {
+    private final MyBrandsOverviewFragmentSubcomponentImpl myBrandsOverviewFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private MyBrandsOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MyBrandsOverviewFragment instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * New presenter per call, so each fragment gets its own, built from the overview
+     * repository and the brands repository.
+     */
+    private MyBrandsOverviewPresenter myBrandsOverviewPresenter() {
+        return new MyBrandsOverviewPresenter(appComponentImpl.myBrandsOverviewRepositoryProvider.get(),
+                appComponentImpl.myBrandsRepositoryProvider.get());
+    }
+
+    /**
+     * New MyBrandsIntroduction per call, built from whatever context bindContextProvider
+     * returns.
+     */
+    private MyBrandsIntroduction myBrandsIntroduction() {
+        return new MyBrandsIntroduction(appComponentImpl.bindContextProvider.get());
+    }
+
+    @Override public void inject(MyBrandsOverviewFragment instance) {
+        injectMyBrandsOverviewFragment(instance);
+    }
+
+    private MyBrandsOverviewFragment injectMyBrandsOverviewFragment(MyBrandsOverviewFragment instance) {
+        MyBrandsOverviewFragment_MembersInjector.injectAnalyticsManager(instance,
+                appComponentImpl.provideAnalyticsManagerProvider.get());
+        MyBrandsOverviewFragment_MembersInjector.injectPresenter(instance, myBrandsOverviewPresenter());
+        // A new MyBrandsAdapter is constructed on every injection and shared with no other
+        // fragment.
+        MyBrandsOverviewFragment_MembersInjector.injectAdapter(instance, new MyBrandsAdapter());
+        MyBrandsOverviewFragment_MembersInjector.injectMyBrandsIntroduction(instance, myBrandsIntroduction());
+        MyBrandsOverviewFragment_MembersInjector.injectSharedPreferences(instance,
+                appComponentImpl.sharedPreferencesProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class MyBrandsOverviewFragmentSubcomponentFactory
+          implements ActivityBuilder_BindMyBrandsOverviewFragment.MyBrandsOverviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MyBrandsOverviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public ActivityBuilder_BindMyBrandsOverviewFragment.MyBrandsOverviewFragmentSubcomponent create(
+            MyBrandsOverviewFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new MyBrandsOverviewFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects MessageCenterOverviewFragment with a fresh presenter plus analytics and navigation
+   * from appComponentImpl.
+   */
+  private static final class MessageCenterOverviewFragmentSubcomponentImpl
+          implements ActivityBuilder_BindMessageCenterOverviewFragment.MessageCenterOverviewFragmentSubcomponent {
+    private final MessageCenterOverviewFragmentSubcomponentImpl messageCenterOverviewFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private MessageCenterOverviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MessageCenterOverviewFragment instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * New presenter per call, built from the message center repository and its settings
+     * repository.
+     */
+    private MessageCenterOverviewPresenter messageCenterOverviewPresenter() {
+        return new MessageCenterOverviewPresenter(appComponentImpl.messageCenterRepositoryProvider.get(),
+                appComponentImpl.messageCenterSettingsRepositoryProvider.get());
+    }
+
+    @Override public void inject(MessageCenterOverviewFragment instance) {
+        injectMessageCenterOverviewFragment(instance);
+    }
+
+    private MessageCenterOverviewFragment injectMessageCenterOverviewFragment(
+            MessageCenterOverviewFragment instance) {
+        MessageCenterOverviewFragment_MembersInjector.injectPresenter(instance, messageCenterOverviewPresenter());
+        MessageCenterOverviewFragment_MembersInjector.injectAnalyticsManager(instance,
+                appComponentImpl.provideAnalyticsManagerProvider.get());
+        MessageCenterOverviewFragment_MembersInjector.injectNavigationHandler(instance,
+                appComponentImpl.navigationHandlerProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class MessageCenterOverviewFragmentSubcomponentFactory
+          implements ActivityBuilder_BindMessageCenterOverviewFragment.MessageCenterOverviewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MessageCenterOverviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public ActivityBuilder_BindMessageCenterOverviewFragment.MessageCenterOverviewFragmentSubcomponent create(
+            MessageCenterOverviewFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new MessageCenterOverviewFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects MainActivityNew. Every dependency is resolved with an immediate get() or method call
+   * during inject, so none is deferred.
+   */
+  private static final class MainActivityNewSubcomponentImpl
+          implements ActivityBuilder_BindMainActivityNew.MainActivityNewSubcomponent {
+    private final MainActivityNewSubcomponentImpl mainActivityNewSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private MainActivityNewSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivityNew instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public void inject(MainActivityNew instance) {
+        injectMainActivityNew(instance);
+    }
+
+    /**
+     * Each get() here runs once per injection; an activity that is injected again receives
+     * whatever the providers return at that time.
+     */
+    private MainActivityNew injectMainActivityNew(MainActivityNew instance) {
+        MainActivityNew_MembersInjector.injectWidgetDataProvider(instance,
+                appComponentImpl.provideCoreDataProvider.get());
+        MainActivityNew_MembersInjector.injectUrlTranslator(instance, appComponentImpl.urlTranslatorProvider.get());
+        MainActivityNew_MembersInjector.injectAppPreferencesLegacy(instance,
+                appComponentImpl.appPreferencesLegacyProvider.get());
+        MainActivityNew_MembersInjector.injectProfileManager(instance, appComponentImpl.profileManagerProvider.get());
+        MainActivityNew_MembersInjector.injectTokenManager(instance, appComponentImpl.tokenManagerProvider.get());
+        MainActivityNew_MembersInjector.injectTaggingSettingsRepo(instance,
+                appComponentImpl.provideTaggingSettingsRepoProvider.get());
+        // userPreferenceProvider() is a method on appComponentImpl rather than a stored
+        // provider, and it is invoked once on each injection.
+        MainActivityNew_MembersInjector.injectUserPreferenceProvider(instance,
+                appComponentImpl.userPreferenceProvider());
+        // PromotionRepository is constructed here with no arguments, so each MainActivityNew gets
+        // its own instance and it takes nothing from appComponentImpl.
+        MainActivityNew_MembersInjector.injectPromotionRepository(instance, new PromotionRepository());
+        MainActivityNew_MembersInjector.injectIsTaggingBatcherEnabled(instance,
+                appComponentImpl.provideRemoteConfigTaggingBatcherEnabledProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class MainActivityNewSubcomponentFactory
+          implements ActivityBuilder_BindMainActivityNew.MainActivityNewSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private MainActivityNewSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public ActivityBuilder_BindMainActivityNew.MainActivityNewSubcomponent create(MainActivityNew instance) {
+        Preconditions.checkNotNull(instance);
+        return new MainActivityNewSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects LoyaltyActivity with the view model factory, tokens, event bus, device info, cookie
+   * and config dependencies, and a webview configurator factory.
+   */
+  private static final class LoyaltyActivitySubcomponentImpl
+          implements ActivityBuilder_BindLoyaltyActivity.LoyaltyActivitySubcomponent {
+    private final LoyaltyActivitySubcomponentImpl loyaltyActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private LoyaltyActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoyaltyActivity instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public void inject(LoyaltyActivity instance) {
+        injectLoyaltyActivity(instance);
+    }
+
+    private LoyaltyActivity injectLoyaltyActivity(LoyaltyActivity instance) {
+        LoyaltyActivity_MembersInjector.injectViewModelFactory(instance,
+                appComponentImpl.bindsViewModelFactoryProvider.get());
+        LoyaltyActivity_MembersInjector.injectAnalyticsManager(instance,
+                appComponentImpl.provideAnalyticsManagerProvider.get());
+        LoyaltyActivity_MembersInjector.injectBlazeTokenStore(instance,
+                appComponentImpl.blazeTokenStoreProvider.get());
+        LoyaltyActivity_MembersInjector.injectEventBus(instance, appComponentImpl.provideEventBusProvider.get());
+        LoyaltyActivity_MembersInjector.injectDeviceInfoProvider(instance,
+                appComponentImpl.provideDeviceInfoBuilderProvider.get());
+        LoyaltyActivity_MembersInjector.injectCookieConsentStore(instance,
+                appComponentImpl.provideCookieConsentStoreProvider.get());
+        LoyaltyActivity_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+        LoyaltyActivity_MembersInjector.injectCookieHelper(instance,
+                appComponentImpl.provideCookieHelperProvider.get());
+        // webviewConfiguratorFactory() is a method on appComponentImpl, called once each time
+        // a LoyaltyActivity is injected.
+        LoyaltyActivity_MembersInjector.injectWebviewConfiguratorFactory(instance,
+                appComponentImpl.webviewConfiguratorFactory());
+        return instance;
+    }
+  }
+
+  private static final class LoyaltyActivitySubcomponentFactory
+          implements ActivityBuilder_BindLoyaltyActivity.LoyaltyActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoyaltyActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override public ActivityBuilder_BindLoyaltyActivity.LoyaltyActivitySubcomponent create(
+            LoyaltyActivity instance) {
+        Preconditions.checkNotNull(instance);
+        return new LoyaltyActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Injects LoginFragment. The authentication manager reaches the fragment both directly and
+   * through its presenter.
+   */
+  private static final class LoginFragmentSubcomponentImpl
+          implements ActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent {
+    private final LoginFragmentSubcomponentImpl loginFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private LoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, LoginFragment instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * New presenter per call; it fetches the authentication manager on its own get().
+     */
+    private LoginPresenter loginPresenter() {
+        return new LoginPresenter(appComponentImpl.authenticationManagerProvider.get());
+    }
+
+    @Override public void inject(LoginFragment instance) {
+        injectLoginFragment(instance);
+    }
+
+    private LoginFragment injectLoginFragment(LoginFragment instance) {
+        LoginFragment_MembersInjector.injectAnalyticsManager(instance,
+                appComponentImpl.provideAnalyticsManagerProvider.get());
+        // This is a second get() on authenticationManagerProvider, separate from the one
+        // inside loginPresenter(). The fragment and its presenter hold the same manager only
+        // if that provider hands out one shared instance.
+        LoginFragment_MembersInjector.injectAuthenticationManager(instance,
+                appComponentImpl.authenticationManagerProvider.get());
+        LoginFragment_MembersInjector.injectPresenter(instance, loginPresenter());
+        LoginFragment_MembersInjector.injectSettingsRepository(instance,
+                appComponentImpl.loginSettingsRepositoryProvider.get());
+        LoginFragment_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+        return instance;
+    }
+  }
+
+  private static final class LoginFragmentSubcomponentFactory
+          implements ActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * A null fragment fails here with NullPointerException before any subcomponent exists.
+     */
+    @Override public ActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent create(LoginFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new LoginFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class LoginActivitySubcomponentFactory implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent create(LoginActivity instance) {
+      // The instance must be non-null: Preconditions.checkNotNull throws a NullPointerException
+      // before any subcomponent is built. Every create method below applies the same check.
+      Preconditions.checkNotNull(instance);
+      return new LoginActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class LoginActivitySubcomponentImpl implements ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent {
+    private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The activity passed in is not stored, because none of the members set below depend on it.
+     * Only the app component is kept.
+     */
+    private LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        LoginActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(LoginActivity instance) {
+      injectLoginActivity(instance);
+    }
+
+    /**
+     * Members are set in call order, and each dependency is fetched just before its setter runs.
+     * If a get() throws, the fields already set stay set and the later ones stay unset.
+     */
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      LoginActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      LoginActivity_MembersInjector.injectAuthenticationManager(instance, appComponentImpl.authenticationManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class LiveBuyActivitySubcomponentFactory implements ActivityBuilder_BindLiveBuyActivity.LiveBuyActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private LiveBuyActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindLiveBuyActivity.LiveBuyActivitySubcomponent create(
+        LiveBuyActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new LiveBuyActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class LiveBuyActivitySubcomponentImpl implements ActivityBuilder_BindLiveBuyActivity.LiveBuyActivitySubcomponent {
+    private final LiveBuyActivitySubcomponentImpl liveBuyActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private LiveBuyActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        LiveBuyActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(LiveBuyActivity instance) {
+      injectLiveBuyActivity(instance);
+    }
+
+    /**
+     * Takes its view model factory from bindsViewModelFactoryProvider, like
+     * FilterOverviewActivity, not from viewModelFactory() as the fragments do. appLoggingUseCase()
+     * and webviewConfiguratorFactory() are method calls made during this injection rather than
+     * provider lookups.
+     */
+    private LiveBuyActivity injectLiveBuyActivity(LiveBuyActivity instance) {
+      LiveBuyActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.bindsViewModelFactoryProvider.get());
+      LiveBuyActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      LiveBuyActivity_MembersInjector.injectUniversalLinkParser(instance, appComponentImpl.universalLinkParserProvider.get());
+      LiveBuyActivity_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+      LiveBuyActivity_MembersInjector.injectBlazeTokenStore(instance, appComponentImpl.blazeTokenStoreProvider.get());
+      // Evaluated on every injection of this activity, not cached in this subcomponent.
+      LiveBuyActivity_MembersInjector.injectAppLoggingUseCase(instance, appComponentImpl.appLoggingUseCase());
+      LiveBuyActivity_MembersInjector.injectEventbus(instance, appComponentImpl.provideEventBusProvider.get());
+      LiveBuyActivity_MembersInjector.injectDeviceInfoProvider(instance, appComponentImpl.provideDeviceInfoBuilderProvider.get());
+      LiveBuyActivity_MembersInjector.injectWebviewConfiguratorFactory(instance, appComponentImpl.webviewConfiguratorFactory());
+      LiveBuyActivity_MembersInjector.injectCookieConsentStore(instance, appComponentImpl.provideCookieConsentStoreProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class InspirationalContentActivitySubcomponentFactory implements InspirationalContentModule_BindInspirationalContentActivity.InspirationalContentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private InspirationalContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public InspirationalContentModule_BindInspirationalContentActivity.InspirationalContentActivitySubcomponent create(
+        InspirationalContentActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new InspirationalContentActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class InspirationalContentActivitySubcomponentImpl implements InspirationalContentModule_BindInspirationalContentActivity.InspirationalContentActivitySubcomponent {
+    private final InspirationalContentActivitySubcomponentImpl inspirationalContentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private InspirationalContentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        InspirationalContentActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(InspirationalContentActivity instance) {
+      injectInspirationalContentActivity(instance);
+    }
+
+    /**
+     * Sets four members in order. The presenter is built here, not taken from the app component.
+     */
+    private InspirationalContentActivity injectInspirationalContentActivity(InspirationalContentActivity instance) {
+      InspirationalContentActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      // A new presenter is created on each injection, so two activity instances never share one
+      // through this path.
+      InspirationalContentActivity_MembersInjector.injectPresenter(instance, inspirationalContentPresenter());
+      // wishlistOperatorImpl() is called here and again while the presenter is built. The activity
+      // and its presenter hold the same operator only if that method returns the same object each
+      // time.
+      InspirationalContentActivity_MembersInjector.injectWishlistOperator(instance, appComponentImpl.wishlistOperatorImpl());
+      InspirationalContentActivity_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider.get());
+      return instance;
+    }
+
+    /**
+     * Arguments go in constructor order: service wrapper, wishlist operator, authentication result
+     * helper. Any change to the presenter's constructor must be mirrored here.
+     */
+    private InspirationalContentPresenter inspirationalContentPresenter() {
+      return new InspirationalContentPresenter(appComponentImpl.inspirationalContentServiceWrapperProvider.get(), appComponentImpl.wishlistOperatorImpl(), appComponentImpl.authenticationResultHelperProvider.get());
+    }
+  }
+
+  private static final class InfoPageFragmentSubcomponentFactory implements ActivityBuilder_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private InfoPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindInfoPageFragment.InfoPageFragmentSubcomponent create(
+        InfoPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InfoPageFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class InfoPageFragmentSubcomponentImpl implements ActivityBuilder_BindInfoPageFragment.InfoPageFragmentSubcomponent {
+    private final InfoPageFragmentSubcomponentImpl infoPageFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private InfoPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        InfoPageFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(InfoPageFragment instance) {
+      injectInfoPageFragment(instance);
+    }
+
+    /**
+     * Firebase service is set before the analytics manager. Both come from app component
+     * providers.
+     */
+    private InfoPageFragment injectInfoPageFragment(InfoPageFragment instance) {
+      InfoPageFragment_MembersInjector.injectFirebaseService(instance, appComponentImpl.provideFirebaseServiceProvider.get());
+      InfoPageFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class InfoPageActivitySubcomponentFactory implements ActivityBuilder_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private InfoPageActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindInfoPageActivity.InfoPageActivitySubcomponent create(
+        InfoPageActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new InfoPageActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class InfoPageActivitySubcomponentImpl implements ActivityBuilder_BindInfoPageActivity.InfoPageActivitySubcomponent {
+    private final InfoPageActivitySubcomponentImpl infoPageActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private InfoPageActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        InfoPageActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(InfoPageActivity instance) {
+      injectInfoPageActivity(instance);
+    }
+
+    /**
+     * Only the analytics manager is injected into this activity.
+     */
+    private InfoPageActivity injectInfoPageActivity(InfoPageActivity instance) {
+      InfoPageActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class IncidentBannerViewFragmentSubcomponentFactory implements ActivityBuilder_BindIncidentBannerViewFragment.IncidentBannerViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private IncidentBannerViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindIncidentBannerViewFragment.IncidentBannerViewFragmentSubcomponent create(
+        IncidentBannerViewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new IncidentBannerViewFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class IncidentBannerViewFragmentSubcomponentImpl implements ActivityBuilder_BindIncidentBannerViewFragment.IncidentBannerViewFragmentSubcomponent {
+    private final IncidentBannerViewFragmentSubcomponentImpl incidentBannerViewFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private IncidentBannerViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        IncidentBannerViewFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(IncidentBannerViewFragment instance) {
+      injectIncidentBannerViewFragment(instance);
+    }
+
+    /**
+     * Gets the navigation handler from a provider and the view model factory from
+     * viewModelFactory(). That factory is a different source from the
+     * bindsViewModelFactoryProvider used by LiveBuyActivity and FilterOverviewActivity.
+     */
+    private IncidentBannerViewFragment injectIncidentBannerViewFragment(
+        IncidentBannerViewFragment instance) {
+      IncidentBannerViewFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.navigationHandlerProvider.get());
+      IncidentBannerViewFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FlyerFragmentSubcomponentFactory implements ActivityBuilder_BindFlyerFragment.FlyerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FlyerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFlyerFragment.FlyerFragmentSubcomponent create(FlyerFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FlyerFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FlyerFragmentSubcomponentImpl implements ActivityBuilder_BindFlyerFragment.FlyerFragmentSubcomponent {
+    private final FlyerFragmentSubcomponentImpl flyerFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private FlyerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, FlyerFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FlyerFragment instance) {
+      injectFlyerFragment(instance);
+    }
+
+    /**
+     * Shares the universal link parser, config, webview configurator factory, cookie consent store
+     * and device info bindings with LiveBuyActivity. Changing any of those bindings in the app
+     * component affects both screens. Only this fragment also receives the cookie helper.
+     */
+    private FlyerFragment injectFlyerFragment(FlyerFragment instance) {
+      FlyerFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      FlyerFragment_MembersInjector.injectUniversalLinkParser(instance, appComponentImpl.universalLinkParserProvider.get());
+      FlyerFragment_MembersInjector.injectWebviewConfiguratorFactory(instance, appComponentImpl.webviewConfiguratorFactory());
+      FlyerFragment_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+      FlyerFragment_MembersInjector.injectCookieHelper(instance, appComponentImpl.provideCookieHelperProvider.get());
+      FlyerFragment_MembersInjector.injectCookieConsentStore(instance, appComponentImpl.provideCookieConsentStoreProvider.get());
+      FlyerFragment_MembersInjector.injectDeviceInfoProvider(instance, appComponentImpl.provideDeviceInfoBuilderProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FilterOverviewActivitySubcomponentFactory implements ActivityBuilder_BindFilterOverviewActivity.FilterOverviewActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterOverviewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFilterOverviewActivity.FilterOverviewActivitySubcomponent create(
+        FilterOverviewActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterOverviewActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FilterOverviewActivitySubcomponentImpl implements ActivityBuilder_BindFilterOverviewActivity.FilterOverviewActivitySubcomponent {
+    private final FilterOverviewActivitySubcomponentImpl filterOverviewActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterOverviewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        FilterOverviewActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FilterOverviewActivity instance) {
+      injectFilterOverviewActivity(instance);
+    }
+
+    private FilterOverviewActivity injectFilterOverviewActivity(FilterOverviewActivity instance) {
+      // Uses bindsViewModelFactoryProvider, while the filter fragments below use
+      // viewModelFactory(). A change to one source does not reach the other.
+      FilterOverviewActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.bindsViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FilterItemsFragmentSubcomponentFactory implements ActivityBuilder_BindFilterItemsFragment.FilterItemsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterItemsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFilterItemsFragment.FilterItemsFragmentSubcomponent create(
+        FilterItemsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterItemsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FilterItemsFragmentSubcomponentImpl implements ActivityBuilder_BindFilterItemsFragment.FilterItemsFragmentSubcomponent {
+    private final FilterItemsFragmentSubcomponentImpl filterItemsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterItemsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        FilterItemsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FilterItemsFragment instance) {
+      injectFilterItemsFragment(instance);
+    }
+
+    private FilterItemsFragment injectFilterItemsFragment(FilterItemsFragment instance) {
+      // Uses viewModelFactory(), the same source as FilterGroupsFragment and FeedbackFormFragment.
+      FilterItemsFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FilterGroupsFragmentSubcomponentFactory implements ActivityBuilder_BindFilterGroupsFragment.FilterGroupsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterGroupsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFilterGroupsFragment.FilterGroupsFragmentSubcomponent create(
+        FilterGroupsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterGroupsFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FilterGroupsFragmentSubcomponentImpl implements ActivityBuilder_BindFilterGroupsFragment.FilterGroupsFragmentSubcomponent {
+    private final FilterGroupsFragmentSubcomponentImpl filterGroupsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private FilterGroupsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        FilterGroupsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FilterGroupsFragment instance) {
+      injectFilterGroupsFragment(instance);
+    }
+
+    private FilterGroupsFragment injectFilterGroupsFragment(FilterGroupsFragment instance) {
+      // Uses viewModelFactory(), matching FilterItemsFragment.
+      FilterGroupsFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * The subcomponent for the feedback form fragment. Besides the shared view model factory, it
+   * builds an InAppUpdateHelper of its own for each injection.
+   */
+  private static final class FeedbackFormFragmentSubcomponentImpl implements ActivityBuilder_BindFeedbackFormPageFragment.FeedbackFormFragmentSubcomponent {
+    private final FeedbackFormFragmentSubcomponentImpl feedbackFormFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private FeedbackFormFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        FeedbackFormFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FeedbackFormFragment instance) {
+      injectFeedbackFormFragment(instance);
+    }
+
+    private FeedbackFormFragment injectFeedbackFormFragment(FeedbackFormFragment instance) {
+      FeedbackFormFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      // The helper is created fresh each time the fragment is injected, so it is never shared
+      // across fragment instances.
+      FeedbackFormFragment_MembersInjector.injectInAppUpdateHelper(instance, inAppUpdateHelper());
+      return instance;
+    }
+
+    /**
+     * Arguments go in constructor order: analytics manager, then the bound context. Any change to
+     * the helper's constructor must be mirrored here.
+     */
+    private InAppUpdateHelper inAppUpdateHelper() {
+      return new InAppUpdateHelper(appComponentImpl.provideAnalyticsManagerProvider.get(), appComponentImpl.bindContextProvider.get());
+    }
+  }
+
+  private static final class FeedbackFormFragmentSubcomponentFactory implements ActivityBuilder_BindFeedbackFormPageFragment.FeedbackFormFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FeedbackFormFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFeedbackFormPageFragment.FeedbackFormFragmentSubcomponent create(
+        FeedbackFormFragment instance) {
+      // A null fragment fails here with a NullPointerException before any subcomponent is built,
+      // so the error points at the caller of create rather than at a later inject call. Every
+      // factory in this class applies the same check.
+      Preconditions.checkNotNull(instance);
+      return new FeedbackFormFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FeedbackFormActivitySubcomponentImpl implements ActivityBuilder_BindFeedbackFormActivity.FeedbackFormActivitySubcomponent {
+    private final FeedbackFormActivitySubcomponentImpl feedbackFormActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private FeedbackFormActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        FeedbackFormActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(FeedbackFormActivity instance) {
+    }
+  }
+
+  private static final class FeedbackFormActivitySubcomponentFactory implements ActivityBuilder_BindFeedbackFormActivity.FeedbackFormActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FeedbackFormActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFeedbackFormActivity.FeedbackFormActivitySubcomponent create(
+        FeedbackFormActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FeedbackFormActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * The module name says activity, but this subcomponent creates and injects a
+   * FailedSearchFragment; change the factory, the subcomponent and the inject signature together.
+   */
+  private static final class FailedSearchFragmentSubcomponentImpl implements ActivityBuilder_BindFailedSearchActivity.FailedSearchFragmentSubcomponent {
+    private final FailedSearchFragmentSubcomponentImpl failedSearchFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private FailedSearchFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        FailedSearchFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * Makes a new wrapper on every call around whatever the failed-search service provider
+     * returns; whether that service is shared between screens is decided by the provider, not
+     * here.
+     */
+    private FailedSearchServiceWrapper failedSearchServiceWrapper() {
+      return new FailedSearchServiceWrapper(appComponentImpl.provideFailedSearchServiceProvider.get());
+    }
+
+    /**
+     * Builds a fresh presenter each time, so every FailedSearchFragment injection gets its own
+     * presenter. Its collaborators are passed through the constructor, so it does not depend on
+     * the fragment members set afterwards.
+     */
+    private FailedSearchPresenter failedSearchPresenter() {
+      return new FailedSearchPresenter(appComponentImpl.productsTileDelegate(), appComponentImpl.provideFailedSearchDataProvider.get(), failedSearchServiceWrapper(), appComponentImpl.failedSearchResourceRepositoryProvider.get(), appComponentImpl.provideAnalyticsManagerProvider.get(), appComponentImpl.wishlistOperatorImpl(), appComponentImpl.authenticationResultHelperProvider.get());
+    }
+
+    @Override
+    public void inject(FailedSearchFragment instance) {
+      injectFailedSearchFragment(instance);
+    }
+
+    /**
+     * The presenter and the fragment each call the analytics provider separately, so both hold the
+     * same analytics manager only if that provider hands out a shared instance. The instance is
+     * returned unchanged and inject ignores the return value.
+     */
+    private FailedSearchFragment injectFailedSearchFragment(FailedSearchFragment instance) {
+      FailedSearchFragment_MembersInjector.injectPresenter(instance, failedSearchPresenter());
+      FailedSearchFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      FailedSearchFragment_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FailedSearchFragmentSubcomponentFactory implements ActivityBuilder_BindFailedSearchActivity.FailedSearchFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private FailedSearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindFailedSearchActivity.FailedSearchFragmentSubcomponent create(
+        FailedSearchFragment instance) {
+      // Rejects a null fragment before the subcomponent is constructed, the same rule as every
+      // other factory here.
+      Preconditions.checkNotNull(instance);
+      return new FailedSearchFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class ExtraServicesFragmentSubcomponentImpl implements ActivityBuilder_BindExtraServicesFragment.ExtraServicesFragmentSubcomponent {
+    private final ExtraServicesFragmentSubcomponentImpl extraServicesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ExtraServicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        ExtraServicesFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * A new presenter per call; it is reached only through extraServicesViewHolder, never injected
+     * into the fragment directly.
+     */
+    private ExtraServicesPresenter extraServicesPresenter() {
+      return new ExtraServicesPresenter(appComponentImpl.provideExtraServicesDataProvider.get(), appComponentImpl.extraServicesServiceWrapperProvider.get(), appComponentImpl.extraServicesResourceRepositoryImplProvider.get(), appComponentImpl.provideAnalyticsManagerProvider.get());
+    }
+
+    /**
+     * Each injection yields a fresh presenter and view holder pair, and the fragment receives only
+     * the view holder; anything the fragment needs from the presenter has to go through it.
+     */
+    private ExtraServicesViewHolder extraServicesViewHolder() {
+      return new ExtraServicesViewHolder(extraServicesPresenter());
+    }
+
+    @Override
+    public void inject(ExtraServicesFragment instance) {
+      injectExtraServicesFragment(instance);
+    }
+
+    /**
+     * The view holder is the only member this fragment receives from the graph, so it gets no
+     * analytics manager of its own.
+     */
+    private ExtraServicesFragment injectExtraServicesFragment(ExtraServicesFragment instance) {
+      ExtraServicesFragment_MembersInjector.injectExtraServicesViewHolder(instance, extraServicesViewHolder());
+      return instance;
+    }
+  }
+
+  private static final class ExtraServicesFragmentSubcomponentFactory implements ActivityBuilder_BindExtraServicesFragment.ExtraServicesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ExtraServicesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindExtraServicesFragment.ExtraServicesFragmentSubcomponent create(
+        ExtraServicesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ExtraServicesFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class DynamicContentFragmentSubcomponentImpl implements ActivityBuilder_BindDynamicContentFragmentNew.DynamicContentFragmentSubcomponent {
+    private final DynamicContentFragmentSubcomponentImpl dynamicContentFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DynamicContentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DynamicContentFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(DynamicContentFragment instance) {
+      injectDynamicContentFragment(instance);
+    }
+
+    /**
+     * Only the view model factory is set; the fragment receives no presenter or analytics manager
+     * from this graph.
+     */
+    private DynamicContentFragment injectDynamicContentFragment(DynamicContentFragment instance) {
+      DynamicContentFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class DynamicContentFragmentSubcomponentFactory implements ActivityBuilder_BindDynamicContentFragmentNew.DynamicContentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DynamicContentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindDynamicContentFragmentNew.DynamicContentFragmentSubcomponent create(
+        DynamicContentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DynamicContentFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class DeeplinkActivitySubcomponentImpl implements ActivityBuilder_BindDeeplinkActivity.DeeplinkActivitySubcomponent {
+    private final DeeplinkActivitySubcomponentImpl deeplinkActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DeeplinkActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        DeeplinkActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(DeeplinkActivity instance) {
+      injectDeeplinkActivity(instance);
+    }
+
+    /**
+     * The three members come from independent app-level providers and none is read during
+     * injection, so the order of these calls carries no meaning.
+     */
+    private DeeplinkActivity injectDeeplinkActivity(DeeplinkActivity instance) {
+      DeeplinkActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      DeeplinkActivity_MembersInjector.injectUniversalLinkParser(instance, appComponentImpl.universalLinkParserProvider.get());
+      DeeplinkActivity_MembersInjector.injectUrlTranslator(instance, appComponentImpl.urlTranslatorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DeeplinkActivitySubcomponentFactory implements ActivityBuilder_BindDeeplinkActivity.DeeplinkActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DeeplinkActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindDeeplinkActivity.DeeplinkActivitySubcomponent create(
+        DeeplinkActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new DeeplinkActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class DebugSettingsActivitySubcomponentImpl implements ActivityBuilder_BindSettingsActivity.DebugSettingsActivitySubcomponent {
+    private final DebugSettingsActivitySubcomponentImpl debugSettingsActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DebugSettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        DebugSettingsActivity instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(DebugSettingsActivity instance) {
+      injectDebugSettingsActivity(instance);
+    }
+
+    /**
+     * All three members are taken from app-level providers; this screen adds no presenter of its
+     * own.
+     */
+    private DebugSettingsActivity injectDebugSettingsActivity(DebugSettingsActivity instance) {
+      DebugSettingsActivity_MembersInjector.injectBlazeTokenStore(instance, appComponentImpl.blazeTokenStoreProvider.get());
+      DebugSettingsActivity_MembersInjector.injectMessageHandler(instance, appComponentImpl.provideMessageHandlerProvider.get());
+      DebugSettingsActivity_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DebugSettingsActivitySubcomponentFactory implements ActivityBuilder_BindSettingsActivity.DebugSettingsActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DebugSettingsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindSettingsActivity.DebugSettingsActivitySubcomponent create(
+        DebugSettingsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new DebugSettingsActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class CustomerServiceFragmentSubcomponentImpl implements ActivityBuilder_BindCustomerServiceActivity.CustomerServiceFragmentSubcomponent {
+    private final CustomerServiceFragmentSubcomponentImpl customerServiceFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CustomerServiceFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CustomerServiceFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * Builds a new presenter per call from four app-level providers; the analytics manager is
+     * fetched again for the fragment below.
+     */
+    private CustomerServicePresenter customerServicePresenter() {
+      return new CustomerServicePresenter(appComponentImpl.customerServiceRepositoryProvider.get(), appComponentImpl.provideAnalyticsManagerProvider.get(), appComponentImpl.customerServiceUrlRepositoryProvider.get(), appComponentImpl.resourceProvider.get());
+    }
+
+    @Override
+    public void inject(CustomerServiceFragment instance) {
+      injectCustomerServiceFragment(instance);
+    }
+
+    /**
+     * The presenter is set before the analytics manager, but both are built without reading the
+     * fragment, so neither step depends on the other.
+     */
+    private CustomerServiceFragment injectCustomerServiceFragment(CustomerServiceFragment instance) {
+      CustomerServiceFragment_MembersInjector.injectPresenter(instance, customerServicePresenter());
+      CustomerServiceFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CustomerServiceFragmentSubcomponentFactory implements ActivityBuilder_BindCustomerServiceActivity.CustomerServiceFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CustomerServiceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCustomerServiceActivity.CustomerServiceFragmentSubcomponent create(
+        CustomerServiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CustomerServiceFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class CreateYourOwnShopLoginFragmentSubcomponentImpl implements ActivityBuilder_BindCreateYoutOwnShopLoginFragment.CreateYourOwnShopLoginFragmentSubcomponent {
+    private final CreateYourOwnShopLoginFragmentSubcomponentImpl createYourOwnShopLoginFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CreateYourOwnShopLoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CreateYourOwnShopLoginFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    @Override
+    public void inject(CreateYourOwnShopLoginFragment instance) {
+      injectCreateYourOwnShopLoginFragment(instance);
+    }
+
+    /**
+     * This fragment needs only the analytics manager; no presenter is built for it.
+     */
+    private CreateYourOwnShopLoginFragment injectCreateYourOwnShopLoginFragment(
+        CreateYourOwnShopLoginFragment instance) {
+      CreateYourOwnShopLoginFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CreateYourOwnShopLoginFragmentSubcomponentFactory implements ActivityBuilder_BindCreateYoutOwnShopLoginFragment.CreateYourOwnShopLoginFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CreateYourOwnShopLoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCreateYoutOwnShopLoginFragment.CreateYourOwnShopLoginFragmentSubcomponent create(
+        CreateYourOwnShopLoginFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CreateYourOwnShopLoginFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class CreateYourOwnShopListFragmentSubcomponentImpl implements ActivityBuilder_BindCreateYoutOwnShopListFragment.CreateYourOwnShopListFragmentSubcomponent {
+    private final CreateYourOwnShopListFragmentSubcomponentImpl createYourOwnShopListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CreateYourOwnShopListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CreateYourOwnShopListFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * Shares the create-your-own-shop repository provider with CreateYourOwnShopPresenter; the
+     * list and the main screen see the same repository only if that provider returns a shared one.
+     * The wishlist operator and authentication result helper are the same kinds of collaborators
+     * the failed-search presenter receives.
+     */
+    private CreateYourOwnShopListPresenter createYourOwnShopListPresenter() {
+      return new CreateYourOwnShopListPresenter(appComponentImpl.createYourOwnShopRepositoryProvider.get(), appComponentImpl.shopperManagerProvider.get(), appComponentImpl.wishlistOperatorImpl(), appComponentImpl.appLoggingUseCase(), appComponentImpl.authenticationResultHelperProvider.get());
+    }
+
+    @Override
+    public void inject(CreateYourOwnShopListFragment instance) {
+      injectCreateYourOwnShopListFragment(instance);
+    }
+
+    /**
+     * The presenter is built first and handed over complete; the analytics manager is a separate
+     * provider call for the fragment itself.
+     */
+    private CreateYourOwnShopListFragment injectCreateYourOwnShopListFragment(
+        CreateYourOwnShopListFragment instance) {
+      CreateYourOwnShopListFragment_MembersInjector.injectPresenter(instance, createYourOwnShopListPresenter());
+      CreateYourOwnShopListFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class CreateYourOwnShopListFragmentSubcomponentFactory implements ActivityBuilder_BindCreateYoutOwnShopListFragment.CreateYourOwnShopListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CreateYourOwnShopListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCreateYoutOwnShopListFragment.CreateYourOwnShopListFragmentSubcomponent create(
+        CreateYourOwnShopListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CreateYourOwnShopListFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Despite the activity in the module name, this subcomponent injects a
+   * CreateYourOwnShopFragment.
+   */
+  private static final class CreateYourOwnShopFragmentSubcomponentImpl implements ActivityBuilder_BindCreateYourOwnShopActivity.CreateYourOwnShopFragmentSubcomponent {
+    private final CreateYourOwnShopFragmentSubcomponentImpl createYourOwnShopFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CreateYourOwnShopFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        CreateYourOwnShopFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+
+    }
+
+    /**
+     * A new presenter per call, built from the authentication manager and the shared shop
+     * repository provider.
+     */
+    private CreateYourOwnShopPresenter createYourOwnShopPresenter() {
+      return new CreateYourOwnShopPresenter(appComponentImpl.authenticationManagerProvider.get(), appComponentImpl.createYourOwnShopRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(CreateYourOwnShopFragment instance) {
+      injectCreateYourOwnShopFragment(instance);
+    }
+
+    private CreateYourOwnShopFragment injectCreateYourOwnShopFragment(
+        CreateYourOwnShopFragment instance) {
+      // The presenter is the fragment's only member from this graph; the returned instance is
+      // ignored by inject.
+      CreateYourOwnShopFragment_MembersInjector.injectPresenter(instance, createYourOwnShopPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the CreateYourOwnShopFragment subcomponent. It keeps only the app component, and
+   * each create call returns a new subcomponent.
+   */
+  private static final class CreateYourOwnShopFragmentSubcomponentFactory implements ActivityBuilder_BindCreateYourOwnShopActivity.CreateYourOwnShopFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CreateYourOwnShopFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCreateYourOwnShopActivity.CreateYourOwnShopFragmentSubcomponent create(CreateYourOwnShopFragment instance) {
+        // A null fragment fails here with a NullPointerException, before any subcomponent
+        // exists, so the error does not surface later during injection.
+        Preconditions.checkNotNull(instance);
+        return new CreateYourOwnShopFragmentSubcomponentImpl(appComponentImpl,instance);
+    }
+  }
+
+  /**
+   * Factory for the CookieConsentActivity subcomponent. One factory can create any number of
+   * subcomponents, and they all share appComponentImpl.
+   */
+  private static final class CookieConsentActivitySubcomponentFactory implements ActivityBuilder_BindCookieConsentActivity.CookieConsentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CookieConsentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCookieConsentActivity.CookieConsentActivitySubcomponent create(CookieConsentActivity instance) {
+        // Rejects a null activity with a NullPointerException at creation time.
+        Preconditions.checkNotNull(instance);
+        return new CookieConsentActivitySubcomponentImpl(appComponentImpl,instance);
+    }
+  }
+
+  /**
+   * Injects CookieConsentActivity from app-level bindings only. It declares no provider fields
+   * of its own, so nothing here is cached per activity.
+   */
+  private static final class CookieConsentActivitySubcomponentImpl implements ActivityBuilder_BindCookieConsentActivity.CookieConsentActivitySubcomponent {
+    private final CookieConsentActivitySubcomponentImpl cookieConsentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The activity passed to create is not stored. The instance that inject receives is the
+     * one whose members get set.
+     */
+    private CookieConsentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+            CookieConsentActivity instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CookieConsentActivity instance) {
+        injectCookieConsentActivity(instance);
+    }
+
+    /**
+     * Each call asks the app component again for the cookie store and the tagging use case.
+     * Whether the same objects come back depends on how those bindings are scoped in
+     * AppComponentImpl, not on this class.
+     */
+    private CookieConsentActivity injectCookieConsentActivity(CookieConsentActivity instance) {
+        CookieConsentActivity_MembersInjector.injectCookieStore(instance,appComponentImpl.provideCookieConsentStoreProvider.get());
+        CookieConsentActivity_MembersInjector.injectTaggingUseCase(instance,appComponentImpl.taggingUseCase());
+        return instance;
+    }
+  }
+
+  /**
+   * Factory for the ContentBannerViewFragment subcomponent, which follows the same pattern as
+   * the other factories.
+   */
+  private static final class ContentBannerViewFragmentSubcomponentFactory implements ActivityBuilder_BindBannerViewFragment.ContentBannerViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ContentBannerViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBannerViewFragment.ContentBannerViewFragmentSubcomponent create(ContentBannerViewFragment instance) {
+        // A null fragment throws a NullPointerException here instead of producing a
+        // subcomponent that would fail on inject.
+        Preconditions.checkNotNull(instance);
+        return new ContentBannerViewFragmentSubcomponentImpl(appComponentImpl,instance);
+    }
+  }
+
+  /**
+   * Injects ContentBannerViewFragment. It adds no bindings of its own.
+   */
+  private static final class ContentBannerViewFragmentSubcomponentImpl implements ActivityBuilder_BindBannerViewFragment.ContentBannerViewFragmentSubcomponent {
+    private final ContentBannerViewFragmentSubcomponentImpl contentBannerViewFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ContentBannerViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            ContentBannerViewFragment instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ContentBannerViewFragment instance) {
+        injectContentBannerViewFragment(instance);
+    }
+
+    private ContentBannerViewFragment injectContentBannerViewFragment(
+            ContentBannerViewFragment instance) {
+        // This fragment gets the app component's ViewModelFactory, not the map built in
+        // CheckoutActivitySubcomponentImpl. ViewModels registered only in the checkout map are
+        // therefore not reachable from this fragment.
+        ContentBannerViewFragment_MembersInjector.injectViewModelFactory(instance,appComponentImpl.viewModelFactory());
+        // The navigation handler is read from the app component's provider on every injection,
+        // so it comes from the same source for every fragment.
+        ContentBannerViewFragment_MembersInjector.injectNavigationHandler(instance,appComponentImpl.navigationHandlerProvider.get());
+        return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for CheckoutActivity that owns the providers behind the checkout ViewModel map.
+   * The provider fields are not final because initialize assigns them after the field
+   * initializers have run.
+   */
+  private static final class CheckoutActivitySubcomponentImpl implements ActivityBuilder_BindCheckoutActivity.CheckoutActivitySubcomponent {
+    private final CheckoutActivitySubcomponentImpl checkoutActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Every provider declared below is either placed in the ViewModel map or used by another
+     * provider in this class. Removing a field requires checking both uses.
+     */
+    private Provider<ShopOverviewViewModel> shopOverviewViewModelProvider;
+
+    private Provider<SelfserviceRepository> selfserviceRepositoryProvider;
+
+    private Provider<SelfServiceViewModel> selfServiceViewModelProvider;
+
+    private Provider<CheckFeedbackUseCase> checkFeedbackUseCaseProvider;
+
+    private Provider<SaveFeedbackDateUseCase> saveFeedbackDateUseCaseProvider;
+
+    private Provider<SubmitFeedbackUseCase> submitFeedbackUseCaseProvider;
+
+    private Provider<FeedbackFormPageViewModel> feedbackFormPageViewModelProvider;
+
+    private Provider<CheckoutViewModel> checkoutViewModelProvider;
+
+    private Provider<UpdateViewModel> updateViewModelProvider;
+
+    private Provider<LiveBuyTaggingUseCase> liveBuyTaggingUseCaseProvider;
+
+    private Provider<LiveBuyViewModel> liveBuyViewModelProvider;
+
+    /**
+     * Shared by CancelArticleViewModel and GetDeliveryInterventionDataUseCase, so it must be
+     * assigned before either of them is wired.
+     */
+    private Provider<OrderDetailsRepository> orderDetailsRepositoryProvider;
+
+    private Provider<CancellableArticleRepository> cancellableArticleRepositoryProvider;
+
+    private Provider<CancelDeliveryUseCase> cancelDeliveryUseCaseProvider;
+
+    private Provider<CancelArticleViewModel> cancelArticleViewModelProvider;
+
+    private Provider<GetDeliveryInterventionDataUseCase> getDeliveryInterventionDataUseCaseProvider;
+
+    private Provider<ChangeDeliveryViewModel> changeDeliveryViewModelProvider;
+
+    private Provider<SortingOptionsRepository> sortingOptionsRepositoryProvider;
+
+    /**
+     * Provider fields are assigned once, in initialize, and never reassigned in this class. None
+     * is wrapped in DoubleCheck, so passing one provider to several consumers shares how objects
+     * are built, not a single built object.
+     */
+    private Provider<FilterOverviewViewModel> filterOverviewViewModelProvider;
+
+    /**
+     * Consumed by four bindings: SubmitBasketIdChangesUseCase, GoToCheckoutUseCase,
+     * BasketViewModel and, indirectly, the basket flow. It must be assigned before all of them.
+     */
+    private Provider<BasketAnalyticsHandler> basketAnalyticsHandlerProvider;
+
+    private Provider<AddBasketItemUseCase> addBasketItemUseCaseProvider;
+
+    private Provider<ProductServiceHelper> productServiceHelperProvider;
+
+    private Provider<GetProductOverviewUsecase> getProductOverviewUsecaseProvider;
+
+    private Provider<RemoveBasketItemUseCase> removeBasketItemUseCaseProvider;
+
+    private Provider<DestroyRemovedProductsRowUseCase> destroyRemovedProductsRowUseCaseProvider;
+
+    private Provider<SubmitBasketIdChangesUseCase> submitBasketIdChangesUseCaseProvider;
+
+    private Provider<GetAnalyticsCheckoutDataUseCase> getAnalyticsCheckoutDataUseCaseProvider;
+
+    private Provider<PromotionImpressionHelper> promotionImpressionHelperProvider;
+
+    private Provider<GoToCheckoutUseCase> goToCheckoutUseCaseProvider;
+
+    private Provider<LoadBasketUiStateUseCase> loadBasketUiStateUseCaseProvider;
+
+    private Provider<BasketViewModel> basketViewModelProvider;
+
+    private Provider<DynamicContentRepository> dynamicContentRepositoryProvider;
+
+    private Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
+
+    private Provider<LoadNavigationPillsUseCase> loadNavigationPillsUseCaseProvider;
+
+    private Provider<GetProductOverviewTilesUseCase> getProductOverviewTilesUseCaseProvider;
+
+    private Provider<ProductOverviewViewModel> productOverviewViewModelProvider;
+
+    private Provider<LoadProductListUseCase> loadProductListUseCaseProvider;
+
+    private Provider<GetSelfServiceItemsUseCase> getSelfServiceItemsUseCaseProvider;
+
+    private Provider<NavigationServiceRepository> navigationServiceRepositoryProvider;
+
+    private Provider<GetIncidentBannerUiModelUseCase> getIncidentBannerUiModelUseCaseProvider;
+
+    private Provider<CloseIncidentBannerUseCase> closeIncidentBannerUseCaseProvider;
+
+    private Provider<IncidentBannerViewModel> incidentBannerViewModelProvider;
+
+    private Provider<GetProductPropertyUseCase> getProductPropertyUseCaseProvider;
+
+    private Provider<ProductPropertyViewModel> productPropertyViewModelProvider;
+
+    private Provider<PushSettingsDialogViewModel> pushSettingsDialogViewModelProvider;
+
+    private Provider<SocialPanelRepository> socialPanelRepositoryProvider;
+
+    private Provider<LoadSocialPanelUiStateUseCase> loadSocialPanelUiStateUseCaseProvider;
+
+    private Provider<SocialPanelViewModel> socialPanelViewModelProvider;
+
+    private Provider<GetProductTilesUseCase> getProductTilesUseCaseProvider;
+
+    private Provider<ProductListViewModel> productListViewModelProvider;
+
+    private Provider<LoadWishlistItemsUsecase> loadWishlistItemsUsecaseProvider;
+
+    /**
+     * Shared by ProductListViewModel, WishlistItemsViewModel and WishlistSublistViewModel.
+     */
+    private Provider<AddToCartUseCase> addToCartUseCaseProvider;
+
+    private Provider<RemoveWishlistItemUseCase> removeWishlistItemUseCaseProvider;
+
+    private Provider<WishlistItemsViewModel> wishlistItemsViewModelProvider;
+
+    private Provider<GetSublistItemsUseCase> getSublistItemsUseCaseProvider;
+
+    private Provider<WishlistSublistViewModel> wishlistSublistViewModelProvider;
+
+    private Provider<WishlistSublistsViewModel> wishlistSublistsViewModelProvider;
+
+    /**
+     * Shared by WishlistSublistsViewModel and YourListsDialogViewModel.
+     */
+    private Provider<LoadSublistsRowsUseCase> loadSublistsRowsUseCaseProvider;
+
+    private Provider<DeleteSublistUseCase> deleteSublistUseCaseProvider;
+
+    private Provider<AddItemToSublistUseCase> addItemToSublistUseCaseProvider;
+
+    private Provider<RemoveFromSublistUseCase> removeFromSublistUseCaseProvider;
+
+    private Provider<AddSublistUseCase> addSublistUseCaseProvider;
+
+    private Provider<PatchSublistUseCase> patchSublistUseCaseProvider;
+
+    private Provider<SublistDialogViewModel> sublistDialogViewModelProvider;
+
+    private Provider<YourListsDialogViewModel> yourListsDialogViewModelProvider;
+
+    private Provider<GetContentBannerUiModelUseCase> getContentBannerUiModelUseCaseProvider;
+
+    private Provider<ContentBannerViewModel> contentBannerViewModelProvider;
+
+    private Provider<RegistrationFetchFormUseCase> registrationFetchFormUseCaseProvider;
+
+    private Provider<SubmitRegistrationFormUseCase> submitRegistrationFormUseCaseProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<LoyaltyViewModel> loyaltyViewModelProvider;
+
+    private Provider<LoadSubscriptionDialogUseCase> loadSubscriptionDialogUseCaseProvider;
+
+    private Provider<SyncDialogDataUseCase> syncDialogDataUseCaseProvider;
+
+    private Provider<ChatViewModel> chatViewModelProvider;
+
+    /**
+     * initialize must finish inside the constructor. mapOfClassOfAndProviderOfViewModel reads
+     * these fields, and a field still null at that point would be a null map value, which
+     * ImmutableMap rejects with a NullPointerException.
+     */
+    private CheckoutActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+            CheckoutActivity instanceParam) {
+        this.appComponentImpl = appComponentImpl;
+        initialize(instanceParam);
+    }
+
+    /**
+     * Maps each ViewModel class to the provider that builds it. ViewModelFactory looks up the
+     * requested class in this map.
+     */
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+            ) {
+        // The expected size of 29 equals the number of put calls. Adding an entry without
+        // raising it only costs the builder a resize, but putting the same class twice makes
+        // build() throw IllegalArgumentException. The raw (Provider) casts are needed because
+        // Java generics do not accept, for example, Provider<BasketViewModel> as
+        // Provider<ViewModel>, even though each value produces a ViewModel subtype.
+        // SizeHelperViewModel, WishlistViewModel and WishlistTabbedViewModel use their
+        // factory's create() directly instead of a field, so no dependency from this
+        // subcomponent is passed to them.
+        return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(29).put(FilterOverviewViewModel.class, (Provider) filterOverviewViewModelProvider).put(ProductOverviewViewModel.class, (Provider) productOverviewViewModelProvider).put(CancelArticleViewModel.class, (Provider) cancelArticleViewModelProvider).put(ChangeDeliveryViewModel.class, (Provider) changeDeliveryViewModelProvider).put(BasketViewModel.class, (Provider) basketViewModelProvider).put(DynamicContentViewModel.class, (Provider) dynamicContentViewModelProvider).put(ShopOverviewViewModel.class, (Provider) shopOverviewViewModelProvider).put(SelfServiceViewModel.class, (Provider) selfServiceViewModelProvider).put(IncidentBannerViewModel.class, (Provider) incidentBannerViewModelProvider).put(ProductPropertyViewModel.class, (Provider) productPropertyViewModelProvider).put(FeedbackFormPageViewModel.class, (Provider) feedbackFormPageViewModelProvider).put(CheckoutViewModel.class, (Provider) checkoutViewModelProvider).put(UpdateViewModel.class, (Provider) updateViewModelProvider).put(LiveBuyViewModel.class, (Provider) liveBuyViewModelProvider).put(PushSettingsDialogViewModel.class, (Provider) pushSettingsDialogViewModelProvider).put(SizeHelperViewModel.class, (Provider) SizeHelperViewModel_Factory.create()).put(SocialPanelViewModel.class, (Provider) socialPanelViewModelProvider).put(ProductListViewModel.class, (Provider) productListViewModelProvider).put(WishlistItemsViewModel.class, (Provider) wishlistItemsViewModelProvider).put(WishlistSublistViewModel.class, (Provider) wishlistSublistViewModelProvider).put(WishlistViewModel.class, (Provider) WishlistViewModel_Factory.create()).put(WishlistTabbedViewModel.class, (Provider) WishlistTabbedViewModel_Factory.create()).put(WishlistSublistsViewModel.class, (Provider) wishlistSublistsViewModelProvider).put(SublistDialogViewModel.class, (Provider) sublistDialogViewModelProvider).put(YourListsDialogViewModel.class, (Provider) yourListsDialogViewModelProvider).put(ContentBannerViewModel.class, (Provider) contentBannerViewModelProvider).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(LoyaltyViewModel.class, (Provider) loyaltyViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).build();
+    }
+
+    /**
+     * Each call builds a new map and a new ViewModelFactory. The providers inside are the
+     * shared fields of this subcomponent, so any caching those providers do carries over
+     * between factories.
+     */
+    private ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Statements run in dependency order. Each create call reads the current value of the fields
+     * it is given, because Java passes the reference held at that moment. A provider must
+     * therefore be assigned before any line that passes it on. Moving a line above its dependency
+     * would hand the factory null instead of a provider.
+     */
+    private void initialize(final CheckoutActivity instanceParam) {
+
+      // Assigned first because the filter overview view model on the next line takes this provider
+      // as its fourth argument.
+      this.sortingOptionsRepositoryProvider = SortingOptionsRepository_Factory.create(appComponentImpl.provideProductOverviewServiceProvider);
+      // Factory arguments are positional and must follow the factory's parameter list exactly.
+      // Swapping two arguments of the same type still compiles but wires the wrong dependency. The
+      // raw javax.inject.Provider casts switch off generic type checking, so the compiler cannot
+      // confirm these providers yield the parameter type. A mismatch would only appear as a
+      // ClassCastException once the value is used.
+      this.filterOverviewViewModelProvider = FilterOverviewViewModel_Factory.create((javax.inject.Provider) appComponentImpl.getFiltersForSlugUseCaseImplProvider, (javax.inject.Provider) appComponentImpl.filterUiMapperImplProvider, (javax.inject.Provider) FilterModelCacheImpl_Factory.create(), sortingOptionsRepositoryProvider, appComponentImpl.resourceProvider, appComponentImpl.provideAnalyticsManagerProvider, appComponentImpl.myBrandsRepositoryProvider, (javax.inject.Provider) CheckFilterItemSelectionUsecaseImpl_Factory.create());
+      // Built before GetProductOverviewUsecase, which receives it as its second argument.
+      this.getProductOverviewTilesUseCaseProvider = GetProductOverviewTilesUseCase_Factory.create((javax.inject.Provider) appComponentImpl.productOverviewRepositoryProvider, (javax.inject.Provider) ProductOverviewMapper_Factory.create(), (javax.inject.Provider) SponsoredTileCache_Factory.create(), (javax.inject.Provider) appComponentImpl.wishlistOperatorImplProvider);
+      this.getProductOverviewUsecaseProvider = GetProductOverviewUsecase_Factory.create((javax.inject.Provider) appComponentImpl.productOverviewRepositoryProvider, getProductOverviewTilesUseCaseProvider);
+      this.loadNavigationPillsUseCaseProvider = LoadNavigationPillsUseCase_Factory.create((javax.inject.Provider) appComponentImpl.productOverviewRepositoryProvider);
+      // Depends on the overview and navigation-pill use cases assigned just above. Moving this
+      // line higher would pass them as null.
+      this.productOverviewViewModelProvider = ProductOverviewViewModel_Factory.create(appComponentImpl.provideAnalyticsManagerProvider, (javax.inject.Provider) ProductOverviewRequestStoreImpl_Factory.create(), (javax.inject.Provider) ProductOverviewFilterMapper_Factory.create(), appComponentImpl.sponsoredBeaconQueueProvider, getProductOverviewUsecaseProvider, loadNavigationPillsUseCaseProvider, appComponentImpl.appLoggingUseCaseProvider, appComponentImpl.myBrandsRepositoryProvider, (javax.inject.Provider) appComponentImpl.wishlistOperatorImplProvider, appComponentImpl.authenticationResultHelperProvider);
+      this.cancellableArticleRepositoryProvider = CancellableArticleRepository_Factory.create(appComponentImpl.provideCancelArticleServiceProvider);
+      this.orderDetailsRepositoryProvider = OrderDetailsRepository_Factory.create(appComponentImpl.provideOrderOverviewServiceProvider);
+      // Needs both repository providers assigned immediately above.
+      this.cancelArticleViewModelProvider = CancelArticleViewModel_Factory.create(cancellableArticleRepositoryProvider, orderDetailsRepositoryProvider, appComponentImpl.provideCancellableArticlesDataToUiModelMapperProvider, appComponentImpl.provideOrderDetailDataToUiModelMapperProvider);
+      // Reuses the order details repository provider rather than building a second one.
+      this.getDeliveryInterventionDataUseCaseProvider = GetDeliveryInterventionDataUseCase_Factory.create(orderDetailsRepositoryProvider, appComponentImpl.deliveryInterventionRepositoryProvider, OrderLineGroupDataToChangeDeliveryUiModelMapper_Factory.create());
+      this.cancelDeliveryUseCaseProvider = CancelDeliveryUseCase_Factory.create(appComponentImpl.deliveryInterventionRepositoryProvider, appComponentImpl.shopperRepositoryProvider);
+      // Both use cases it takes are assigned on the two preceding lines.
+      this.changeDeliveryViewModelProvider = ChangeDeliveryViewModel_Factory.create(getDeliveryInterventionDataUseCaseProvider, cancelDeliveryUseCaseProvider);
+      this.loadBasketUiStateUseCaseProvider = LoadBasketUiStateUseCase_Factory.create(appComponentImpl.deletedItemsRepositoryProvider, appComponentImpl.appLoggingUseCaseProvider, appComponentImpl.provideBasketUiMapperProvider);
+      // Must precede the analytics handler, which takes this provider as its third argument.
+      this.getAnalyticsCheckoutDataUseCaseProvider = GetAnalyticsCheckoutDataUseCase_Factory.create(appComponentImpl.provideBasketRepoProvider, appComponentImpl.provideProductImpressionUiMapperProvider, appComponentImpl.provideProductImpressionDataMapperProvider);
+      // The handler is shared by the next three basket bindings and by BasketViewModel, so it has
+      // to be in place before any of them.
+      this.basketAnalyticsHandlerProvider = BasketAnalyticsHandler_Factory.create(appComponentImpl.provideAnalyticsManagerProvider, appComponentImpl.provideProductImpressionUiMapperProvider, getAnalyticsCheckoutDataUseCaseProvider);
+      // Depends on the analytics handler assigned on the line above.
+      this.submitBasketIdChangesUseCaseProvider = SubmitBasketIdChangesUseCase_Factory.create(appComponentImpl.minimalBasketRepositoryProvider, basketAnalyticsHandlerProvider);
+      this.removeBasketItemUseCaseProvider = RemoveBasketItemUseCase_Factory.create(appComponentImpl.minimalBasketRepositoryProvider, appComponentImpl.deletedItemsRepositoryProvider);
+      this.addBasketItemUseCaseProvider = AddBasketItemUseCase_Factory.create(appComponentImpl.minimalBasketRepositoryProvider, appComponentImpl.deletedItemsRepositoryProvider);
+      this.destroyRemovedProductsRowUseCaseProvider = DestroyRemovedProductsRowUseCase_Factory.create(appComponentImpl.deletedItemsRepositoryProvider);
+      // Also depends on the analytics handler, so it must stay below it.
+      this.goToCheckoutUseCaseProvider = GoToCheckoutUseCase_Factory.create(basketAnalyticsHandlerProvider, appComponentImpl.authenticationResultHelperProvider);
+      this.getProductTilesUseCaseProvider = GetProductTilesUseCase_Factory.create(appComponentImpl.provideProductsRowDelegateProvider, (javax.inject.Provider) appComponentImpl.recommendedProductsRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.productTileMapperImplProvider, (javax.inject.Provider) appComponentImpl.productTileUiMapperImplProvider);
+      // Takes fifteen providers in positional order. Several of them share types, so argument
+      // order is the only thing keeping them apart. ExtraServicesCheckUseCase_Factory.create() is
+      // passed inline and no field keeps it.
+      this.basketViewModelProvider = BasketViewModel_Factory.create(loadBasketUiStateUseCaseProvider, submitBasketIdChangesUseCaseProvider, removeBasketItemUseCaseProvider, addBasketItemUseCaseProvider, destroyRemovedProductsRowUseCaseProvider, ExtraServicesCheckUseCase_Factory.create(), goToCheckoutUseCaseProvider, basketAnalyticsHandlerProvider, appComponentImpl.authenticationResultHelperProvider, appComponentImpl.provideBasketRepoProvider, appComponentImpl.stockNotificationHandlerProvider, getProductTilesUseCaseProvider, appComponentImpl.minimalBasketRepositoryProvider, appComponentImpl.appLoggingUseCaseProvider, (javax.inject.Provider) appComponentImpl.wishlistOperatorImplProvider);
+      // The repository and the promotion helper on the next line must both exist before
+      // DynamicContentViewModel is wired.
+      this.dynamicContentRepositoryProvider = DynamicContentRepository_Factory.create(appComponentImpl.provideDynamicContentServiceProvider, appComponentImpl.dynamicContentRepositoryCacheProvider, appComponentImpl.dynamicContentFallbackCacheProvider, appComponentImpl.provideDynamicContentDataProvider, appComponentImpl.dynamicContentMapperProvider, appComponentImpl.provideApplicationContextProvider, appComponentImpl.provideCookieConsentStoreProvider);
+      this.promotionImpressionHelperProvider = PromotionImpressionHelper_Factory.create(appComponentImpl.provideAnalyticsManagerProvider);
+      // Thirteen positional arguments. The application-context and cookie-consent providers also
+      // appear in the repository above, so each consumer receives the same parent provider.
+      this.dynamicContentViewModelProvider = DynamicContentViewModel_Factory.create(dynamicContentRepositoryProvider, appComponentImpl.provideAnalyticsManagerProvider, promotionImpressionHelperProvider, appComponentImpl.authenticationResultHelperProvider, appComponentImpl.userInputStoreProvider, appComponentImpl.appLoggingUseCaseProvider, appComponentImpl.updateRepositoryProvider, (javax.inject.Provider) appComponentImpl.wishlistOperatorImplProvider, appComponentImpl.provideHtmlMarkDownParserProvider, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider, appComponentImpl.provideCookieConsentStoreProvider, appComponentImpl.cachedVideoDataSourceFactoryProvider, appComponentImpl.provideApplicationContextProvider);
+      // Must precede ShopOverviewViewModel, which takes it as its second argument.
+      this.navigationServiceRepositoryProvider = NavigationServiceRepository_Factory.create(appComponentImpl.contentEntryServiceWrapperProvider, appComponentImpl.provideNavigationServiceProvider);
+      this.shopOverviewViewModelProvider = ShopOverviewViewModel_Factory.create((javax.inject.Provider) appComponentImpl.experimentUriParserProvider, navigationServiceRepositoryProvider, (javax.inject.Provider) CategoryShopOverviewMapperImpl_Factory.create(), appComponentImpl.appLoggingUseCaseProvider);
+      // The self-service chain runs repository, then use case, then view model. Each step consumes
+      // the one before it.
+      this.selfserviceRepositoryProvider = SelfserviceRepository_Factory.create(appComponentImpl.provideSelfServiceApiProvider);
+      this.getSelfServiceItemsUseCaseProvider = GetSelfServiceItemsUseCase_Factory.create(selfserviceRepositoryProvider, (javax.inject.Provider) appComponentImpl.menuItemMapperImplProvider);
+      this.selfServiceViewModelProvider = SelfServiceViewModel_Factory.create(getSelfServiceItemsUseCaseProvider, appComponentImpl.authenticationManagerProvider, appComponentImpl.authenticationResultHelperProvider, appComponentImpl.provideAnalyticsManagerProvider, appComponentImpl.appLoggingUseCaseProvider);
+      // Both incident banner use cases read from the same parent repository provider.
+      this.getIncidentBannerUiModelUseCaseProvider = GetIncidentBannerUiModelUseCase_Factory.create((javax.inject.Provider) appComponentImpl.incidentBannerRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.incidentBannerUiMapperImplProvider);
+      this.closeIncidentBannerUseCaseProvider = CloseIncidentBannerUseCase_Factory.create((javax.inject.Provider) appComponentImpl.incidentBannerRepositoryImplProvider);
+      // Needs the get and close use cases assigned on the two lines above.
+      this.incidentBannerViewModelProvider = IncidentBannerViewModel_Factory.create(getIncidentBannerUiModelUseCaseProvider, closeIncidentBannerUseCaseProvider, appComponentImpl.provideAnalyticsManagerProvider);
+      this.getProductPropertyUseCaseProvider = GetProductPropertyUseCase_Factory.create(appComponentImpl.provideContentEntryServiceProvider, ProductPropertyUiModelMapper_Factory.create());
+      // Depends only on the property use case assigned on the previous line.
+      this.productPropertyViewModelProvider = ProductPropertyViewModel_Factory.create(getProductPropertyUseCaseProvider);
+      // The feedback repository provider is shared by the submit, save-date and check use cases.
+      this.submitFeedbackUseCaseProvider = SubmitFeedbackUseCase_Factory.create((javax.inject.Provider) appComponentImpl.feedbackRepositoryImplProvider, (javax.inject.Provider) FeedbackUiMapperImpl_Factory.create());
+      this.feedbackFormPageViewModelProvider = FeedbackFormPageViewModel_Factory.create(submitFeedbackUseCaseProvider, appComponentImpl.appLoggingUseCaseProvider);
+      this.saveFeedbackDateUseCaseProvider = SaveFeedbackDateUseCase_Factory.create((javax.inject.Provider) appComponentImpl.feedbackRepositoryImplProvider);
+      this.checkFeedbackUseCaseProvider = CheckFeedbackUseCase_Factory.create((javax.inject.Provider) appComponentImpl.feedbackRepositoryImplProvider);
+      // Takes the save-date and check-feedback use cases, so both must be assigned first.
+      this.checkoutViewModelProvider = CheckoutViewModel_Factory.create(saveFeedbackDateUseCaseProvider, checkFeedbackUseCaseProvider, appComponentImpl.appLoggingUseCaseProvider, appComponentImpl.provideRemoteConfigAppLoggingCheckoutProvider);
+      this.updateViewModelProvider = UpdateViewModel_Factory.create(appComponentImpl.updateRepositoryProvider);
+      // Shared by LiveBuyViewModel and PushSettingsDialogViewModel, so it must come before both.
+      this.syncDialogDataUseCaseProvider = SyncDialogDataUseCase_Factory.create(appComponentImpl.pushSettingsDataStoreProvider);
+      this.liveBuyTaggingUseCaseProvider = LiveBuyTaggingUseCase_Factory.create(appComponentImpl.provideAnalyticsManagerProvider, appComponentImpl.provideProductServiceProvider);
+      // Needs the sync-dialog and tagging use cases assigned just above.
+      this.liveBuyViewModelProvider = LiveBuyViewModel_Factory.create(syncDialogDataUseCaseProvider, liveBuyTaggingUseCaseProvider, appComponentImpl.minimalBasketRepositoryProvider, appComponentImpl.appLoggingUseCaseProvider);
+      this.loadSubscriptionDialogUseCaseProvider = LoadSubscriptionDialogUseCase_Factory.create((javax.inject.Provider) PushSettingsUiMapperImpl_Factory.create(), appComponentImpl.pushSettingsDataStoreProvider, appComponentImpl.appLoggingUseCaseProvider);
+      // Reuses the sync-dialog use case rather than creating another.
+      this.pushSettingsDialogViewModelProvider = PushSettingsDialogViewModel_Factory.create(loadSubscriptionDialogUseCaseProvider, syncDialogDataUseCaseProvider, appComponentImpl.providePushSettingsServiceProvider);
+      this.socialPanelRepositoryProvider = SocialPanelRepository_Factory.create(appComponentImpl.providePanelServiceProvider);
+      // Consumes the social panel repository assigned on the line above.
+      this.loadSocialPanelUiStateUseCaseProvider = LoadSocialPanelUiStateUseCase_Factory.create(socialPanelRepositoryProvider, appComponentImpl.provideSocialPanelDataProvider);
+      this.socialPanelViewModelProvider = SocialPanelViewModel_Factory.create(loadSocialPanelUiStateUseCaseProvider, (javax.inject.Provider) appComponentImpl.wishlistOperatorImplProvider, appComponentImpl.authenticationResultHelperProvider);
+      this.loadProductListUseCaseProvider = LoadProductListUseCase_Factory.create((javax.inject.Provider) appComponentImpl.productListDataProviderImplProvider);
+      // Must precede AddToCartUseCase. It is also passed directly to WishlistSublistViewModel.
+      this.productServiceHelperProvider = ProductServiceHelper_Factory.create(appComponentImpl.provideProductServiceProvider);
+      // Shared by three view models below, so it must stay above all of them.
+      this.addToCartUseCaseProvider = AddToCartUseCase_Factory.create(appComponentImpl.provideLegacyBasketRepositoryProvider, productServiceHelperProvider);
+      this.productListViewModelProvider = ProductListViewModel_Factory.create(loadProductListUseCaseProvider, addToCartUseCaseProvider, appComponentImpl.provideAnalyticsManagerProvider, appComponentImpl.authenticationResultHelperProvider, (javax.inject.Provider) appComponentImpl.wishlistOperatorImplProvider);
+      this.loadWishlistItemsUsecaseProvider = LoadWishlistItemsUsecase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistManagerImplProvider, (javax.inject.Provider) WishlistUiMapperImpl_Factory.create());
+      this.removeWishlistItemUseCaseProvider = RemoveWishlistItemUseCase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistRepositoryImplProvider);
+      // Nine positional arguments. The wishlist repository provider reaches this view model both
+      // directly and through the remove-item use case.
+      this.wishlistItemsViewModelProvider = WishlistItemsViewModel_Factory.create(loadWishlistItemsUsecaseProvider, addToCartUseCaseProvider, removeWishlistItemUseCaseProvider, appComponentImpl.provideAnalyticsManagerProvider, appComponentImpl.provideBlazeWishlistServiceProvider2, appComponentImpl.authenticationResultHelperProvider, appComponentImpl.stockNotificationHandlerProvider, (javax.inject.Provider) appComponentImpl.wishlistRepositoryImplProvider, appComponentImpl.extraServicesServiceWrapperProvider);
+      // Shared by WishlistSublistViewModel and YourListsDialogViewModel, so it must stay above
+      // both.
+      this.removeFromSublistUseCaseProvider = RemoveFromSublistUseCase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistSublistsRepositoryImplProvider);
+      this.deleteSublistUseCaseProvider = DeleteSublistUseCase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistSublistsRepositoryImplProvider);
+      this.getSublistItemsUseCaseProvider = GetSublistItemsUseCase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistManagerImplProvider, (javax.inject.Provider) WishlistUiMapperImpl_Factory.create());
+      // Needs the remove, delete and get-items use cases, along with the add-to-cart and product
+      // service helper providers assigned earlier.
+      this.wishlistSublistViewModelProvider = WishlistSublistViewModel_Factory.create(removeFromSublistUseCaseProvider, deleteSublistUseCaseProvider, getSublistItemsUseCaseProvider, addToCartUseCaseProvider, productServiceHelperProvider, appComponentImpl.stockNotificationHandlerProvider, appComponentImpl.provideAnalyticsManagerProvider, appComponentImpl.extraServicesServiceWrapperProvider);
+      // Reused by the sublists view model and the your-lists dialog view model.
+      this.loadSublistsRowsUseCaseProvider = LoadSublistsRowsUseCase_Factory.create((javax.inject.Provider) SublistRowUiMapperImpl_Factory.create(), (javax.inject.Provider) appComponentImpl.wishlistSublistsRepositoryImplProvider, appComponentImpl.authenticationResultHelperProvider);
+      this.wishlistSublistsViewModelProvider = WishlistSublistsViewModel_Factory.create(appComponentImpl.provideAnalyticsManagerProvider, loadSublistsRowsUseCaseProvider);
+      this.addSublistUseCaseProvider = AddSublistUseCase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistSublistsRepositoryImplProvider);
+      this.patchSublistUseCaseProvider = PatchSublistUseCase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistSublistsRepositoryImplProvider);
+      // Both sublist use cases it takes are assigned on the two preceding lines.
+      this.sublistDialogViewModelProvider = SublistDialogViewModel_Factory.create(addSublistUseCaseProvider, patchSublistUseCaseProvider);
+      this.addItemToSublistUseCaseProvider = AddItemToSublistUseCase_Factory.create((javax.inject.Provider) appComponentImpl.wishlistSublistsRepositoryImplProvider);
+      // Pulls together the add-item, remove-from-sublist and load-rows use cases, so it sits after
+      // all three.
+      this.yourListsDialogViewModelProvider = YourListsDialogViewModel_Factory.create(addItemToSublistUseCaseProvider, removeFromSublistUseCaseProvider, loadSublistsRowsUseCaseProvider, appComponentImpl.provideAnalyticsManagerProvider);
+      this.getContentBannerUiModelUseCaseProvider = GetContentBannerUiModelUseCase_Factory.create(appComponentImpl.provideBannerRepoProvider, appComponentImpl.provideBannerUiMapperProvider);
+      // Depends on the banner use case assigned on the previous line.
+      this.contentBannerViewModelProvider = ContentBannerViewModel_Factory.create(getContentBannerUiModelUseCaseProvider, appComponentImpl.provideAnalyticsManagerProvider);
+      this.registrationFetchFormUseCaseProvider = RegistrationFetchFormUseCase_Factory.create((javax.inject.Provider) appComponentImpl.registrationRepositoryImplProvider);
+      this.submitRegistrationFormUseCaseProvider = SubmitRegistrationFormUseCase_Factory.create((javax.inject.Provider) appComponentImpl.registrationRepositoryImplProvider);
+      // Needs both registration use cases, which share one parent repository provider.
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(registrationFetchFormUseCaseProvider, submitRegistrationFormUseCaseProvider, appComponentImpl.resourceProvider, appComponentImpl.authenticationManagerProvider, appComponentImpl.provideAnalyticsManagerProvider);
+      // Uses only parent providers, so its position in this sequence does not affect wiring.
+      this.loyaltyViewModelProvider = LoyaltyViewModel_Factory.create(appComponentImpl.appLoggingUseCaseProvider, appComponentImpl.authenticationManagerProvider);
+      // Uses only parent providers, so its position in this sequence does not affect wiring.
+      this.chatViewModelProvider = ChatViewModel_Factory.create(appComponentImpl.authenticationResultHelperProvider, appComponentImpl.chatRepositoryProvider);
+    }
+
+    @Override
+    public void inject(CheckoutActivity instance) {
+      injectCheckoutActivity(instance);
+    }
+
+    /**
+     * Fields are set in the listed order and the same instance is returned. A provider that throws
+     * leaves the fields after it unset.
+     */
+    private CheckoutActivity injectCheckoutActivity(CheckoutActivity instance) {
+      CheckoutActivity_MembersInjector.injectSponsoredService(instance, appComponentImpl.sponsoredServiceWrapperProvider.get());
+      CheckoutActivity_MembersInjector.injectPostCheckoutFeedbackEnabled(instance, appComponentImpl.provideRemoteConfigPostCheckoutFeedbackProvider.get());
+      CheckoutActivity_MembersInjector.injectDeviceInfoProvider(instance, appComponentImpl.provideDeviceInfoBuilderProvider.get());
+      CheckoutActivity_MembersInjector.injectCookieConsentStore(instance, appComponentImpl.provideCookieConsentStoreProvider.get());
+      CheckoutActivity_MembersInjector.injectEventBus(instance, appComponentImpl.provideEventBusProvider.get());
+      CheckoutActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      CheckoutActivity_MembersInjector.injectAppPreferencesLegacy(instance, appComponentImpl.appPreferencesLegacyProvider.get());
+      CheckoutActivity_MembersInjector.injectBlazeTokenStore(instance, appComponentImpl.blazeTokenStoreProvider.get());
+      CheckoutActivity_MembersInjector.injectBasketRepository(instance, appComponentImpl.minimalBasketRepositoryProvider.get());
+      CheckoutActivity_MembersInjector.injectConfigProvider(instance, appComponentImpl.configProvider.get());
+      CheckoutActivity_MembersInjector.injectDeviceHelper(instance, appComponentImpl.deviceHelperProvider.get());
+      CheckoutActivity_MembersInjector.injectAffiliateManager(instance, appComponentImpl.affiliateManagerProvider.get());
+      CheckoutActivity_MembersInjector.injectNavigationHandler(instance, appComponentImpl.navigationHandlerProvider.get());
+      // A new helper is created for every injection, so two checkout activities never share a
+      // toolbar helper.
+      CheckoutActivity_MembersInjector.injectToolbarPlugin(instance, new VelvavioToolbarHelper());
+      CheckoutActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Holds the one instance the graph cannot make itself. Every module passed to the component is
+   * created with its no-argument constructor, so none of them can carry caller state.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      // Rejects null here, so a bad argument fails at the caller's line instead of later in
+      // build().
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Throws IllegalStateException if application() was never called. The null check above
+      // cannot catch that case, because the field simply stays unset.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      // Arguments are positional, so reordering the modules changes which parameter receives which
+      // module. Each build() makes fresh module instances and a new component. Two components
+      // built this way therefore share no scoped instances.
+      return new AppComponentImpl(new MessageHandlerModule(), new LastViewedModule(), new VelvavioServicesModule(), new BlazeModule(), new HttpClientsModule(), new ExtraServicesModule(), new OrderOverviewProviderModule(), new ProductRowsModule(), new FailedSearchModule(), new RemoteConfigModule(), new DeeplinkParsersModule(), new BasketModule(), new MarkdownModule(), new LegacyBasketModule(), new BasketItemsModule(), new WidgetModule(), new SelfServiceModule(), new ProfileServicesModule(), new DynamicContentModule(), new ContentBannerModule(), new ChatModule(), new AuthenticationModule(), new ProductDetailProviderModule(), new UpdateServiceModule(), new StockNotificationModule(), new PushSettingsModule(), new SocialPanelModule(), new WebViewModule(), new WishlistSublistModule(), new WishlistModule(), new RegistrationServiceModule(), new WebviewConfiguratorModule(), new DownloaderModule(), application);
+    }
+  }
+
+  /**
+   * Makes a checkout subcomponent each time a CheckoutActivity is injected. It keeps the parent
+   * component so the subcomponent resolves bindings from the app-wide providers.
+   */
+  private static final class CheckoutActivitySubcomponentFactory implements ActivityBuilder_BindCheckoutActivity.CheckoutActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CheckoutActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindCheckoutActivity.CheckoutActivitySubcomponent create(
+        CheckoutActivity instance) {
+      // A null activity is rejected before any subcomponent is built. The instance itself is not
+      // kept by the subcomponent, only checked.
+      Preconditions.checkNotNull(instance);
+      return new CheckoutActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Same pattern as the checkout factory, for ChatActivity.
+   */
+  private static final class ChatActivitySubcomponentFactory implements ActivityBuilder_BindChatActivity.ChatActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ChatActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindChatActivity.ChatActivitySubcomponent create(ChatActivity instance) {
+      // A null activity fails here, not later inside inject().
+      Preconditions.checkNotNull(instance);
+      return new ChatActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Same pattern as the checkout factory, for ChangeDeliveryActivity.
+   */
+  private static final class ChangeDeliveryActivitySubcomponentFactory implements OrderOverviewModule_BindChangeDeliveryActivity.ChangeDeliveryActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private ChangeDeliveryActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public OrderOverviewModule_BindChangeDeliveryActivity.ChangeDeliveryActivitySubcomponent create(
+        ChangeDeliveryActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChangeDeliveryActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Same pattern as the checkout factory, for CancelArticleActivity.
+   */
+  private static final class CancelArticleActivitySubcomponentFactory implements OrderOverviewModule_BindCancelArticleActivity.CancelArticleActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CancelArticleActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public OrderOverviewModule_BindCancelArticleActivity.CancelArticleActivitySubcomponent create(
+        CancelArticleActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new CancelArticleActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  /**
+   * Private and static, so only DaggerAppComponent can create it, it needs no enclosing instance,
+   * and outside code reaches it only through AppComponent. No field has an initializer or is
+   * final. Each starts as null and has to be assigned inside this class before use. Calling get()
+   * on a field that is still null throws NullPointerException. Declaration order has no effect on
+   * any of this; what counts is the order the fields are assigned in.
+   */
+  private static final class AppComponentImpl implements AppComponent {
+    private Provider<AddBasketItemUseCase> addBasketItemUseCaseProvider;
+
+    private Provider<AddItemToSublistUseCase> addItemToSublistUseCaseProvider;
+
+    private Provider<AddSublistUseCase> addSublistUseCaseProvider;
+
+    private Provider<AddToCartUseCase> addToCartUseCaseProvider;
+
+    private Provider<AdjustAnalyticsProcessor> adjustAnalyticsProcessorProvider;
+
+    private Provider<AdjustTagManagerProcessor> adjustTagManagerProcessorProvider;
+
+    private Provider<AffiliateManager> affiliateManagerProvider;
+
+    /**
+     * This provider is not wrapped in DoubleCheck, so each get() builds a new AppLoggingUseCase.
+     * Each of those instances reads the one memoized logging service.
+     */
+    private Provider<AppLoggingUseCase> appLoggingUseCaseProvider;
+
+    private Provider<AppPreferencesLegacy> appPreferencesLegacyProvider;
+
+    private Provider<AppPreferences> appPreferencesProvider;
+
+    private Provider<AppProxySigningHeaderBuilder> appProxySigningHeaderBuilderProvider;
+
+    private Provider<AppProxySigningHeaderInterceptor> appProxySigningHeaderInterceptorProvider;
+
+    private Provider<AppProxySigningHelper> appProxySigningHelperProvider;
+
+    private Provider<AppProxySigningSecretProvider> appProxySigningSecretProvider;
+
+    private Provider<Application> applicationProvider;
+
+    private Provider<AuthenticationManager> authenticationManagerProvider;
+
+    private Provider<AuthenticationResultHelper> authenticationResultHelperProvider;
+
+    private Provider<BasketAnalyticsHandler> basketAnalyticsHandlerProvider;
+
+    /**
+     * Each provider field below is read only when the class-to-factory map is built. Every one
+     * must be assigned before that happens, because ImmutableMap's put throws
+     * NullPointerException on a null value. A field left null therefore breaks building the
+     * whole injector, not just the one class it serves.
+     */
+    private Provider<ActivityBuilder_BindBasketFragment.BasketFragmentSubcomponent.Factory> basketFragmentSubcomponentFactoryProvider;
+
+    private Provider<BasketViewModel> basketViewModelProvider;
+
+    /**
+     * This is the interface binding. It is scoped, while
+     * contextAwareExceptionHandlerImplProvider is not. Injecting the interface shares one
+     * handler; injecting the Impl type directly creates a fresh one each time.
+     */
+    private Provider<ContextAwareExceptionHandler> bindContextAwareExceptionHandlerProvider;
+
+    /**
+     * This is a different binding from provideApplicationContextProvider below, even though
+     * both yield a Context. Consumers pick one by qualifier, so swapping them changes which
+     * instance they get.
+     */
+    private Provider<Context> bindContextProvider;
+
+    /**
+     * The ViewModelProvider.Factory handed to consumers. It is scoped, so there is one per
+     * component.
+     */
+    private Provider<ViewModelProvider.Factory> bindsViewModelFactoryProvider;
+
+    private Provider<BingAdIdRepository> bingAdIdRepositoryProvider;
+
+    private Provider<BlazeAuthenticationProcessor> blazeAuthenticationProcessorProvider;
+
+    private Provider<BlazeAuthenticationServiceHelper> blazeAuthenticationServiceHelperProvider;
+
+    private Provider<BlazeExperimentationHeaderInterceptor> blazeExperimentationHeaderInterceptorProvider;
+
+    private Provider<BlazeHeaderInterceptor> blazeHeaderInterceptorProvider;
+
+    private Provider<BlazeParcelServiceWrapper> blazeParcelServiceWrapperProvider;
+
+    private Provider<BlazeRecommendationsServiceHelper> blazeRecommendationsServiceHelperProvider;
+
+    private Provider<BlazeSigningHeaderBuilder> blazeSigningHeaderBuilderProvider;
+
+    private Provider<BlazeSigningHeaderInterceptor> blazeSigningHeaderInterceptorProvider;
+
+    private Provider<BlazeSigningHelper> blazeSigningHelperProvider;
+
+    /**
+     * This provider is not memoized. Each get() builds a new BlazeSigningSecretProvider from the
+     * shared ConfigProvider.
+     */
+    private Provider<BlazeSigningSecretProvider> blazeSigningSecretProvider;
+
+    private Provider<BlazeStockNotificationServiceWrapper> blazeStockNotificationServiceWrapperProvider;
+
+    private Provider<BlazeTokenInterceptor> blazeTokenInterceptorProvider;
+
+    private Provider<BlazeTokenStore> blazeTokenStoreProvider;
+
+    private Provider<CachedVideoDataSourceFactory> cachedVideoDataSourceFactoryProvider;
+
+    /**
+     * This comes from OrderOverviewModule rather than ActivityBuilder, and it is keyed in the
+     * map by CancelArticleActivity.class. Adding or dropping a module means updating both the
+     * field and its map entry.
+     */
+    private Provider<OrderOverviewModule_BindCancelArticleActivity.CancelArticleActivitySubcomponent.Factory> cancelArticleActivitySubcomponentFactoryProvider;
+
+    private Provider<CancelArticleViewModel> cancelArticleViewModelProvider;
+
+    private Provider<CancelDeliveryUseCase> cancelDeliveryUseCaseProvider;
+
+    private Provider<CancellableArticleRepository> cancellableArticleRepositoryProvider;
+
+    /**
+     * Also from OrderOverviewModule, and keyed by ChangeDeliveryActivity.class.
+     */
+    private Provider<OrderOverviewModule_BindChangeDeliveryActivity.ChangeDeliveryActivitySubcomponent.Factory> changeDeliveryActivitySubcomponentFactoryProvider;
+
+    private Provider<ChangeDeliveryViewModel> changeDeliveryViewModelProvider;
+
+    private Provider<ActivityBuilder_BindChatActivity.ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
+
+    private Provider<ChatRepository> chatRepositoryProvider;
+
+    private Provider<ChatViewModel> chatViewModelProvider;
+
+    private Provider<CheckFeedbackUseCase> checkFeedbackUseCaseProvider;
+
+    /**
+     * Every field holds a Provider rather than the object itself, and the object is obtained
+     * through get(). Whether get() hands back one shared instance or a new one each time is set
+     * where the field is assigned, not by its declaration.
+     */
+    private Provider<FirebaseCustomerInfoTracker> firebaseCustomerInfoTrackerProvider;
+
+    private Provider<FirebaseLegalTracker> firebaseLegalTrackerProvider;
+
+    private Provider<FirebaseAppStateTracker> firebaseAppStateTrackerProvider;
+
+    private Provider<FirebaseFilterAndSortingTracker>
+        firebaseFilterAndSortingTrackerProvider;
+
+    private Provider<FirebaseSupportTracker> firebaseSupportTrackerProvider;
+
+    private Provider<FirebaseFeedbackTracker> firebaseFeedbackTrackerProvider;
+
+    private Provider<FirebaseEventTracker> firebaseEventTrackerProvider;
+
+    private Provider<FirebaseTrackerManager> firebaseTrackerManagerProvider;
+
+    private Provider<CrashlyticsLogRecorder> crashlyticsLogRecorderProvider;
+
+    private Provider<LogManager> logManagerProvider;
+
+    /**
+     * GlobalExceptionHandler has no import, so it resolves from package com.velvavio. Moving this
+     * class to another package means adding that import.
+     */
+    private Provider<GlobalExceptionHandler> globalExceptionHandlerProvider;
+
+    private Provider<ContextAwareExceptionHandlerImpl> contextAwareExceptionHandlerImplProvider;
+
+    private Provider<MessageManager> messageManagerProvider;
+
+    private Provider<CookieConsentHeaderInterceptor> cookieConsentHeaderInterceptorProvider;
+
+    private Provider<ExchangedAuthorizationInterceptor>
+        exchangedAuthorizationInterceptorProvider;
+
+    private Provider<ErrorInterceptor> errorInterceptorProvider;
+
+    private Provider<DestroyRemovedProductsRowUseCase> destroyRemovedProductsRowUseCaseProvider;
+
+    /**
+     * A raw Provider, unlike every other field here. get() returns Object with no compile-time
+     * check, so a caller must cast, and a wrong cast shows up only at runtime as
+     * ClassCastException. The declared type says nothing about what the provided value contains.
+     */
+    private Provider
+        mapOfClassOfAndProviderOfViewModelProvider;
+
+    /**
+     * A provider of a subcomponent Factory, not of a subcomponent. get() yields the factory, and a
+     * subcomponent instance exists only once that factory is invoked. The fields of this shape
+     * below follow the same rule.
+     */
+    private Provider<ActivityBuilder_BindDynamicContentFragmentNew.DynamicContentFragmentSubcomponent.Factory>
+        dynamicContentFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindCookieConsentActivity.CookieConsentActivitySubcomponent.Factory>
+        cookieConsentActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindMainActivityNew.MainActivityNewSubcomponent.Factory> mainActivityNewSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+
+    /**
+     * The holder is named for an Activity but the nested subcomponent is a Fragment one. When
+     * tracing a binding, follow the nested type named in the field, not the holder's name.
+     */
+    private Provider<ActivityBuilder_BindCreateYourOwnShopActivity.CreateYourOwnShopFragmentSubcomponent.Factory>
+        createYourOwnShopFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The module name is spelled "Yout". It must be referenced exactly as written, or this
+     * type will not resolve.
+     */
+    private Provider<ActivityBuilder_BindCreateYoutOwnShopListFragment.CreateYourOwnShopListFragmentSubcomponent.Factory>
+    createYourOwnShopListFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Same module spelling as the list fragment above. The map key is
+     * CreateYourOwnShopLoginFragment.class.
+     */
+    private Provider<ActivityBuilder_BindCreateYoutOwnShopLoginFragment.CreateYourOwnShopLoginFragmentSubcomponent.Factory>
+    createYourOwnShopLoginFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory> infoPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory> infoPageActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindFeedbackFormActivity.FeedbackFormActivitySubcomponent.Factory> feedbackFormActivitySubcomponentFactoryProvider;
+
+    /**
+     * The holder ends in PageFragment while the nested subcomponent is
+     * FeedbackFormFragmentSubcomponent. Search by the nested name to find where it is declared.
+     */
+    private Provider<ActivityBuilder_BindFeedbackFormPageFragment.FeedbackFormFragmentSubcomponent.Factory> feedbackFormFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindFilterOverviewActivity.FilterOverviewActivitySubcomponent.Factory> filterOverviewActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindFilterGroupsFragment.FilterGroupsFragmentSubcomponent.Factory> filterGroupsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindFilterItemsFragment.FilterItemsFragmentSubcomponent.Factory> filterItemsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindLiveBuyActivity.LiveBuyActivitySubcomponent.Factory> liveBuyActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Although the module is named BindBannerViewFragment, the map keys this factory by
+     * ContentBannerViewFragment.class. IncidentBannerViewFragment has its own field and entry.
+     */
+    private Provider<ActivityBuilder_BindBannerViewFragment.ContentBannerViewFragmentSubcomponent.Factory>
+    contentBannerViewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindIncidentBannerViewFragment.IncidentBannerViewFragmentSubcomponent.Factory>
+        incidentBannerViewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindMessageCenterOverviewFragment.MessageCenterOverviewFragmentSubcomponent.Factory>
+        messageCenterOverviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindFlyerFragment.FlyerFragmentSubcomponent.Factory> flyerFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The holder names an Activity but the nested type is CustomerServiceFragmentSubcomponent, as
+     * with the create-your-own-shop field above.
+     */
+    private Provider<ActivityBuilder_BindCustomerServiceActivity.CustomerServiceFragmentSubcomponent.Factory>
+        customerServiceFragmentSubcomponentFactoryProvider;
+
+    /**
+     * These fields name concrete Impl classes rather than interfaces. Replacing one implementation
+     * with another therefore means changing the field's type as well.
+     */
+    private Provider<GetFiltersForSlugUseCaseImpl> getFiltersForSlugUseCaseImplProvider;
+
+    private Provider<FilterUiMapperImpl> filterUiMapperImplProvider;
+
+    private Provider<GetProductOverviewUsecase> getProductOverviewUsecaseProvider;
+
+    private Provider<LoadNavigationPillsUseCase> loadNavigationPillsUseCaseProvider;
+
+    private Provider<MenuItemMapperImpl> menuItemMapperImplProvider;
+
+    private Provider<IncidentTopicMessageHandler> incidentTopicMessageHandlerProvider;
+
+    private Provider<IncidentBannerDataStore> incidentBannerDataStoreProvider;
+
+    private Provider<GoToCheckoutUseCase> goToCheckoutUseCaseProvider;
+
+    private Provider<CheckoutViewModel> checkoutViewModelProvider;
+
+    private Provider<CloseIncidentBannerUseCase> closeIncidentBannerUseCaseProvider;
+
+    private Provider<GetIncidentBannerUiModelUseCase> getIncidentBannerUiModelUseCaseProvider;
+
+    private Provider<IncidentBannerViewModel> incidentBannerViewModelProvider;
+
+    private Provider<ContentBannerViewModel> contentBannerViewModelProvider;
+
+    private Provider<GetContentBannerUiModelUseCase> getContentBannerUiModelUseCaseProvider;
+
+    private Provider<FilterOverviewViewModel> filterOverviewViewModelProvider;
+
+    private Provider<GetSublistItemsUseCase> getSublistItemsUseCaseProvider;
+
+    private Provider<DeleteSublistUseCase> deleteSublistUseCaseProvider;
+
+    private Provider<LoadSublistsRowsUseCase> loadSublistsRowsUseCaseProvider;
+
+    /**
+     * Unlike the other fields, this one is not named with a Provider suffix, but it is still a
+     * Provider<ConfigProvider>, not a ConfigProvider. Reaching the configuration needs get(), and
+     * passing the field itself where a ConfigProvider is expected will not compile.
+     */
+    private Provider<ConfigProvider> configProvider;
+
+    private Provider<LoadProductListUseCase> loadProductListUseCaseProvider;
+
+    private Provider<GetProductTilesUseCase> getProductTilesUseCaseProvider;
+
+    private Provider<ExtraServicesServiceWrapper> extraServicesServiceWrapperProvider;
+
+    private Provider<ExtraServicesResourceRepositoryImpl>
+        extraServicesResourceRepositoryImplProvider;
+
+    private Provider<GetSelfServiceItemsUseCase> getSelfServiceItemsUseCaseProvider;
+
+    private Provider<LoadBasketUiStateUseCase> loadBasketUiStateUseCaseProvider;
+
+    /**
+     * Declared after the use-case providers, unlike the earlier block of subcomponent factories.
+     * Field position carries no grouping rule, so a new factory can go anywhere in the class.
+     */
+    private Provider<ActivityBuilder_BindExtraServicesFragment.ExtraServicesFragmentSubcomponent.Factory>
+        extraServicesFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindCheckoutActivity.CheckoutActivitySubcomponent.Factory>
+        checkoutActivitySubcomponentFactoryProvider;
+
+    private Provider<CombinationsServiceWrapper> combinationsServiceWrapperProvider;
+
+    private Provider<ContentEntryServiceWrapper> contentEntryServiceWrapperProvider;
+
+    private Provider<CountdownTickerManager> countdownTickerManagerProvider;
+
+    private Provider<CountdownTickerSettingsRepository> countdownTickerSettingsRepositoryProvider;
+
+    private Provider<CreateYourOwnShopRepository> createYourOwnShopRepositoryProvider;
+
+    private Provider<CreateYourOwnShopServiceWrapper> createYourOwnShopServiceWrapperProvider;
+
+    private Provider<CustomerServiceRepository> customerServiceRepositoryProvider;
+
+    private Provider<CustomerServiceUrlRepository> customerServiceUrlRepositoryProvider;
+
+    /**
+     * The holder is named for a settings activity but the nested subcomponent is
+     * DebugSettingsActivitySubcomponent. Follow the nested type when looking for its declaration.
+     */
+    private Provider<ActivityBuilder_BindSettingsActivity.DebugSettingsActivitySubcomponent.Factory>
+        debugSettingsActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindDeeplinkActivity.DeeplinkActivitySubcomponent.Factory>
+        deeplinkActivitySubcomponentFactoryProvider;
+
+    private Provider<DeletedItemsRepository> deletedItemsRepositoryProvider;
+
+    private Provider<DeliveryInterventionRepository> deliveryInterventionRepositoryProvider;
+
+    /**
+     * This provider is memoized, so one DeviceHelper per component is shared by every header
+     * interceptor that asks for it.
+     */
+    private Provider<DeviceHelper> deviceHelperProvider;
+
+    private Provider<DynamicContentFallbackCache> dynamicContentFallbackCacheProvider;
+
+    private Provider<DynamicContentMapper> dynamicContentMapperProvider;
+
+    private Provider<DynamicContentRepositoryCache> dynamicContentRepositoryCacheProvider;
+
+    private Provider<DynamicContentRepository> dynamicContentRepositoryProvider;
+
+    private Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
+
+    private Provider<ExperimentOneHandler> experimentOneHandlerProvider;
+
+    private Provider<ExperimentUriParser> experimentUriParserProvider;
+
+    /**
+     * The module is named for an activity, but the map key is FailedSearchFragment.class.
+     */
+    private Provider<ActivityBuilder_BindFailedSearchActivity.FailedSearchFragmentSubcomponent.Factory>
+    failedSearchFragmentSubcomponentFactoryProvider;
+
+    private Provider<FailedSearchResourceRepository> failedSearchResourceRepositoryProvider;
+
+    private Provider<FeedbackFormPageViewModel> feedbackFormPageViewModelProvider;
+
+    private Provider<FeedbackRepositoryImpl> feedbackRepositoryImplProvider;
+
+    private Provider<GetAnalyticsCheckoutDataUseCase> getAnalyticsCheckoutDataUseCaseProvider;
+
+    private Provider<GetDeliveryInterventionDataUseCase> getDeliveryInterventionDataUseCaseProvider;
+
+    private Provider<GetProductOverviewTilesUseCase> getProductOverviewTilesUseCaseProvider;
+
+    private Provider<GetProductPropertyUseCase> getProductPropertyUseCaseProvider;
+
+    private Provider<GetShopperDataModelUseCase> getShopperDataModelUseCaseProvider;
+
+    private Provider<IncidentBannerDataMapperImpl> incidentBannerDataMapperImplProvider;
+
+    private Provider<IncidentBannerRepositoryImpl> incidentBannerRepositoryImplProvider;
+
+    private Provider<IncidentBannerUiMapperImpl> incidentBannerUiMapperImplProvider;
+
+    /**
+     * This factory's nested type comes from
+     * InspirationalContentModule_BindInspirationalContentActivity, not from an ActivityBuilder_
+     * holder. Changes to how that screen is bound are found there.
+     */
+    private Provider<InspirationalContentModule_BindInspirationalContentActivity.InspirationalContentActivitySubcomponent.Factory>
+        inspirationalContentActivitySubcomponentFactoryProvider;
+
+    private Provider<InspirationalContentServiceWrapper> inspirationalContentServiceWrapperProvider;
+
+    private Provider<LastViewedProductsRepository> lastViewedProductsRepositoryProvider;
+
+    private Provider<LastViewedProductsServiceHelper> lastViewedProductsServiceHelperProvider;
+
+    /**
+     * Both the use case and the view model for live buy are held as separate providers. Asking for
+     * LiveBuyViewModel does not need this field to be read directly, but both must be assigned
+     * before either is used.
+     */
+    private Provider<LiveBuyTaggingUseCase> liveBuyTaggingUseCaseProvider;
+
+    private Provider<LiveBuyViewModel> liveBuyViewModelProvider;
+
+    private Provider<LoadSocialPanelUiStateUseCase> loadSocialPanelUiStateUseCaseProvider;
+
+    private Provider<LoadSubscriptionDialogUseCase> loadSubscriptionDialogUseCaseProvider;
+
+    private Provider<LoadWishlistItemsUsecase> loadWishlistItemsUsecaseProvider;
+
+    private Provider<LocalTranslationRepository> localTranslationRepositoryProvider;
+
+    private Provider<LoginSettingsRepository> loginSettingsRepositoryProvider;
+
+    private Provider<ActivityBuilder_BindLoyaltyActivity.LoyaltyActivitySubcomponent.Factory>
+        loyaltyActivitySubcomponentFactoryProvider;
+
+    /**
+     * The loyalty view model has its own provider next to the loyalty subcomponent factory above.
+     * One does not replace the other: the factory yields a subcomponent factory, while this yields
+     * the view model.
+     */
+    private Provider<LoyaltyViewModel> loyaltyViewModelProvider;
+
+    private Provider<MessageCenterRepository> messageCenterRepositoryProvider;
+
+    private Provider<MessageCenterServiceWrapper> messageCenterServiceWrapperProvider;
+
+    /**
+     * Last field of the class. Fields that depend on each other still have to be assigned in
+     * dependency order, whatever position they are declared in.
+     */
+    private Provider<MessageCenterSettingsRepository> messageCenterSettingsRepositoryProvider;
+
+    /**
+     * The same mapper type is bound twice, with different type arguments: BasketItemModel here and
+     * BasketItemUiModel on the next field. Generics are erased at runtime, so only these declared
+     * types keep the two apart. Swapping the fields would still compile against raw use but would
+     * hand out the wrong mapper.
+     */
+    private Provider<BasketProductAnalyticsMapper<BasketItemModel>> provideProductImpressionDataMapperProvider;
+
+    private Provider<BasketProductAnalyticsMapper<BasketItemUiModel>> provideProductImpressionUiMapperProvider;
+
+    private Provider<ProductOverviewService> provideProductOverviewServiceProvider;
+
+    private Provider<ProductService> provideProductServiceProvider;
+
+    private Provider<ProductTileService> provideProductTileServiceProvider;
+
+    private Provider<ProductsTileDelegate> provideProductsRowDelegateProvider;
+
+    private Provider<ProfileDataProvider> provideProfileDataProvider;
+
+    private Provider<ProfileService> provideProfileServiceProvider;
+
+    private Provider<PushSettingsService> providePushSettingsServiceProvider;
+
+    /**
+     * Near-twin names. This field holds RecommendedProductsService, while
+     * provideRecommendedProductsServiceProvider below holds BlazeRecommendationsService. Go by the
+     * declared type, not the name.
+     */
+    private Provider<RecommendedProductsService> provideRecommendedProductServiceProvider;
+
+    private Provider<BlazeRecommendationsService> provideRecommendedProductsServiceProvider;
+
+    private Provider<RegistrationService> provideRegistrationServiceProvider;
+
+    /**
+     * The next four fields all share the type RemoteConfigBoolean. The compiler cannot catch a
+     * mix-up between them, so the field name is the only thing that says which flag each one
+     * serves.
+     */
+    private Provider<RemoteConfigBoolean> provideRemoteConfigAppLoggingCheckoutProvider;
+
+    private Provider<RemoteConfigBoolean> provideRemoteConfigHidePdpThumbnailRowProvider;
+
+    private Provider<RemoteConfigBoolean> provideRemoteConfigPostCheckoutFeedbackProvider;
+
+    private Provider<RemoteConfigBoolean> provideRemoteConfigTaggingBatcherEnabledProvider;
+
+    /**
+     * Despite "Retrofit" in its name, this provider yields an OkHttpClient, not a Retrofit
+     * instance.
+     */
+    private Provider<OkHttpClient> provideRetrofitBlazeClientProvider;
+
+    private Provider<RoutingArbitrageService> provideRoutingArbitrageServiceProvider;
+
+    private Provider<SelfServiceApi> provideSelfServiceApiProvider;
+
+    private Provider<ShopTheLookService> provideShopTheLookServiceProvider;
+
+    /**
+     * The shopper repository appears twice: here as the IShopperRepo interface, and further down
+     * as the concrete ShopperRepository. They are separate providers, so code asking for one type
+     * does not go through the other field.
+     */
+    private Provider<IShopperRepo> provideShopperRepositoryProvider;
+
+    private Provider<ShopperService> provideShopperServiceProvider;
+
+    private Provider<SizeTableService> provideSizeTableServiceProvider;
+
+    private Provider<SocialPanelDataProvider> provideSocialPanelDataProvider;
+
+    private Provider<SponsoredService> provideSponsoredServiceProvider;
+
+    private Provider<StockNotificationService> provideStockNotificationServiceProvider;
+
+    private Provider<StrongEmphasisTextMarkdownParser> provideStrongEmphasisTextMarkDownParserProvider;
+
+    private Provider<TaggingEventsDatabase> provideTaggingDatabaseProvider;
+
+    private Provider<TaggingRepo> provideTaggingRepoProvider;
+
+    private Provider<TaggingService> provideTaggingServiceProvider;
+
+    private Provider<TaggingSettingsRepo> provideTaggingSettingsRepoProvider;
+
+    private Provider<UniversalLinkService> provideUniversalLinkServiceProvider;
+
+    private Provider<UpdateService> provideUpdateServiceProvider;
+
+    private Provider<UriConfigInfo> provideUriConfigInfoProvider;
+
+    private Provider<VasItemUiMapper> provideVasItemUiMapperProvider;
+
+    private Provider<PushSettingsDataStore> pushSettingsDataStoreProvider;
+
+    /**
+     * Each field of this shape supplies the Factory of a screen subcomponent declared inside an
+     * ActivityBuilder_ class. The outer class name and the nested subcomponent name do not always
+     * match, so read the nested name to know which screen it builds.
+     */
+    private Provider<ActivityBuilder_BindPushSettingsDialogFragment.PushSettingsDialogFragmentSubcomponent.Factory> pushSettingsDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<PushSettingsDialogViewModel> pushSettingsDialogViewModelProvider;
+
+    private Provider<RecommendedProductDataMapperImpl> recommendedProductDataMapperImplProvider;
+
+    private Provider<RecommendedProductsRepositoryImpl> recommendedProductsRepositoryImplProvider;
+
+    private Provider<ActivityBuilder_BindRegistrationActivity.RegistrationActivitySubcomponent.Factory> registrationActivitySubcomponentFactoryProvider;
+
+    private Provider<RegistrationFetchFormUseCase> registrationFetchFormUseCaseProvider;
+
+    private Provider<RegistrationRepositoryImpl> registrationRepositoryImplProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    /**
+     * Two RemoteConfigManager types from different packages are both held. This one is the
+     * imported settingsprovider.remoteConfig type.
+     */
+    private Provider<RemoteConfigManager> remoteConfigManagerProvider;
+
+    /**
+     * Fully qualified because its simple name clashes with the imported RemoteConfigManager above.
+     * Importing it as well would make both names ambiguous.
+     */
+    private Provider<com.velvavio.infrastructure.config.RemoteConfigManager> remoteConfigManagerProvider2;
+
+    private Provider<RemoveBasketItemUseCase> removeBasketItemUseCaseProvider;
+
+    private Provider<RemoveFromSublistUseCase> removeFromSublistUseCaseProvider;
+
+    private Provider<RemoveWishlistItemUseCase> removeWishlistItemUseCaseProvider;
+
+    /**
+     * The outer module name says RepairFlowActivity, but the subcomponent built here is
+     * RepairFlowFragmentSubcomponent.
+     */
+    private Provider<ActivityBuilder_BindRepairFlowActivity.RepairFlowFragmentSubcomponent.Factory> repairFlowFragmentSubcomponentFactoryProvider;
+
+    private Provider<ResourceProvider> resourceProvider;
+
+    private Provider<ActivityBuilder_BindReturnWebviewActivity.ReturnWebviewFragmentSubcomponent.Factory> returnWebviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<SaveFeedbackDateUseCase> saveFeedbackDateUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent.Factory> searchActivitySubcomponentFactoryProvider;
+
+    /**
+     * Sits under ActivityBuilder_BindStartActivity, yet the factory is for
+     * SearchCategoryFragmentSubcomponent.
+     */
+    private Provider<ActivityBuilder_BindStartActivity.SearchCategoryFragmentSubcomponent.Factory> searchCategoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchRepository> searchRepositoryProvider;
+
+    private Provider<ActivityBuilder_BindSelfserviceMainFragment.SelfServiceMainFragmentSubcomponent.Factory> selfServiceMainFragmentSubcomponentFactoryProvider;
+
+    private Provider<SelfServiceViewModel> selfServiceViewModelProvider;
+
+    private Provider<SelfserviceRepository> selfserviceRepositoryProvider;
+
+    private Provider<ActivityBuilder_BindSelfserviceReviewsFragment.SelfserviceReviewsFragmentSubcomponent.Factory> selfserviceReviewsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SendDbTagEventsUseCase> sendDbTagEventsUseCaseProvider;
+
+    /**
+     * SessionManager has no import, so it resolves from package com.velvavio. The same applies to
+     * TokenManager further down.
+     */
+    private Provider<SessionManager> sessionManagerProvider;
+
+    /**
+     * The provider yields a Set, so it may be empty and holds no two handlers that are equal by
+     * equals(). The Set interface also gives no iteration order to rely on.
+     */
+    private Provider<Set<IDeeplinkExperimentHandler>> setOfIDeeplinkExperimentHandlerProvider;
+
+    private Provider<ShareHelper> shareHelperProvider;
+
+    /**
+     * Fully qualified to the settingsprovider type, which is not
+     * android.content.SharedPreferences. Shortening it to an import would risk binding the
+     * platform class instead.
+     */
+    private Provider<com.velvavio.settingsprovider.SharedPreferences> sharedPreferencesProvider;
+
+    /**
+     * The old and the new shop overview fragments each keep their own subcomponent factory, so
+     * both screens stay buildable side by side.
+     */
+    private Provider<ActivityBuilder_BindShopOverviewFragmentOld.ShopOverviewFragmentOldSubcomponent.Factory> shopOverviewFragmentOldSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindShopOverviewFragment.ShopOverviewFragmentSubcomponent.Factory> shopOverviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ShopOverviewViewModel> shopOverviewViewModelProvider;
+
+    private Provider<ShopTheLookServiceWrapper> shopTheLookServiceWrapperProvider;
+
+    private Provider<ShopperManager> shopperManagerProvider;
+
+    private Provider<ShopperRepository> shopperRepositoryProvider;
+
+    private Provider<ShopperServiceHelper> shopperServiceHelperProvider;
+
+    private Provider<SilentCallbackMessageHandler> silentCallbackMessageHandlerProvider;
+
+    private Provider<ActivityBuilder_BindSizeHelperFragment.SizeHelperFragmentSubcomponent.Factory> sizeHelperFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindSizeTableActivity.SizeTableActivitySubcomponent.Factory> sizeTableActivitySubcomponentFactoryProvider;
+
+    private Provider<SizeTableRepository> sizeTableRepositoryProvider;
+
+    /**
+     * Bound under BindSocialPanelActivity, but the factory builds SocialPanelFragmentSubcomponent.
+     */
+    private Provider<ActivityBuilder_BindSocialPanelActivity.SocialPanelFragmentSubcomponent.Factory> socialPanelFragmentSubcomponentFactoryProvider;
+
+    private Provider<SocialPanelRepository> socialPanelRepositoryProvider;
+
+    private Provider<SocialPanelViewModel> socialPanelViewModelProvider;
+
+    private Provider<ActivityBuilder_BindSortingFilterFragment.SortingFilterFragmentSubcomponent.Factory> sortingFilterFragmentSubcomponentFactoryProvider;
+
+    private Provider<SortingOptionsRepository> sortingOptionsRepositoryProvider;
+
+    private Provider<SponsoredBeaconQueue> sponsoredBeaconQueueProvider;
+
+    private Provider<SponsoredServiceWrapper> sponsoredServiceWrapperProvider;
+
+    private Provider<SponsoredTransactionTracker> sponsoredTransactionTrackerProvider;
+
+    private Provider<StockNotificationHandler> stockNotificationHandlerProvider;
+
+    private Provider<StockNotificationRepository> stockNotificationRepositoryProvider;
+
+    private Provider<StockNotificationSettingsRepository> stockNotificationSettingsRepositoryProvider;
+
+    /**
+     * Bound under BindNewListDialogFragment, but the factory builds
+     * SubListDialogFragmentSubcomponent.
+     */
+    private Provider<ActivityBuilder_BindNewListDialogFragment.SubListDialogFragmentSubcomponent.Factory> subListDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<SublistDialogViewModel> sublistDialogViewModelProvider;
+
+    private Provider<SubmitBasketIdChangesUseCase> submitBasketIdChangesUseCaseProvider;
+
+    private Provider<SubmitFeedbackUseCase> submitFeedbackUseCaseProvider;
+
+    private Provider<SubmitRegistrationFormUseCase> submitRegistrationFormUseCaseProvider;
+
+    private Provider<SyncDialogDataUseCase> syncDialogDataUseCaseProvider;
+
+    private Provider<TagCartProductsUseCase> tagCartProductsUseCaseProvider;
+
+    private Provider<TagProductImpressionsUseCase> tagProductImpressionsUseCaseProvider;
+
+    private Provider<TaggingAppStateTracker> taggingAppStateTrackerProvider;
+
+    private Provider<TaggingAuthTracker> taggingAuthTrackerProvider;
+
+    private Provider<TaggingBackgroundStateTracker> taggingBackgroundStateTrackerProvider;
+
+    private Provider<TaggingCartTracker> taggingCartTrackerProvider;
+
+    private Provider<TaggingCheckoutTracker> taggingCheckoutTrackerProvider;
+
+    private Provider<TaggingDataLayerTracker> taggingDataLayerTrackerProvider;
+
+    private Provider<TaggingProductDetailTracker> taggingProductDetailTrackerProvider;
+
+    private Provider<TaggingProductTracker> taggingProductTrackerProvider;
+
+    private Provider<TaggingPromotionTracker> taggingPromotionTrackerProvider;
+
+    private Provider<TaggingQueueChannel> taggingQueueChannelProvider;
+
+    private Provider<TaggingScreenTracker> taggingScreenTrackerProvider;
+
+    private Provider<TaggingSearchTracker> taggingSearchTrackerProvider;
+
+    private Provider<TaggingTrackerManager> taggingTrackerManagerProvider;
+
+    private Provider<TaggingUseCase> taggingUseCaseProvider;
+
+    private Provider<TaggingWebEventTracker> taggingWebEventTrackerProvider;
+
+    private Provider<TaggingWishlistTracker> taggingWishlistTrackerProvider;
+
+    private Provider<ActivityBuilder_BindThemePagesFragment.ThemePagesFragmentSubcomponent.Factory> themePagesFragmentSubcomponentFactoryProvider;
+
+    private Provider<TimeBasedTileRepository> timeBasedTileRepositoryProvider;
+
+    /**
+     * Resolved from package com.velvavio, like SessionManager, since no import names it.
+     */
+    private Provider<TokenManager> tokenManagerProvider;
+
+    private Provider<UniversalLinkParser> universalLinkParserProvider;
+
+    private Provider<ActivityBuilder_BindUpdateAppActivity.UpdateAppActivitySubcomponent.Factory> updateAppActivitySubcomponentFactoryProvider;
+
+    private Provider<UpdateRepository> updateRepositoryProvider;
+
+    private Provider<UpdateViewModel> updateViewModelProvider;
+
+    private Provider<ActivityBuilder_BindUploadReviewPhotoActivity.UploadReviewPhotoActivitySubcomponent.Factory> uploadReviewPhotoActivitySubcomponentFactoryProvider;
+
+    private Provider<UrlTranslator> urlTranslatorProvider;
+
+    private Provider<UserActivityTrackingService> userActivityTrackingServiceProvider;
+
+    private Provider<UserInputStore> userInputStoreProvider;
+
+    /**
+     * This field shares its name with the userPreferenceProvider() method. The field is a
+     * Provider, while the method builds a new instance from the application context.
+     */
+    private Provider<UserPreferenceProvider> userPreferenceProvider;
+
+    private Provider<UserPreferenceProviderWrapper> userPreferenceProviderWrapperProvider;
+
+    private Provider<ActivityBuilder_BindUserPreferencesActivity.UserPreferencesMainFragmentSubcomponent.Factory> userPreferencesMainFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Field types use dagger.internal.Provider rather than javax.inject.Provider, so changing the
+     * import to the javax one changes every field's type at once.
+     */
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private Provider<WebUrlProvider> webUrlProvider;
+
+    private Provider<ActivityBuilder_BindWebViewDialogActivity.WebViewDialogActivitySubcomponent.Factory> webViewDialogActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindWebviewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Always points at this same instance. It is set when the object is created, before the
+     * constructor body runs.
+     */
+    private final AppComponentImpl appComponentImpl = this;
+
+    /**
+     * The provider fields are not final, so each one holds null until it is assigned. Reading one
+     * before that happens gives null rather than a provider.
+     */
+    private Provider<ActivityBuilder_BindWelcomeActivity.WelcomeActivitySubcomponent.Factory> welcomeActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindWishListFragment.WishlistFragmentSubcomponent.Factory> wishlistFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindWishListItemsFragment.WishlistItemsFragmentSubcomponent.Factory> wishlistItemsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Holds a provider of the implementation type rather than an interface. Anything bound to it
+     * gets WishlistOperatorImpl instances from here.
+     */
+    private Provider<WishlistOperatorImpl> wishlistOperatorImplProvider;
+
+    /**
+     * Class names and packages do not match here: WishlistRepositoryImpl is imported from a
+     * data.manager package, and WishlistManagerImpl from a data.repo package. Check which one you
+     * mean before editing either binding.
+     */
+    private Provider<WishlistRepositoryImpl> wishlistRepositoryImplProvider;
+
+    private Provider<WishlistItemsViewModel> wishlistItemsViewModelProvider;
+
+    private Provider<WishlistManagerImpl> wishlistManagerImplProvider;
+
+    private Provider<ActivityBuilder_BindWishlistSublistFragment.WishlistSublistFragmentSubcomponent.Factory> wishlistSublistFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindWishListSublistsFragment.WishlistSublistsFragmentSubcomponent.Factory> wishlistSublistsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindWishListTabbedFragment.WishlistTabbedFragmentSubcomponent.Factory> wishlistTabbedFragmentSubcomponentFactoryProvider;
+
+    private Provider<WishlistSublistsViewModel> wishlistSublistsViewModelProvider;
+
+    private Provider<WishlistSublistsRepositoryImpl> wishlistSublistsRepositoryImplProvider;
+
+    private Provider<YourListsDialogViewModel> yourListsDialogViewModelProvider;
+
+    private Provider<ActivityBuilder_BindYourListsDialogFragment.YourListsDialogFragmentSubcomponent.Factory> yourListsDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<WishlistSublistViewModel> wishlistSublistViewModelProvider;
+
+    private Provider<ActivityBuilder_BindWriteReviewActivity.WriteReviewActivitySubcomponent.Factory> writeReviewActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindWriteReviewFragmentBlaze.WriteReviewFragmentBlazeSubcomponent.Factory> writeReviewFragmentBlazeSubcomponentFactoryProvider;
+
+    /**
+     * Only chatModule, webviewConfiguratorModule and productRowsModule are kept as fields. The
+     * other modules are used only while the constructor and initialize steps run, and no field of
+     * this class keeps them afterwards.
+     */
+    private final ChatModule chatModule;
+
+    private final WebviewConfiguratorModule webviewConfiguratorModule;
+
+    private final ProductRowsModule productRowsModule;
+
+    /**
+     * Private constructor, so only code inside DaggerAppComponent can create a component. Every
+     * module parameter has its own type, so passing arguments in the wrong order fails to compile
+     * instead of silently binding the wrong module.
+     */
+    private AppComponentImpl(final MessageHandlerModule messageHandlerModuleParam,
+        final LastViewedModule lastViewedModuleParam,
+        final VelvavioServicesModule velvavioServicesModuleParam,
+        final BlazeModule blazeModuleParam, final HttpClientsModule httpClientsModuleParam,
+        final ExtraServicesModule extraServicesModuleParam,
+        final OrderOverviewProviderModule orderOverviewProviderModuleParam,
+        final ProductRowsModule productRowsModuleParam,
+        final FailedSearchModule failedSearchModuleParam,
+        final RemoteConfigModule remoteConfigModuleParam,
+        final DeeplinkParsersModule deeplinkParsersModuleParam,
+        final BasketModule basketModuleParam, final MarkdownModule markdownModuleParam,
+        final LegacyBasketModule legacyBasketModuleParam,
+        final BasketItemsModule basketItemsModuleParam, final WidgetModule widgetModuleParam,
+        final SelfServiceModule selfServiceModuleParam,
+        final ProfileServicesModule profileServicesModuleParam,
+        final DynamicContentModule dynamicContentModuleParam,
+        final ContentBannerModule contentBannerModuleParam,
+        final ChatModule chatModuleParam, final AuthenticationModule authenticationModuleParam,
+        final ProductDetailProviderModule productDetailProviderModuleParam,
+        final UpdateServiceModule updateServiceModuleParam,
+        final StockNotificationModule stockNotificationModuleParam,
+        final PushSettingsModule pushSettingsModuleParam,
+        final SocialPanelModule socialPanelModuleParam,
+        final WebViewModule webViewModuleParam,
+        final WishlistSublistModule wishlistSublistModuleParam,
+        final WishlistModule wishlistModuleParam,
+        final RegistrationServiceModule registrationServiceModuleParam,
+        final WebviewConfiguratorModule webviewConfiguratorModuleParam,
+        final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+      // These three fields are assigned before any initialize step runs. A step that reads them
+      // therefore sees the module and not null. Moving these lines below the initialize calls
+      // would leave them null for those steps.
+      this.chatModule = chatModuleParam;
+      this.webviewConfiguratorModule = webviewConfiguratorModuleParam;
+      this.productRowsModule = productRowsModuleParam;
+      // All five steps take the same 34 arguments in the same order. Adding or removing a module
+      // means changing the constructor and every initialize signature and call together.
+      initialize(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      // Runs only after initialize has returned. Any provider field assigned there is already set
+      // when this step reads it.
+      initialize2(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      // Step three of five. Like the others, it may depend on fields assigned by the earlier
+      // steps.
+      initialize3(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      initialize4(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      // Last step. Once it returns, the component is fully built, and any provider field not
+      // assigned by one of the five steps is still null.
+      initialize5(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+    }
+
+    // Maps each injectable Android class to the factory of its subcomponent.
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The map has exactly 82 entries, which matches the builderWithExpectedSize(82) hint.
+      // The hint only presizes the builder, so adding an entry without raising it still works;
+      // the builder just grows. Each key may appear only once, because build() throws
+      // IllegalArgumentException on a duplicate key. The raw javax.inject.Provider cast
+      // removes each factory's specific type so it fits the map's value type. Since the cast
+      // is unchecked, nothing at compile time ties a factory to its key, and pairing each
+      // class with its own provider depends entirely on this list. For example, putting
+      // chatActivitySubcomponentFactoryProvider under DrararexChatActivity.class would compile,
+      // and the mismatch would surface only when that activity is injected.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(82).put(CheckoutActivity.class, (javax.inject.Provider) checkoutActivitySubcomponentFactoryProvider).put(DeeplinkActivity.class, (javax.inject.Provider) deeplinkActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (javax.inject.Provider) infoPageActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(MainActivityNew.class, (javax.inject.Provider) mainActivityNewSubcomponentFactoryProvider).put(ProductDetailFragment.class, (javax.inject.Provider) productDetailFragmentSubcomponentFactoryProvider).put(ProductFamiliesActivity.class, (javax.inject.Provider) productFamiliesActivitySubcomponentFactoryProvider).put(ProductOffersActivity.class, (javax.inject.Provider) productOffersActivitySubcomponentFactoryProvider).put(ProductReviewsDialogActivity.class, (javax.inject.Provider) productReviewsDialogActivitySubcomponentFactoryProvider).put(ProductZoomActivity.class, (javax.inject.Provider) productZoomActivitySubcomponentFactoryProvider).put(PromotionPopupActivity.class, (javax.inject.Provider) promotionPopupActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (javax.inject.Provider) registrationActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (javax.inject.Provider) writeReviewActivitySubcomponentFactoryProvider).put(DebugSettingsActivity.class, (javax.inject.Provider) debugSettingsActivitySubcomponentFactoryProvider).put(SearchCategoryFragment.class, (javax.inject.Provider) searchCategoryFragmentSubcomponentFactoryProvider).put(UpdateAppActivity.class, (javax.inject.Provider) updateAppActivitySubcomponentFactoryProvider).put(UploadReviewPhotoActivity.class, (javax.inject.Provider) uploadReviewPhotoActivitySubcomponentFactoryProvider).put(UserPreferencesMainFragment.class, (javax.inject.Provider) userPreferencesMainFragmentSubcomponentFactoryProvider).put(WebViewDialogActivity.class, (javax.inject.Provider) webViewDialogActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (javax.inject.Provider) welcomeActivitySubcomponentFactoryProvider).put(InfoPageFragment.class, (javax.inject.Provider) infoPageFragmentSubcomponentFactoryProvider).put(SelfserviceReviewsFragment.class, (javax.inject.Provider) selfserviceReviewsFragmentSubcomponentFactoryProvider).put(ShopOverviewFragmentOld.class, (javax.inject.Provider) shopOverviewFragmentOldSubcomponentFactoryProvider).put(ShopOverviewFragment.class, (javax.inject.Provider) shopOverviewFragmentSubcomponentFactoryProvider).put(ThemePagesFragment.class, (javax.inject.Provider) themePagesFragmentSubcomponentFactoryProvider).put(WriteReviewFragmentBlaze.class, (javax.inject.Provider) writeReviewFragmentBlazeSubcomponentFactoryProvider).put(LoginFragment.class, (javax.inject.Provider) loginFragmentSubcomponentFactoryProvider).put(ContentBannerViewFragment.class, (javax.inject.Provider) contentBannerViewFragmentSubcomponentFactoryProvider).put(SizeTableActivity.class, (javax.inject.Provider) sizeTableActivitySubcomponentFactoryProvider).put(CreateYourOwnShopFragment.class, (javax.inject.Provider) createYourOwnShopFragmentSubcomponentFactoryProvider).put(OrderInvoicesFragment.class, (javax.inject.Provider) orderInvoicesFragmentSubcomponentFactoryProvider).put(PromotionActivity.class, (javax.inject.Provider) promotionActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (javax.inject.Provider) myFirebaseMessagingServiceSubcomponentFactoryProvider).put(MyBrandsOverviewFragment.class, (javax.inject.Provider) myBrandsOverviewFragmentSubcomponentFactoryProvider).put(MyBrandsSearchActivity.class, (javax.inject.Provider) myBrandsSearchActivitySubcomponentFactoryProvider).put(ReturnWebviewFragment.class, (javax.inject.Provider) returnWebviewFragmentSubcomponentFactoryProvider).put(MessageCenterOverviewFragment.class, (javax.inject.Provider) messageCenterOverviewFragmentSubcomponentFactoryProvider).put(CreateYourOwnShopListFragment.class, (javax.inject.Provider) createYourOwnShopListFragmentSubcomponentFactoryProvider).put(CreateYourOwnShopLoginFragment.class, (javax.inject.Provider) createYourOwnShopLoginFragmentSubcomponentFactoryProvider).put(FailedSearchFragment.class, (javax.inject.Provider) failedSearchFragmentSubcomponentFactoryProvider).put(FlyerFragment.class, (javax.inject.Provider) flyerFragmentSubcomponentFactoryProvider).put(SelfServiceMainFragment.class, (javax.inject.Provider) selfServiceMainFragmentSubcomponentFactoryProvider).put(CustomerServiceFragment.class, (javax.inject.Provider) customerServiceFragmentSubcomponentFactoryProvider).put(ExtraServicesFragment.class, (javax.inject.Provider) extraServicesFragmentSubcomponentFactoryProvider).put(RepairFlowFragment.class, (javax.inject.Provider) repairFlowFragmentSubcomponentFactoryProvider).put(DrararexChatActivity.class, (javax.inject.Provider) drararexChatActivitySubcomponentFactoryProvider).put(DynamicContentFragment.class, (javax.inject.Provider) dynamicContentFragmentSubcomponentFactoryProvider).put(ProductOverviewFragment.class, (javax.inject.Provider) productOverviewFragmentSubcomponentFactoryProvider).put(FilterOverviewActivity.class, (javax.inject.Provider) filterOverviewActivitySubcomponentFactoryProvider).put(FilterGroupsFragment.class, (javax.inject.Provider) filterGroupsFragmentSubcomponentFactoryProvider).put(FilterItemsFragment.class, (javax.inject.Provider) filterItemsFragmentSubcomponentFactoryProvider).put(SortingFilterFragment.class, (javax.inject.Provider) sortingFilterFragmentSubcomponentFactoryProvider).put(LiveBuyActivity.class, (javax.inject.Provider) liveBuyActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (javax.inject.Provider) loyaltyActivitySubcomponentFactoryProvider).put(ProductPanelActivity.class, (javax.inject.Provider) productPanelActivitySubcomponentFactoryProvider).put(IncidentBannerViewFragment.class, (javax.inject.Provider) incidentBannerViewFragmentSubcomponentFactoryProvider).put(FeedbackFormActivity.class, (javax.inject.Provider) feedbackFormActivitySubcomponentFactoryProvider).put(FeedbackFormFragment.class, (javax.inject.Provider) feedbackFormFragmentSubcomponentFactoryProvider).put(BasketFragment.class, (javax.inject.Provider) basketFragmentSubcomponentFactoryProvider).put(SocialPanelFragment.class, (javax.inject.Provider) socialPanelFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (javax.inject.Provider) productListFragmentSubcomponentFactoryProvider).put(PushSettingsDialogFragment.class, (javax.inject.Provider) pushSettingsDialogFragmentSubcomponentFactoryProvider).put(WishlistFragment.class, (javax.inject.Provider) wishlistFragmentSubcomponentFactoryProvider).put(WishlistTabbedFragment.class, (javax.inject.Provider) wishlistTabbedFragmentSubcomponentFactoryProvider).put(WishlistItemsFragment.class, (javax.inject.Provider) wishlistItemsFragmentSubcomponentFactoryProvider).put(WishlistSublistsFragment.class, (javax.inject.Provider) wishlistSublistsFragmentSubcomponentFactoryProvider).put(YourListsDialogFragment.class, (javax.inject.Provider) yourListsDialogFragmentSubcomponentFactoryProvider).put(SubListDialogFragment.class, (javax.inject.Provider) subListDialogFragmentSubcomponentFactoryProvider).put(WishlistSublistFragment.class, (javax.inject.Provider) wishlistSublistFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (javax.inject.Provider) webViewFragmentSubcomponentFactoryProvider).put(SizeHelperFragment.class, (javax.inject.Provider) sizeHelperFragmentSubcomponentFactoryProvider).put(CookieConsentActivity.class, (javax.inject.Provider) cookieConsentActivitySubcomponentFactoryProvider).put(ChatActivity.class, (javax.inject.Provider) chatActivitySubcomponentFactoryProvider).put(OrderOverviewFragment.class, (javax.inject.Provider) orderOverviewFragmentSubcomponentFactoryProvider).put(OrderOverviewEmptyFragment.class, (javax.inject.Provider) orderOverviewEmptyFragmentSubcomponentFactoryProvider).put(OrderDetailsFragment.class, (javax.inject.Provider) orderDetailsFragmentSubcomponentFactoryProvider).put(OrderTrackingFragment.class, (javax.inject.Provider) orderTrackingFragmentSubcomponentFactoryProvider).put(CancelArticleActivity.class, (javax.inject.Provider) cancelArticleActivitySubcomponentFactoryProvider).put(ChangeDeliveryActivity.class, (javax.inject.Provider) changeDeliveryActivitySubcomponentFactoryProvider).put(NotificationActionHandlerService.class, (javax.inject.Provider) notificationActionHandlerServiceSubcomponentFactoryProvider).put(InspirationalContentActivity.class, (javax.inject.Provider) inspirationalContentActivitySubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Builds the injector that Android classes use for member injection. Every call builds a
+     * fresh map and a fresh injector instead of reusing earlier ones, so callers that keep the
+     * result should call this once.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      // The first argument is the class-keyed map built above. The second map is empty, so
+      // every factory the injector can return comes from the class-keyed map. A class missing
+      // from that map has no factory to dispatch to.
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * This is a separate binding from bindContextProvider, although both supply a Context. The
+     * downloader below takes this one, while the settings and resource repositories take
+     * bindContextProvider. Swapping them changes which Context those objects keep.
+     */
+    private Provider<Context> provideApplicationContextProvider;
+
+    private Provider<DeviceInfoProvider> provideDeviceInfoBuilderProvider;
+
+    private Provider<DeeplinkInfo> provideDeeplinkInfoProvider;
+
+    private Provider<EventBus> provideEventBusProvider;
+
+    private Provider<Downloader> provideDownloaderProvider;
+
+    private Provider<CookieHelper> provideCookieHelperProvider;
+
+    private Provider<AuthRepository> provideAuthRepoProvider;
+
+    /**
+     * Like the Blaze service builder, this must be a DelegateFactory created ahead of time.
+     * Many providers take it as a dependency, and its real delegate is attached only once
+     * every analytics dependency has been wired.
+     */
+    private Provider<AnalyticsManager> provideAnalyticsManagerProvider;
+
+    /**
+     * Both flag providers have the same type and differ only by field; this one feeds
+     * ExperimentOneHandler.
+     */
+    private Provider<RemoteConfigString> providePopFlagProvider;
+
+    /**
+     * Feeds NewBasketExperimentHandler; swapping it with the field above would switch which flag
+     * each handler reads.
+     */
+    private Provider<RemoteConfigString> provideBasketFlagProvider;
+
+    private Provider<ProductOverviewViewModel> productOverviewViewModelProvider;
+
+    private Provider<ProductPropertyViewModel> productPropertyViewModelProvider;
+
+    private Provider<ProductListViewModel> productListViewModelProvider;
+
+    private Provider<CookieConsentStore> provideCookieConsentStoreProvider;
+
+    private Provider<NavigationService> provideNavigationServiceProvider;
+
+    private Provider<AppLoggingService> provideAppLoggingServiceProvider;
+
+    /**
+     * Holds the notification service that iDrararexRepo() passes to provideBannerRepo.
+     */
+    private Provider<DrararexNotificaticationService> provideBannerServiceProvider2;
+
+    private Provider<ProductTileMapperImpl> productTileMapperImplProvider;
+
+    private Provider<AnalyticsDataProvider> provideAnalyticsDataProvider;
+
+    private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
+
+    // Dispatching injector for activities, without any string-keyed injector factories.
+    private DispatchingAndroidInjector<Activity> dispatchingAndroidInjectorOfActivity(
+    ) {
+      // A new injector is built on every call, keyed only by activity class.
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Like the other helpers here, each call creates a new object; only what the providers return
+     * can be shared between calls.
+     */
+    private CountdownPresenter countdownPresenter() {
+      return new CountdownPresenter(countdownTickerManagerProvider.get(), provideAnalyticsManagerProvider.get());
+    }
+
+    private UserPreferenceProvider userPreferenceProvider() {
+      return new UserPreferenceProvider(provideApplicationContextProvider.get());
+    }
+
+    private ProductTileServiceHelper productTileServiceHelper() {
+      return new ProductTileServiceHelper(provideProductTileServiceProvider.get());
+    }
+
+    private WishlistOperatorImpl wishlistOperatorImpl() {
+      return new WishlistOperatorImpl(wishlistRepositoryImplProvider.get());
+    }
+
+    private NavigationServiceRepository navigationServiceRepository() {
+      return new NavigationServiceRepository(contentEntryServiceWrapperProvider.get(), provideNavigationServiceProvider.get());
+    }
+
+    private ExperimentOneHandler experimentOneHandler() {
+      return new ExperimentOneHandler(providePopFlagProvider.get());
+    }
+
+    private NewBasketExperimentHandler newBasketExperimentHandler() {
+      return new NewBasketExperimentHandler(provideBasketFlagProvider.get());
+    }
+
+    /**
+     * Guava's ImmutableSet iterates in argument order, so ExperimentOneHandler comes before
+     * NewBasketExperimentHandler. If the two handlers are equal, the set keeps only the first.
+     */
+    private Set<IDeeplinkExperimentHandler> setOfIDeeplinkExperimentHandler() {
+      return ImmutableSet.<IDeeplinkExperimentHandler>of(experimentOneHandler(), newBasketExperimentHandler());
+    }
+
+    /**
+     * Handlers and their flags are fetched again on each call, so every parser gets its own
+     * handler set.
+     */
+    private ExperimentUriParser experimentUriParser() {
+      return new ExperimentUriParser(setOfIDeeplinkExperimentHandler());
+    }
+
+    private AppLoggingUseCase appLoggingUseCase() {
+      return new AppLoggingUseCase(provideAppLoggingServiceProvider.get());
+    }
+
+    private ShopOverviewViewModel shopOverviewViewModel() {
+      // Builds a new dependency chain and a new CategoryShopOverviewMapperImpl per call; nothing
+      // is reused from an earlier view model.
+      return new ShopOverviewViewModel(experimentUriParser(), navigationServiceRepository(), new CategoryShopOverviewMapperImpl(), appLoggingUseCase());
+    }
+
+    // View model class to provider map handed to the ViewModelFactory.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // The expected size of 29 matches the 29 entries below. It only sizes the builder, so update
+      // it when adding or removing entries. build() throws IllegalArgumentException if a view
+      // model class is put twice. The raw casts widen each typed provider to Provider<ViewModel>,
+      // which is why unchecked warnings are suppressed.
+      return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(29)
+          .put(FilterOverviewViewModel.class, (javax.inject.Provider) filterOverviewViewModelProvider)
+          .put(ProductOverviewViewModel.class, (javax.inject.Provider) productOverviewViewModelProvider)
+          .put(CancelArticleViewModel.class, (javax.inject.Provider) cancelArticleViewModelProvider)
+          .put(ChangeDeliveryViewModel.class, (javax.inject.Provider) changeDeliveryViewModelProvider)
+          .put(BasketViewModel.class, (javax.inject.Provider) basketViewModelProvider)
+          .put(DynamicContentViewModel.class, (javax.inject.Provider) dynamicContentViewModelProvider)
+          .put(ShopOverviewViewModel.class, (javax.inject.Provider) shopOverviewViewModelProvider)
+          .put(SelfServiceViewModel.class, (javax.inject.Provider) selfServiceViewModelProvider)
+          .put(IncidentBannerViewModel.class, (javax.inject.Provider) incidentBannerViewModelProvider)
+          .put(ProductPropertyViewModel.class, (javax.inject.Provider) productPropertyViewModelProvider)
+          .put(FeedbackFormPageViewModel.class, (javax.inject.Provider) feedbackFormPageViewModelProvider)
+          .put(CheckoutViewModel.class, (javax.inject.Provider) checkoutViewModelProvider)
+          .put(UpdateViewModel.class, (javax.inject.Provider) updateViewModelProvider)
+          .put(LiveBuyViewModel.class, (javax.inject.Provider) liveBuyViewModelProvider)
+          .put(PushSettingsDialogViewModel.class, (javax.inject.Provider) pushSettingsDialogViewModelProvider)
+          .put(SizeHelperViewModel.class, (javax.inject.Provider) SizeHelperViewModel_Factory.create())
+          .put(SocialPanelViewModel.class, (javax.inject.Provider) socialPanelViewModelProvider)
+          .put(ProductListViewModel.class, (javax.inject.Provider) productListViewModelProvider)
+          .put(WishlistItemsViewModel.class, (javax.inject.Provider) wishlistItemsViewModelProvider)
+          .put(WishlistSublistViewModel.class, (javax.inject.Provider) wishlistSublistViewModelProvider)
+          .put(WishlistViewModel.class, (javax.inject.Provider) WishlistViewModel_Factory.create())
+          .put(WishlistTabbedViewModel.class, (javax.inject.Provider) WishlistTabbedViewModel_Factory.create())
+          .put(WishlistSublistsViewModel.class, (javax.inject.Provider) wishlistSublistsViewModelProvider)
+          .put(SublistDialogViewModel.class, (javax.inject.Provider) sublistDialogViewModelProvider)
+          .put(YourListsDialogViewModel.class, (javax.inject.Provider) yourListsDialogViewModelProvider)
+          .put(ContentBannerViewModel.class, (javax.inject.Provider) contentBannerViewModelProvider)
+          .put(RegistrationViewModel.class, (javax.inject.Provider) registrationViewModelProvider)
+          .put(LoyaltyViewModel.class, (javax.inject.Provider) loyaltyViewModelProvider)
+          .put(ChatViewModel.class, (javax.inject.Provider) chatViewModelProvider).build();
+    }
+
+    /**
+     * The map and the factory are rebuilt on every call; callers that need the same factory must
+     * keep the instance.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ProductsTileDelegate productsTileDelegate() {
+      // Takes a new ProductTileServiceHelper and WishlistOperatorImpl on each call, together with
+      // the mapper and analytics manager from their providers.
+      return ProductRowsModule_ProvideProductsRowDelegateFactory.provideProductsRowDelegate(productRowsModule, productTileServiceHelper(), productTileMapperImplProvider.get(), wishlistOperatorImpl(), provideAnalyticsManagerProvider.get());
+    }
+
+    private DownloadManagerWrapperImpl downloadManagerWrapperImpl() {
+      // Uses the bound Context, not the application Context provider.
+      return new DownloadManagerWrapperImpl(blazeTokenStoreProvider.get(), bindContextProvider.get());
+    }
+
+    private WebviewConfiguratorFactory webviewConfiguratorFactory() {
+      // The seven arguments follow the module method's parameter order. Several share no type, so
+      // a reorder fails at compile time, but check any two of the same type by hand.
+      return WebviewConfiguratorModule_ProvideWebviewConfiguratorFactoryFactory.provideWebviewConfiguratorFactory(webviewConfiguratorModule, provideUriConfigInfoProvider.get(), provideDeeplinkInfoProvider.get(), provideAuthRepoProvider.get(), provideEventBusProvider.get(), provideDownloaderProvider.get(), provideCookieHelperProvider.get(), provideDeviceInfoBuilderProvider.get());
+    }
+
+    private GetShopperDataModelUseCase getShopperDataModelUseCase() {
+      // Gets the auth helper from its provider independently of drararexDataProvider(). Whether both
+      // calls see one instance depends on how that provider is scoped.
+      return new GetShopperDataModelUseCase(authenticationResultHelperProvider.get(), provideShopperRepositoryProvider.get());
+    }
+
+    private DrararexDataProvider drararexDataProvider() {
+      // getShopperDataModelUseCase() is built fresh inside this call, and the auth helper is
+      // fetched a second time here.
+      return ChatModule_ProvideDrararexDataProviderFactory.provideDrararexDataProvider(chatModule, bindContextProvider.get(), tokenManagerProvider.get(), getShopperDataModelUseCase(), authenticationResultHelperProvider.get());
+    }
+
+    private IDrararexRepo iDrararexRepo() {
+      // The repo is built through the chat module around the notification service from
+      // provideBannerServiceProvider2.
+      return ChatModule_ProvideBannerRepoFactory.provideBannerRepo(chatModule, provideBannerServiceProvider2.get());
+    }
+
+    private TaggingUseCase taggingUseCase() {
+      // All seven inputs come from providers, and the use case itself is new per call. Cookie
+      // consent travels with the analytics inputs, so a change to one part of it touches every
+      // tagging path.
+      return new TaggingUseCase(provideFirebaseAnalyticsProvider.get(), provideAnalyticsDataProvider.get(), provideTaggingRepoProvider.get(), provideTaggingSettingsRepoProvider.get(), adjustAnalyticsProcessorProvider.get(), provideApplicationContextProvider.get(), provideCookieConsentStoreProvider.get());
+    }
+
+    /**
+     * Only wires providers together. No get() is called here, so no object is built until first
+     * use. Order matters: each create(...) captures the current value of the fields passed to it.
+     * A field read before its assignment line would be captured as null and would fail later, at
+     * first use. The unchecked warning comes from the raw Provider cast used for the Context
+     * binding.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final MessageHandlerModule messageHandlerModuleParam,
+        final LastViewedModule lastViewedModuleParam,
+        final VelvavioServicesModule velvavioServicesModuleParam,
+        final BlazeModule blazeModuleParam,
+        final HttpClientsModule httpClientsModuleParam,
+        final ExtraServicesModule extraServicesModuleParam,
+        final OrderOverviewProviderModule orderOverviewProviderModuleParam,
+        final ProductRowsModule productRowsModuleParam,
+        final FailedSearchModule failedSearchModuleParam,
+        final RemoteConfigModule remoteConfigModuleParam,
+        final DeeplinkParsersModule deeplinkParsersModuleParam,
+        final BasketModule basketModuleParam, final MarkdownModule markdownModuleParam,
+        final LegacyBasketModule legacyBasketModuleParam,
+        final BasketItemsModule basketItemsModuleParam, final WidgetModule widgetModuleParam,
+        final SelfServiceModule selfServiceModuleParam,
+        final ProfileServicesModule profileServicesModuleParam,
+        final DynamicContentModule dynamicContentModuleParam,
+        final ContentBannerModule contentBannerModuleParam, final ChatModule chatModuleParam,
+        final AuthenticationModule authenticationModuleParam,
+        final ProductDetailProviderModule productDetailProviderModuleParam,
+        final UpdateServiceModule updateServiceModuleParam,
+        final StockNotificationModule stockNotificationModuleParam,
+        final PushSettingsModule pushSettingsModuleParam,
+        final SocialPanelModule socialPanelModuleParam, final WebViewModule webViewModuleParam,
+        final WishlistSublistModule wishlistSublistModuleParam,
+        final WishlistModule wishlistModuleParam,
+        final RegistrationServiceModule registrationServiceModuleParam,
+        final WebviewConfiguratorModule webviewConfiguratorModuleParam,
+        final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+      // Each subcomponent factory provider follows this pattern. get() returns a fresh, uncached
+      // factory that holds the enclosing component, so every subcomponent it creates resolves
+      // app-level bindings from this component. The factory is cheap to build, and caching it
+      // would add nothing, because it keeps no state of its own.
+      this.checkoutActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCheckoutActivity.CheckoutActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCheckoutActivity.CheckoutActivitySubcomponent.Factory get() {
+          return new CheckoutActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.deeplinkActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindDeeplinkActivity.DeeplinkActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindDeeplinkActivity.DeeplinkActivitySubcomponent.Factory get() {
+          return new DeeplinkActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.infoPageActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindInfoPageActivity.InfoPageActivitySubcomponent.Factory get() {
+          return new InfoPageActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.loginActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.Factory get() {
+          return new LoginActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.mainActivityNewSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMainActivityNew.MainActivityNewSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindMainActivityNew.MainActivityNewSubcomponent.Factory get() {
+          return new MainActivityNewSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productDetailFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductDetailActivity.ProductDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductDetailActivity.ProductDetailFragmentSubcomponent.Factory get() {
+          return new ProductDetailFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productFamiliesActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductFamiliesActivity.ProductFamiliesActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductFamiliesActivity.ProductFamiliesActivitySubcomponent.Factory get() {
+          return new ProductFamiliesActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productOffersActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductOffersActivity.ProductOffersActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductOffersActivity.ProductOffersActivitySubcomponent.Factory get() {
+          return new ProductOffersActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productReviewsDialogActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductReviewsDialogActivity.ProductReviewsDialogActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductReviewsDialogActivity.ProductReviewsDialogActivitySubcomponent.Factory get() {
+          return new ProductReviewsDialogActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productZoomActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductZoomActivity.ProductZoomActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductZoomActivity.ProductZoomActivitySubcomponent.Factory get() {
+          return new ProductZoomActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.promotionPopupActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindPromotionPopupActivity.PromotionPopupActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindPromotionPopupActivity.PromotionPopupActivitySubcomponent.Factory get() {
+          return new PromotionPopupActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.registrationActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindRegistrationActivity.RegistrationActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindRegistrationActivity.RegistrationActivitySubcomponent.Factory get() {
+          return new RegistrationActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.searchActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSearchActivity.SearchActivitySubcomponent.Factory get() {
+          return new SearchActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.writeReviewActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWriteReviewActivity.WriteReviewActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWriteReviewActivity.WriteReviewActivitySubcomponent.Factory get() {
+          return new WriteReviewActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.debugSettingsActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSettingsActivity.DebugSettingsActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSettingsActivity.DebugSettingsActivitySubcomponent.Factory get() {
+          return new DebugSettingsActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.searchCategoryFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindStartActivity.SearchCategoryFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindStartActivity.SearchCategoryFragmentSubcomponent.Factory get() {
+          return new SearchCategoryFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.updateAppActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindUpdateAppActivity.UpdateAppActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindUpdateAppActivity.UpdateAppActivitySubcomponent.Factory get() {
+          return new UpdateAppActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.uploadReviewPhotoActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindUploadReviewPhotoActivity.UploadReviewPhotoActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindUploadReviewPhotoActivity.UploadReviewPhotoActivitySubcomponent.Factory get() {
+          return new UploadReviewPhotoActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.userPreferencesMainFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindUserPreferencesActivity.UserPreferencesMainFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindUserPreferencesActivity.UserPreferencesMainFragmentSubcomponent.Factory get() {
+          return new UserPreferencesMainFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.webViewDialogActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWebViewDialogActivity.WebViewDialogActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWebViewDialogActivity.WebViewDialogActivitySubcomponent.Factory get() {
+          return new WebViewDialogActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.welcomeActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWelcomeActivity.WelcomeActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWelcomeActivity.WelcomeActivitySubcomponent.Factory get() {
+          return new WelcomeActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.infoPageFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory get() {
+          return new InfoPageFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.selfserviceReviewsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSelfserviceReviewsFragment.SelfserviceReviewsFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSelfserviceReviewsFragment.SelfserviceReviewsFragmentSubcomponent.Factory get() {
+          return new SelfserviceReviewsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.shopOverviewFragmentOldSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindShopOverviewFragmentOld.ShopOverviewFragmentOldSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindShopOverviewFragmentOld.ShopOverviewFragmentOldSubcomponent.Factory get() {
+          return new ShopOverviewFragmentOldSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.shopOverviewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindShopOverviewFragment.ShopOverviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindShopOverviewFragment.ShopOverviewFragmentSubcomponent.Factory get() {
+          return new ShopOverviewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.themePagesFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindThemePagesFragment.ThemePagesFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindThemePagesFragment.ThemePagesFragmentSubcomponent.Factory get() {
+          return new ThemePagesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.writeReviewFragmentBlazeSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWriteReviewFragmentBlaze.WriteReviewFragmentBlazeSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWriteReviewFragmentBlaze.WriteReviewFragmentBlazeSubcomponent.Factory get() {
+          return new WriteReviewFragmentBlazeSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.loginFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindLoginFragment.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.contentBannerViewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBannerViewFragment.ContentBannerViewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindBannerViewFragment.ContentBannerViewFragmentSubcomponent.Factory get() {
+          return new ContentBannerViewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.sizeTableActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSizeTableActivity.SizeTableActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSizeTableActivity.SizeTableActivitySubcomponent.Factory get() {
+          return new SizeTableActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.createYourOwnShopFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCreateYourOwnShopActivity.CreateYourOwnShopFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCreateYourOwnShopActivity.CreateYourOwnShopFragmentSubcomponent.Factory get() {
+          return new CreateYourOwnShopFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.orderInvoicesFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindOrderInvoicesFragment.OrderInvoicesFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindOrderInvoicesFragment.OrderInvoicesFragmentSubcomponent.Factory get() {
+          return new OrderInvoicesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.promotionActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindPromotionActivity.PromotionActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindPromotionActivity.PromotionActivitySubcomponent.Factory get() {
+          return new PromotionActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.myFirebaseMessagingServiceSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMyFirebaseMessageService.MyFirebaseMessagingServiceSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindMyFirebaseMessageService.MyFirebaseMessagingServiceSubcomponent.Factory get() {
+          return new MyFirebaseMessagingServiceSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.myBrandsOverviewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMyBrandsOverviewFragment.MyBrandsOverviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindMyBrandsOverviewFragment.MyBrandsOverviewFragmentSubcomponent.Factory get() {
+          return new MyBrandsOverviewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.myBrandsSearchActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMyBrandsSearchActivity.MyBrandsSearchActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindMyBrandsSearchActivity.MyBrandsSearchActivitySubcomponent.Factory get() {
+          return new MyBrandsSearchActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.returnWebviewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindReturnWebviewActivity.ReturnWebviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindReturnWebviewActivity.ReturnWebviewFragmentSubcomponent.Factory get() {
+          return new ReturnWebviewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.messageCenterOverviewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindMessageCenterOverviewFragment.MessageCenterOverviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindMessageCenterOverviewFragment.MessageCenterOverviewFragmentSubcomponent.Factory get() {
+          return new MessageCenterOverviewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.createYourOwnShopListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCreateYoutOwnShopListFragment.CreateYourOwnShopListFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCreateYoutOwnShopListFragment.CreateYourOwnShopListFragmentSubcomponent.Factory get() {
+          return new CreateYourOwnShopListFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.createYourOwnShopLoginFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCreateYoutOwnShopLoginFragment.CreateYourOwnShopLoginFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCreateYoutOwnShopLoginFragment.CreateYourOwnShopLoginFragmentSubcomponent.Factory get() {
+          return new CreateYourOwnShopLoginFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.failedSearchFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFailedSearchActivity.FailedSearchFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFailedSearchActivity.FailedSearchFragmentSubcomponent.Factory get() {
+          return new FailedSearchFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.flyerFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFlyerFragment.FlyerFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFlyerFragment.FlyerFragmentSubcomponent.Factory get() {
+          return new FlyerFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.selfServiceMainFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSelfserviceMainFragment.SelfServiceMainFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSelfserviceMainFragment.SelfServiceMainFragmentSubcomponent.Factory get() {
+          return new SelfServiceMainFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.customerServiceFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCustomerServiceActivity.CustomerServiceFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCustomerServiceActivity.CustomerServiceFragmentSubcomponent.Factory get() {
+          return new CustomerServiceFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.extraServicesFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindExtraServicesFragment.ExtraServicesFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindExtraServicesFragment.ExtraServicesFragmentSubcomponent.Factory get() {
+          return new ExtraServicesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.repairFlowFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindRepairFlowActivity.RepairFlowFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindRepairFlowActivity.RepairFlowFragmentSubcomponent.Factory get() {
+          return new RepairFlowFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.drararexChatActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindDrararexChatActivity.DrararexChatActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindDrararexChatActivity.DrararexChatActivitySubcomponent.Factory get() {
+          return new DrararexChatActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.dynamicContentFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindDynamicContentFragmentNew.DynamicContentFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindDynamicContentFragmentNew.DynamicContentFragmentSubcomponent.Factory get() {
+          return new DynamicContentFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productOverviewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductOverviewActivity.ProductOverviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductOverviewActivity.ProductOverviewFragmentSubcomponent.Factory get() {
+          return new ProductOverviewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.filterOverviewActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilterOverviewActivity.FilterOverviewActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFilterOverviewActivity.FilterOverviewActivitySubcomponent.Factory get() {
+          return new FilterOverviewActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.filterGroupsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilterGroupsFragment.FilterGroupsFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFilterGroupsFragment.FilterGroupsFragmentSubcomponent.Factory get() {
+          return new FilterGroupsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.filterItemsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFilterItemsFragment.FilterItemsFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFilterItemsFragment.FilterItemsFragmentSubcomponent.Factory get() {
+          return new FilterItemsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.sortingFilterFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSortingFilterFragment.SortingFilterFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSortingFilterFragment.SortingFilterFragmentSubcomponent.Factory get() {
+          return new SortingFilterFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.liveBuyActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLiveBuyActivity.LiveBuyActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindLiveBuyActivity.LiveBuyActivitySubcomponent.Factory get() {
+          return new LiveBuyActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.loyaltyActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindLoyaltyActivity.LoyaltyActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindLoyaltyActivity.LoyaltyActivitySubcomponent.Factory get() {
+          return new LoyaltyActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productPanelActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductPanelActivity.ProductPanelActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductPanelActivity.ProductPanelActivitySubcomponent.Factory get() {
+          return new ProductPanelActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.incidentBannerViewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindIncidentBannerViewFragment.IncidentBannerViewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindIncidentBannerViewFragment.IncidentBannerViewFragmentSubcomponent.Factory get() {
+          return new IncidentBannerViewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.feedbackFormActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFeedbackFormActivity.FeedbackFormActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFeedbackFormActivity.FeedbackFormActivitySubcomponent.Factory get() {
+          return new FeedbackFormActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.feedbackFormFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindFeedbackFormPageFragment.FeedbackFormFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindFeedbackFormPageFragment.FeedbackFormFragmentSubcomponent.Factory get() {
+          return new FeedbackFormFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.basketFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindBasketFragment.BasketFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindBasketFragment.BasketFragmentSubcomponent.Factory get() {
+          return new BasketFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.socialPanelFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSocialPanelActivity.SocialPanelFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSocialPanelActivity.SocialPanelFragmentSubcomponent.Factory get() {
+          return new SocialPanelFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.productListFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindProductListFragment.ProductListFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindProductListFragment.ProductListFragmentSubcomponent.Factory get() {
+          return new ProductListFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.pushSettingsDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindPushSettingsDialogFragment.PushSettingsDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindPushSettingsDialogFragment.PushSettingsDialogFragmentSubcomponent.Factory get() {
+          return new PushSettingsDialogFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.wishlistFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWishListFragment.WishlistFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWishListFragment.WishlistFragmentSubcomponent.Factory get() {
+          return new WishlistFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.wishlistTabbedFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWishListTabbedFragment.WishlistTabbedFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWishListTabbedFragment.WishlistTabbedFragmentSubcomponent.Factory get() {
+          return new WishlistTabbedFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.wishlistItemsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWishListItemsFragment.WishlistItemsFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWishListItemsFragment.WishlistItemsFragmentSubcomponent.Factory get() {
+          return new WishlistItemsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.wishlistSublistsFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWishListSublistsFragment.WishlistSublistsFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWishListSublistsFragment.WishlistSublistsFragmentSubcomponent.Factory get() {
+          return new WishlistSublistsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.yourListsDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindYourListsDialogFragment.YourListsDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindYourListsDialogFragment.YourListsDialogFragmentSubcomponent.Factory get() {
+          return new YourListsDialogFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.subListDialogFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindNewListDialogFragment.SubListDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindNewListDialogFragment.SubListDialogFragmentSubcomponent.Factory get() {
+          return new SubListDialogFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.wishlistSublistFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWishlistSublistFragment.WishlistSublistFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWishlistSublistFragment.WishlistSublistFragmentSubcomponent.Factory get() {
+          return new WishlistSublistFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.webViewFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindWebviewFragment.WebViewFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindWebviewFragment.WebViewFragmentSubcomponent.Factory get() {
+          return new WebViewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.sizeHelperFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindSizeHelperFragment.SizeHelperFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindSizeHelperFragment.SizeHelperFragmentSubcomponent.Factory get() {
+          return new SizeHelperFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.cookieConsentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindCookieConsentActivity.CookieConsentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindCookieConsentActivity.CookieConsentActivitySubcomponent.Factory get() {
+          return new CookieConsentActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.chatActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindChatActivity.ChatActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindChatActivity.ChatActivitySubcomponent.Factory get() {
+          return new ChatActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.orderOverviewFragmentSubcomponentFactoryProvider = new Provider<OrderOverviewModule_BindOrderOverviewFragment.OrderOverviewFragmentSubcomponent.Factory>() {
+        @Override
+        public OrderOverviewModule_BindOrderOverviewFragment.OrderOverviewFragmentSubcomponent.Factory get() {
+          return new OrderOverviewFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.orderOverviewEmptyFragmentSubcomponentFactoryProvider = new Provider<OrderOverviewModule_BindOrderOverviewEmptyFragment.OrderOverviewEmptyFragmentSubcomponent.Factory>() {
+        @Override
+        public OrderOverviewModule_BindOrderOverviewEmptyFragment.OrderOverviewEmptyFragmentSubcomponent.Factory get() {
+          return new OrderOverviewEmptyFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.orderDetailsFragmentSubcomponentFactoryProvider = new Provider<OrderOverviewModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public OrderOverviewModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory get() {
+          return new OrderDetailsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.orderTrackingFragmentSubcomponentFactoryProvider = new Provider<OrderOverviewModule_BindOrderTrackingFragment.OrderTrackingFragmentSubcomponent.Factory>() {
+        @Override
+        public OrderOverviewModule_BindOrderTrackingFragment.OrderTrackingFragmentSubcomponent.Factory get() {
+          return new OrderTrackingFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.cancelArticleActivitySubcomponentFactoryProvider = new Provider<OrderOverviewModule_BindCancelArticleActivity.CancelArticleActivitySubcomponent.Factory>() {
+        @Override
+        public OrderOverviewModule_BindCancelArticleActivity.CancelArticleActivitySubcomponent.Factory get() {
+          return new CancelArticleActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.changeDeliveryActivitySubcomponentFactoryProvider = new Provider<OrderOverviewModule_BindChangeDeliveryActivity.ChangeDeliveryActivitySubcomponent.Factory>() {
+        @Override
+        public OrderOverviewModule_BindChangeDeliveryActivity.ChangeDeliveryActivitySubcomponent.Factory get() {
+          return new ChangeDeliveryActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.notificationActionHandlerServiceSubcomponentFactoryProvider = new Provider<MessagingModule_BindNotificationActionHandlerService.NotificationActionHandlerServiceSubcomponent.Factory>() {
+        @Override
+        public MessagingModule_BindNotificationActionHandlerService.NotificationActionHandlerServiceSubcomponent.Factory get() {
+          return new NotificationActionHandlerServiceSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.inspirationalContentActivitySubcomponentFactoryProvider = new Provider<InspirationalContentModule_BindInspirationalContentActivity.InspirationalContentActivitySubcomponent.Factory>() {
+        @Override
+        public InspirationalContentModule_BindInspirationalContentActivity.InspirationalContentActivitySubcomponent.Factory get() {
+          return new InspirationalContentActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      // InstanceFactory rejects a null instance, so applicationParam must be non-null, or
+      // initialize fails at this line. Every Context-based binding below depends on this instance.
+      this.applicationProvider = InstanceFactory.create(applicationParam);
+      // An Application is a Context, so the raw cast lets the same Application object serve as the
+      // Context binding. Wrapping it in DoubleCheck never creates a second instance. It only
+      // memoizes the one already held.
+      this.bindContextProvider = DoubleCheck.provider((Provider) applicationProvider);
+      // One ConfigProvider is built from the Context on first use. It has to be assigned before
+      // the OkHttp builder and the signing secret provider capture it further down.
+      this.configProvider = DoubleCheck.provider(ConfigProvider_Factory.create(bindContextProvider));
+      // Bound later, once the Blaze service builder is available.
+      this.provideBlazeServiceBuilderProvider = new DelegateFactory<>();
+      // The logging service is memoized, but it reads the Blaze service builder through the
+      // DelegateFactory placeholder. Until that placeholder is given its delegate, any get()
+      // through it throws IllegalStateException. So the logging service, and everything that
+      // resolves it, must not be requested before the placeholder is bound.
+      this.provideAppLoggingServiceProvider = DoubleCheck.provider(BlazeModule_ProvideAppLoggingServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+      // This provider is not memoized. A new use case is built per get(), and each one wraps the
+      // single logging service.
+      this.appLoggingUseCaseProvider = AppLoggingUseCase_Factory.create(provideAppLoggingServiceProvider);
+      // This provider is memoized, so every consumer gets the same ErrorInterceptor. It must be
+      // assigned before the OkHttp builder line below, which captures it.
+      this.errorInterceptorProvider = DoubleCheck.provider(ErrorInterceptor_Factory.create(appLoggingUseCaseProvider, bindContextProvider));
+      // This provider is not memoized, so each get() runs the module method again, with its error
+      // interceptor, UnauthorizedInterceptor and ConfigProvider. The UnauthorizedInterceptor
+      // factory takes no dependencies and is not memoized here, so a new one is built on each
+      // call. The errorInterceptorProvider and configProvider fields must already be set when this
+      // line runs.
+      this.provideOkHttpClientBuilderProvider = HttpClientsModule_ProvideOkHttpClientBuilderFactory.create(httpClientsModuleParam, errorInterceptorProvider, UnauthorizedInterceptor_Factory.create(), configProvider);
+      // DeviceHelper is needed by the header interceptor on the next line, so it is assigned
+      // first.
+      this.deviceHelperProvider = DoubleCheck.provider(DeviceHelper_Factory.create(bindContextProvider));
+      this.blazeHeaderInterceptorProvider = DoubleCheck.provider(BlazeHeaderInterceptor_Factory.create(bindContextProvider, deviceHelperProvider));
+      // One token store per component, so the token interceptor and any other reader see the same
+      // stored tokens.
+      this.blazeTokenStoreProvider = DoubleCheck.provider(BlazeTokenStore_Factory.create(bindContextProvider));
+      // This provider is memoized, and it captures the memoized token store above, so there is a
+      // single interceptor over a single store.
+      this.blazeTokenInterceptorProvider = DoubleCheck.provider(BlazeTokenInterceptor_Factory.create(blazeTokenStoreProvider));
+      // Bound later, once the analytics manager is available.
+      this.provideAnalyticsManagerProvider = new DelegateFactory<>();
+      // The interceptor reads the analytics manager through the placeholder assigned just above.
+      // As with the service builder, anything that resolves the manager before the placeholder
+      // gets its delegate throws IllegalStateException.
+      this.blazeExperimentationHeaderInterceptorProvider = DoubleCheck.provider(BlazeExperimentationHeaderInterceptor_Factory.create(provideAnalyticsManagerProvider));
+      // The signing secret comes from the shared ConfigProvider, so configProvider must already be
+      // assigned here.
+      this.blazeSigningSecretProvider = BlazeSigningSecretProvider_Factory.create(configProvider);
+      // This provider is not memoized. A new BlazeSigningHelper is built per get(), each with a
+      // secret provider from the line above.
+      this.blazeSigningHelperProvider = BlazeSigningHelper_Factory.create(blazeSigningSecretProvider);
+      // This provider is memoized, so the header builder is created once. Whatever it takes from
+      // the unmemoized helper chain at construction is built only that once for this component.
+      this.blazeSigningHeaderBuilderProvider = DoubleCheck.provider(BlazeSigningHeaderBuilder_Factory.create(blazeSigningHelperProvider));
+      // This provider is memoized, and it wraps the single header builder, so every client that
+      // adds signing headers shares one interceptor and one builder.
+      this.blazeSigningHeaderInterceptorProvider = DoubleCheck.provider(BlazeSigningHeaderInterceptor_Factory.create(blazeSigningHeaderBuilderProvider));
+    }
+
+    /**
+     * This must hold a DelegateFactory before initialize2 runs. Providers built earlier can
+     * capture this field before the real builder exists, and the delegate is attached in
+     * initialize2. Calling get() before that attachment throws.
+     */
+    private Provider<BlazeServiceBuilder> provideBlazeServiceBuilderProvider;
+
+    private Provider<BlazeAuthenticationService> provideBlazeAuthenticationServiceProvider;
+
+    private Provider<OptInManager> optInManagerProvider;
+
+    private Provider<LegacyBasketService> provideBasketServiceProvider;
+
+    private Provider<MinimalBasketService> provideBasketItemsServiceProvider;
+
+    private Provider<AnalyticsHandler> provideAnalyticsHandlerProvider;
+
+    private Provider<MyBrandsService> provideBlazeStockBrandsServiceProvider;
+
+    private Provider<MyBrandsServiceHelper> myBrandsServiceHelperProvider;
+
+    private Provider<MyBrandsRepository> myBrandsRepositoryProvider;
+
+    private Provider<ProductOverviewFilterRepository> productOverviewFilterRepositoryProvider;
+
+    private Provider<MinimalBasketRepository> minimalBasketRepositoryProvider;
+
+    private Provider<NavigationHandler> navigationHandlerProvider;
+
+    private Provider<ProductOverviewRepository> productOverviewRepositoryProvider;
+
+    private Provider<ProductTileServiceHelper> productTileServiceHelperProvider;
+
+    /**
+     * Second part of component wiring. Assignment order is a rule here: each factory captures
+     * the provider references it is given when it is created. Any field read below must
+     * already hold a non-null provider, or the dependent binding fails on its first get().
+     */
+    private void initialize2(final MessageHandlerModule messageHandlerModuleParam,
+            final LastViewedModule lastViewedModuleParam, final VelvavioServicesModule velvavioServicesModuleParam,
+            final BlazeModule blazeModuleParam, final HttpClientsModule httpClientsModuleParam,
+            final ExtraServicesModule extraServicesModuleParam,
+            final OrderOverviewProviderModule orderOverviewProviderModuleParam,
+            final ProductRowsModule productRowsModuleParam, final FailedSearchModule failedSearchModuleParam,
+            final RemoteConfigModule remoteConfigModuleParam,
+            final DeeplinkParsersModule deeplinkParsersModuleParam, final BasketModule basketModuleParam,
+            final MarkdownModule markdownModuleParam, final LegacyBasketModule legacyBasketModuleParam,
+            final BasketItemsModule basketItemsModuleParam, final WidgetModule widgetModuleParam,
+            final SelfServiceModule selfServiceModuleParam, final ProfileServicesModule profileServicesModuleParam,
+            final DynamicContentModule dynamicContentModuleParam,
+            final ContentBannerModule contentBannerModuleParam, final ChatModule chatModuleParam,
+            final AuthenticationModule authenticationModuleParam,
+            final ProductDetailProviderModule productDetailProviderModuleParam,
+            final UpdateServiceModule updateServiceModuleParam,
+            final StockNotificationModule stockNotificationModuleParam,
+            final PushSettingsModule pushSettingsModuleParam, final SocialPanelModule socialPanelModuleParam,
+            final WebViewModule webViewModuleParam, final WishlistSublistModule wishlistSublistModuleParam,
+            final WishlistModule wishlistModuleParam,
+            final RegistrationServiceModule registrationServiceModuleParam,
+            final WebviewConfiguratorModule webviewConfiguratorModuleParam,
+            final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+        // This shares the single scoped BlazeTokenStore with the authentication processor and
+        // the tagging repository. All three therefore see the same token state.
+        this.exchangedAuthorizationInterceptorProvider = DoubleCheck.provider(ExchangedAuthorizationInterceptor_Factory.create(blazeTokenStoreProvider));
+        // The secret provider and the signing helper are unscoped and assigned inline. The
+        // builder is scoped, so it keeps the one helper it received on its first get(), even
+        // though the helper binding itself is not shared.
+        this.appProxySigningHeaderInterceptorProvider = DoubleCheck.provider(AppProxySigningHeaderInterceptor_Factory.create(appProxySigningHeaderBuilderProvider = DoubleCheck.provider(AppProxySigningHeaderBuilder_Factory.create(appProxySigningHelperProvider = AppProxySigningHelper_Factory.create(appProxySigningSecretProvider = AppProxySigningSecretProvider_Factory.create(configProvider))))));
+        // The file name is scoped and reused below. The shared preferences opened for cookie
+        // consent always come from this one name.
+        this.provideCookieConsentFileNameProvider = DoubleCheck.provider(CookieConsentStoreModule_ProvideCookieConsentFileNameFactory.create());
+        // Preferences, store implementation, store and interceptor are all scoped. The one
+        // consent store built here is also handed to the analytics data provider, the tagging
+        // use case and the Adjust tag manager processor, so every consumer reads the same
+        // consent state.
+        this.cookieConsentHeaderInterceptorProvider = DoubleCheck.provider(CookieConsentHeaderInterceptor_Factory.create(provideCookieConsentStoreProvider = DoubleCheck.provider(CookieConsentStoreModule_ProvideCookieConsentStoreFactory.create(provideCookieConsentStoreImplProvider = DoubleCheck.provider(CookieConsentStoreModule_ProvideCookieConsentStoreImplFactory.create(provideCookieConsentSharedPreferencesProvider = DoubleCheck.provider(CookieConsentStoreModule_ProvideCookieConsentSharedPreferencesFactory.create(bindContextProvider, provideCookieConsentFileNameProvider))))))));
+
+        // The argument order must match the factory's parameter list, because the interceptors
+        // are passed positionally. The unauthorized interceptor is unscoped, but the client is
+        // scoped, so it is built once per component.
+        this.provideRetrofitBlazeClientProvider = DoubleCheck.provider(HttpClientsModule_ProvideRetrofitBlazeClientFactory.create(httpClientsModuleParam, provideOkHttpClientBuilderProvider, errorInterceptorProvider, UnauthorizedInterceptor_Factory.create(), blazeHeaderInterceptorProvider, blazeTokenInterceptorProvider, blazeExperimentationHeaderInterceptorProvider, blazeSigningHeaderInterceptorProvider, exchangedAuthorizationInterceptorProvider, appProxySigningHeaderInterceptorProvider, cookieConsentHeaderInterceptorProvider));
+        // This attaches the real service builder to the delegate created earlier. Every
+        // service created from here on goes through provideBlazeServiceBuilderProvider.
+        // setDelegate throws if it is called a second time on the same field.
+        DelegateFactory.setDelegate(provideBlazeServiceBuilderProvider, DoubleCheck.provider(BlazeModule_ProvideBlazeServiceBuilderFactory.create(blazeModuleParam, configProvider, provideRetrofitBlazeClientProvider)));
+        // The authentication service is scoped and assigned inline. The helper and any later
+        // reader of provideBlazeAuthenticationServiceProvider share the same instance.
+        this.blazeAuthenticationServiceHelperProvider = DoubleCheck.provider(BlazeAuthenticationServiceHelper_Factory.create(provideBlazeAuthenticationServiceProvider = DoubleCheck.provider(BlazeModule_ProvideBlazeAuthenticationServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider))));
+        this.blazeAuthenticationProcessorProvider = DoubleCheck.provider(BlazeAuthenticationProcessor_Factory.create(blazeAuthenticationServiceHelperProvider, blazeTokenStoreProvider));
+        this.authenticationResultHelperProvider = DoubleCheck.provider(AuthenticationResultHelper_Factory.create());
+        // The shopper service is assigned inline here and reused by ShopperServiceHelper, so
+        // repository and helper talk to one service instance.
+        this.shopperRepositoryProvider = DoubleCheck.provider(ShopperRepository_Factory.create(provideShopperServiceProvider = DoubleCheck.provider(BlazeModule_ProvideShopperServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider))));
+        this.authenticationManagerProvider = DoubleCheck.provider(AuthenticationManager_Factory.create(blazeAuthenticationProcessorProvider, authenticationResultHelperProvider, shopperRepositoryProvider));
+        this.shopperManagerProvider = DoubleCheck.provider(ShopperManager_Factory.create(shopperServiceHelperProvider = DoubleCheck.provider(ShopperServiceHelper_Factory.create(provideShopperServiceProvider)), authenticationManagerProvider));
+        this.optInManagerProvider = DoubleCheck.provider(OptInManager_Factory.create(bindContextProvider));
+
+        // UserPreferenceProvider is unscoped. Each consumer gets a new instance, while the
+        // application context it wraps is scoped and shared.
+        this.userPreferenceProvider = UserPreferenceProvider_Factory.create(provideApplicationContextProvider = DoubleCheck.provider(DynamicContentModule_ProvideApplicationContextFactory.create(dynamicContentModuleParam, applicationProvider)));
+        this.tokenManagerProvider = DoubleCheck.provider(TokenManager_Factory.create(bindContextProvider));
+
+        this.provideBasketServiceProvider = DoubleCheck.provider(LegacyBasketModule_ProvideBasketServiceFactory.create(legacyBasketModuleParam, provideBlazeServiceBuilderProvider));
+        this.minimalBasketRepositoryProvider = DoubleCheck.provider(MinimalBasketRepository_Factory.create(provideBasketItemsServiceProvider = DoubleCheck.provider(BasketItemsModule_ProvideBasketItemsServiceFactory.create(basketItemsModuleParam, provideBlazeServiceBuilderProvider)), authenticationManagerProvider));
+        // The legacy basket repository combines the legacy service with the minimal basket
+        // repository. Both must be assigned before this line.
+        this.provideLegacyBasketRepositoryProvider = DoubleCheck.provider(LegacyBasketModule_ProvideLegacyBasketRepositoryFactory.create(legacyBasketModuleParam, provideBasketServiceProvider, minimalBasketRepositoryProvider));
+
+        this.provideBlazeStockBrandsServiceProvider = DoubleCheck.provider(BlazeModule_ProvideBlazeStockBrandsServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+        this.myBrandsServiceHelperProvider = DoubleCheck.provider(MyBrandsServiceHelper_Factory.create(provideBlazeStockBrandsServiceProvider));
+        this.myBrandsRepositoryProvider = DoubleCheck.provider(MyBrandsRepository_Factory.create(authenticationManagerProvider, myBrandsServiceHelperProvider));
+        this.provideAnalyticsDataProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsDataProviderFactory.create(bindContextProvider, authenticationManagerProvider, shopperManagerProvider, optInManagerProvider, userPreferenceProvider, tokenManagerProvider, provideLegacyBasketRepositoryProvider, myBrandsRepositoryProvider, provideCookieConsentStoreProvider, provideCookieConsentSharedPreferencesProvider));
+        this.bingAdIdRepositoryProvider = DoubleCheck.provider(BingAdIdRepository_Factory.create(bindContextProvider));
+        this.firebaseLegalTrackerProvider = DoubleCheck.provider(FirebaseLegalTracker_Factory.create(bindContextProvider, provideAnalyticsDataProvider));
+        this.firebaseCustomerInfoTrackerProvider = DoubleCheck.provider(FirebaseCustomerInfoTracker_Factory.create(bindContextProvider, provideAnalyticsDataProvider));
+        this.firebaseEventTrackerProvider = DoubleCheck.provider(FirebaseEventTracker_Factory.create(bindContextProvider, provideAnalyticsDataProvider));
+        this.firebaseAppStateTrackerProvider = DoubleCheck.provider(FirebaseAppStateTracker_Factory.create(bindContextProvider, provideAnalyticsDataProvider, bingAdIdRepositoryProvider));
+        // This tracker is unscoped. FirebaseTrackerManager is scoped and keeps the one it
+        // gets, but any other injection site receives a fresh tracker.
+        this.firebaseFilterAndSortingTrackerProvider = FirebaseFilterAndSortingTracker_Factory.create(bindContextProvider, provideAnalyticsDataProvider);
+        this.firebaseSupportTrackerProvider = DoubleCheck.provider(FirebaseSupportTracker_Factory.create(bindContextProvider, provideAnalyticsDataProvider, deviceHelperProvider));
+        this.firebaseFeedbackTrackerProvider = DoubleCheck.provider(FirebaseFeedbackTracker_Factory.create(bindContextProvider, provideAnalyticsDataProvider));
+        // The seven trackers are passed positionally, so their order must match the factory's
+        // parameter list.
+        this.firebaseTrackerManagerProvider = DoubleCheck.provider(FirebaseTrackerManager_Factory.create(firebaseLegalTrackerProvider, firebaseCustomerInfoTrackerProvider, firebaseEventTrackerProvider, firebaseAppStateTrackerProvider, firebaseFilterAndSortingTrackerProvider, firebaseSupportTrackerProvider, firebaseFeedbackTrackerProvider));
+
+        this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseAnalyticsFactory.create(bindContextProvider));
+        this.provideTaggingServiceProvider = DoubleCheck.provider(AnalyticsModule_ProvideTaggingServiceFactory.create(provideBlazeServiceBuilderProvider));
+        this.provideTaggingDatabaseProvider = DoubleCheck.provider(AnalyticsModule_ProvideTaggingDatabaseFactory.create(bindContextProvider));
+        // The tagging repository is scoped. It shares the token store and the analytics data
+        // provider with the rest of the graph.
+        this.provideTaggingRepoProvider = DoubleCheck.provider(AnalyticsModule_ProvideTaggingRepoFactory.create(provideTaggingServiceProvider, provideTaggingDatabaseProvider, blazeTokenStoreProvider, provideAnalyticsDataProvider));
+        this.provideTaggingSettingsRepoProvider = DoubleCheck.provider(AnalyticsModule_ProvideTaggingSettingsRepoFactory.create(bindContextProvider));
+        this.adjustAnalyticsProcessorProvider = DoubleCheck.provider(AdjustAnalyticsProcessor_Factory.create());
+        // TaggingUseCase is unscoped, so each tracker below gets its own use case. The
+        // trackers still share the scoped repository, settings repository, Adjust processor
+        // and consent store through it.
+        this.taggingUseCaseProvider = TaggingUseCase_Factory.create(provideFirebaseAnalyticsProvider, provideAnalyticsDataProvider, provideTaggingRepoProvider, provideTaggingSettingsRepoProvider, adjustAnalyticsProcessorProvider, provideApplicationContextProvider, provideCookieConsentStoreProvider);
+        // The queue channel is scoped, and every tagging tracker below takes this one
+        // instance. That puts them all on a single shared queue.
+        this.taggingQueueChannelProvider = DoubleCheck.provider(TaggingQueueChannel_Factory.create());
+        this.taggingScreenTrackerProvider = DoubleCheck.provider(TaggingScreenTracker_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider, taggingQueueChannelProvider));
+
+        this.taggingCartTrackerProvider = DoubleCheck.provider(TaggingCartTracker_Factory.create(tagCartProductsUseCaseProvider = TagCartProductsUseCase_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider), taggingQueueChannelProvider));
+        this.taggingProductDetailTrackerProvider = DoubleCheck.provider(TaggingProductDetailTracker_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider, taggingQueueChannelProvider));
+        this.taggingProductTrackerProvider = DoubleCheck.provider(TaggingProductTracker_Factory.create(tagProductImpressionsUseCaseProvider = TagProductImpressionsUseCase_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider), taggingQueueChannelProvider));
+        this.taggingPromotionTrackerProvider = DoubleCheck.provider(TaggingPromotionTracker_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider, taggingQueueChannelProvider));
+        // Checkout, wishlist, web event, data layer, background state and search trackers are
+        // unscoped. The scoped TaggingTrackerManager keeps one of each, but other injection
+        // sites create new ones.
+        this.taggingCheckoutTrackerProvider = TaggingCheckoutTracker_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider, taggingQueueChannelProvider);
+        this.taggingWishlistTrackerProvider = TaggingWishlistTracker_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider, taggingQueueChannelProvider);
+        this.taggingWebEventTrackerProvider = TaggingWebEventTracker_Factory.create(taggingUseCaseProvider, taggingQueueChannelProvider);
+
+        this.taggingDataLayerTrackerProvider = TaggingDataLayerTracker_Factory.create(taggingUseCaseProvider, taggingQueueChannelProvider);
+        // SendDbTagEventsUseCase is built on the same scoped tagging repository that
+        // TaggingUseCase receives.
+        this.taggingBackgroundStateTrackerProvider = TaggingBackgroundStateTracker_Factory.create(sendDbTagEventsUseCaseProvider = SendDbTagEventsUseCase_Factory.create(provideTaggingRepoProvider), taggingQueueChannelProvider);
+        // The queue channel and the logging use case appear here in the reverse order from the
+        // other trackers. The factory's parameter order decides this, not a convention.
+        this.taggingSearchTrackerProvider = TaggingSearchTracker_Factory.create(taggingUseCaseProvider, taggingQueueChannelProvider, appLoggingUseCaseProvider);
+
+        this.taggingAuthTrackerProvider = DoubleCheck.provider(TaggingAuthTracker_Factory.create(taggingUseCaseProvider, appLoggingUseCaseProvider, taggingQueueChannelProvider));
+        this.taggingAppStateTrackerProvider = DoubleCheck.provider(TaggingAppStateTracker_Factory.create(taggingUseCaseProvider, taggingQueueChannelProvider, appLoggingUseCaseProvider));
+        // The thirteen trackers are passed positionally. Adding or removing one means changing
+        // both this call and the factory's parameter list.
+        this.taggingTrackerManagerProvider = DoubleCheck.provider(TaggingTrackerManager_Factory.create(taggingScreenTrackerProvider, taggingCartTrackerProvider, taggingProductDetailTrackerProvider, taggingProductTrackerProvider, taggingPromotionTrackerProvider, taggingCheckoutTrackerProvider, taggingWishlistTrackerProvider, taggingWebEventTrackerProvider, taggingDataLayerTrackerProvider, taggingBackgroundStateTrackerProvider, taggingSearchTrackerProvider, taggingAuthTrackerProvider, taggingAppStateTrackerProvider));
+
+        this.adjustTagManagerProcessorProvider = DoubleCheck.provider(AdjustTagManagerProcessor_Factory.create(bindContextProvider, provideAnalyticsDataProvider, provideCookieConsentStoreProvider));
+        this.provideSponsoredServiceProvider = DoubleCheck.provider(BlazeModule_ProvideSponsoredServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+        this.sponsoredServiceWrapperProvider = DoubleCheck.provider(SponsoredServiceWrapper_Factory.create(provideSponsoredServiceProvider));
+        this.sponsoredTransactionTrackerProvider = DoubleCheck.provider(SponsoredTransactionTracker_Factory.create(sponsoredServiceWrapperProvider, deviceHelperProvider));
+        this.affiliateManagerProvider = DoubleCheck.provider(AffiliateManager_Factory.create(bindContextProvider));
+        // This is the last piece of the analytics graph. All six dependencies are assigned
+        // above it, and only after this line does get() on provideAnalyticsManagerProvider
+        // return a manager instead of throwing.
+        DelegateFactory.setDelegate(provideAnalyticsManagerProvider, DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsManagerFactory.create(firebaseTrackerManagerProvider, taggingTrackerManagerProvider, provideAnalyticsDataProvider, adjustTagManagerProcessorProvider, sponsoredTransactionTrackerProvider, affiliateManagerProvider)));
+
+        // The handler receives the same scoped Adjust processor as the tagging use case.
+        this.provideAnalyticsHandlerProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsHandlerFactory.create(adjustAnalyticsProcessorProvider));
+        this.sessionManagerProvider = DoubleCheck.provider(SessionManager_Factory.create(bindContextProvider));
+        this.provideMessagingServiceProvider = DoubleCheck.provider(BlazeModule_ProvideMessagingServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+        this.contextAwareExceptionHandlerImplProvider = ContextAwareExceptionHandlerImpl_Factory.create(bindContextProvider);
+        // The raw cast lets the Impl factory back the interface binding. Wrapping it in
+        // DoubleCheck here scopes only the interface binding, not the Impl one.
+        this.bindContextAwareExceptionHandlerProvider = DoubleCheck.provider((Provider) contextAwareExceptionHandlerImplProvider);
+        // The global handler depends on the scoped interface binding, so it shares its handler
+        // with every other ContextAwareExceptionHandler consumer.
+        this.globalExceptionHandlerProvider = DoubleCheck.provider(GlobalExceptionHandler_Factory.create(bindContextAwareExceptionHandlerProvider));
+        // The settings repository is scoped and assigned inline. The manager and any other
+        // reader of countdownTickerSettingsRepositoryProvider get the same repository.
+        this.countdownTickerManagerProvider = DoubleCheck.provider(CountdownTickerManager_Factory.create(countdownTickerSettingsRepositoryProvider = DoubleCheck.provider(CountdownTickerSettingsRepository_Factory.create())));
+        // The remote config manager is created inline and scoped. This line is the only place
+        // it is assigned, so any earlier reader of remoteConfigManagerProvider would capture
+        // null.
+        this.provideRemoteConfigPostCheckoutFeedbackProvider = DoubleCheck.provider(RemoteConfigModule_ProvideRemoteConfigPostCheckoutFeedbackFactory.create(remoteConfigModuleParam, remoteConfigManagerProvider = DoubleCheck.provider(RemoteConfigManager_Factory.create())));
+        this.provideDeviceInfoBuilderProvider = DoubleCheck.provider(WebViewModule_ProvideDeviceInfoBuilderFactory.create(webViewModuleParam));
+        // The event bus is scoped to the component and built on the scoped application
+        // context.
+        this.provideEventBusProvider = DoubleCheck.provider(WebViewModule_ProvideEventBusFactory.create(webViewModuleParam, provideApplicationContextProvider));
+        this.appPreferencesLegacyProvider = DoubleCheck.provider(AppPreferencesLegacy_Factory.create(bindContextProvider));
+
+        this.navigationHandlerProvider = DoubleCheck.provider(NavigationHandler_Factory.create(appLoggingUseCaseProvider));
+        this.provideProductOverviewServiceProvider = DoubleCheck.provider(BlazeModule_ProvideProductOverviewServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+        // The filter repository is unscoped, but the overview service it wraps is scoped and
+        // shared.
+        this.productOverviewFilterRepositoryProvider = ProductOverviewFilterRepository_Factory.create(provideProductOverviewServiceProvider);
+        // The three mapper factories are created inline and unscoped. Every
+        // GetFiltersForSlugUseCaseImpl gets new mapper instances.
+        this.getFiltersForSlugUseCaseImplProvider = GetFiltersForSlugUseCaseImpl_Factory.create(productOverviewFilterRepositoryProvider, FilterDomainMapperImpl_Factory.create(), FilterDataMapperImpl_Factory.create(), ProductOverviewFilterMapper_Factory.create());
+        this.resourceProvider = DoubleCheck.provider(ResourceProvider_Factory.create(bindContextProvider));
+        this.filterUiMapperImplProvider = FilterUiMapperImpl_Factory.create(resourceProvider);
+        // The beacon queue shares the scoped sponsored service wrapper with
+        // SponsoredTransactionTracker.
+        this.sponsoredBeaconQueueProvider = DoubleCheck.provider(SponsoredBeaconQueue_Factory.create(sponsoredServiceWrapperProvider));
+        this.provideProductTileServiceProvider = DoubleCheck.provider(BlazeModule_ProvideProductTileServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+        this.productOverviewRepositoryProvider = ProductOverviewRepository_Factory.create(provideProductOverviewServiceProvider, provideProductTileServiceProvider);
+
+        this.provideBlazeWishlistServiceProvider = DoubleCheck.provider(WishlistModule_ProvideBlazeWishlistServiceFactory.create(wishlistModuleParam, provideBlazeServiceBuilderProvider));
+        this.productTileServiceHelperProvider = ProductTileServiceHelper_Factory.create(provideProductTileServiceProvider);
+        this.wishlistRepositoryImplProvider = DoubleCheck.provider(WishlistRepositoryImpl_Factory.create(provideAnalyticsManagerProvider, provideBlazeWishlistServiceProvider, productTileServiceHelperProvider, authenticationManagerProvider));
+        // WishlistOperatorImpl is unscoped. Every operator instance wraps the one scoped
+        // wishlist repository.
+        this.wishlistOperatorImplProvider = WishlistOperatorImpl_Factory.create(wishlistRepositoryImplProvider);
+        // The cancel-article service is built from the shared Blaze service builder, like the
+        // other services in this method.
+        this.provideCancelArticleServiceProvider = DoubleCheck.provider(OrderOverviewProviderModule_ProvideCancelArticleServiceFactory.create(orderOverviewProviderModuleParam, provideBlazeServiceBuilderProvider));
+    }
+
+    private Provider<NewBasketExperimentHandler> newBasketExperimentHandlerProvider;
+
+    private Provider<ProductListDataProviderImpl> productListDataProviderImplProvider;
+
+    private Provider<ProductStockSettingsRepository> productStockSettingsRepositoryProvider;
+
+    private Provider<ProductTileUiMapperImpl> productTileUiMapperImplProvider;
+
+    private Provider<ProfileManager> profileManagerProvider;
+
+    private Provider<ProfileServiceWrapper> profileServiceWrapperProvider;
+
+    /**
+     * Name kept as it is in BlazeModule_ProviceMessagingCenterServiceFactory.
+     */
+    private Provider<MessageCenterService> proviceMessagingCenterServiceProvider;
+
+    private Provider<ApiUrlProvider> provideApiUrlProvider;
+
+    private Provider<ContentBannerDataMapper> provideBannerDataMapperProvider;
+
+    private Provider<IContentBannerRepo> provideBannerRepoProvider;
+
+    private Provider<ContentBannerService> provideBannerServiceProvider;
+
+    private Provider<ContentBannerUiMapper> provideBannerUiMapperProvider;
+
+    private Provider<BasketRepository> provideBasketRepoProvider;
+
+    /**
+     * The basket repository's only service input.
+     */
+    private Provider<BasketService> provideBasketServiceProvider2;
+
+    private Provider<BasketUiMapper> provideBasketUiMapperProvider;
+
+    private Provider<BlazeProductReviewService> provideBlazeProductReviewServiceProvider;
+
+    /**
+     * Yields WishlistService; the wishlist manager takes it.
+     */
+    private Provider<WishlistService> provideBlazeWishlistServiceProvider;
+
+    /**
+     * Yields WishlistSublistsService, a different type from the field above.
+     */
+    private Provider<WishlistSublistsService> provideBlazeWishlistServiceProvider2;
+
+    private Provider<CancellableArticleDataToUiModelMapper> provideCancellableArticlesDataToUiModelMapperProvider;
+
+    private Provider<ChatService> provideChatServiceProvider;
+
+    private Provider<ContentEntryService> provideContentEntryServiceProvider;
+
+    private Provider<WidgetDataProvider> provideCoreDataProvider;
+
+    private Provider<CurtainOptionsUiMapper> provideCurtainOptionsUiMapperProvider;
+
+    private Provider<CurtainService> provideCurtainServiceProvider;
+
+    private Provider<DeliveryInterventionService> provideDeliveryInterventionServiceProvider;
+
+    private Provider<DynamicContentDataProvider> provideDynamicContentDataProvider;
+
+    // Wires the order overview, basket, content, deeplink, profile and wishlist providers.
+    @SuppressWarnings("unchecked")
+    private void initialize3(
+        final MessageHandlerModule messageHandlerModuleParam,
+        final LastViewedModule lastViewedModuleParam,
+        final VelvavioServicesModule velvavioServicesModuleParam,
+        final BlazeModule blazeModuleParam,
+        final HttpClientsModule httpClientsModuleParam,
+        final ExtraServicesModule extraServicesModuleParam,
+        final OrderOverviewProviderModule orderOverviewProviderModuleParam,
+        final ProductRowsModule productRowsModuleParam,
+        final FailedSearchModule failedSearchModuleParam,
+        final RemoteConfigModule remoteConfigModuleParam,
+        final DeeplinkParsersModule deeplinkParsersModuleParam,
+        final BasketModule basketModuleParam,
+        final MarkdownModule markdownModuleParam,
+        final LegacyBasketModule legacyBasketModuleParam,
+        final BasketItemsModule basketItemsModuleParam,
+        final WidgetModule widgetModuleParam,
+        final SelfServiceModule selfServiceModuleParam,
+        final ProfileServicesModule profileServicesModuleParam,
+        final DynamicContentModule dynamicContentModuleParam,
+        final ContentBannerModule contentBannerModuleParam,
+        final ChatModule chatModuleParam,
+        final AuthenticationModule authenticationModuleParam,
+        final ProductDetailProviderModule productDetailProviderModuleParam,
+        final UpdateServiceModule updateServiceModuleParam,
+        final StockNotificationModule stockNotificationModuleParam,
+        final PushSettingsModule pushSettingsModuleParam,
+        final SocialPanelModule socialPanelModuleParam,
+        final WebViewModule webViewModuleParam,
+        final WishlistSublistModule wishlistSublistModuleParam,
+        final WishlistModule wishlistModuleParam,
+        final RegistrationServiceModule registrationServiceModuleParam,
+        final WebviewConfiguratorModule webviewConfiguratorModuleParam,
+        final DownloaderModule downloaderModuleParam,
+        final Application applicationParam) {
+      // A provider passed as an argument must be assigned before the call that takes it, because
+      // create receives the field's current value. Fields read here but not set in this method,
+      // such as provideBlazeServiceBuilderProvider, bindContextProvider,
+      // wishlistOperatorImplProvider, shopperManagerProvider and remoteConfigManagerProvider, must
+      // already be assigned when this method runs. DoubleCheck keeps the first instance it builds,
+      // so all consumers share one order overview service.
+      this.provideOrderOverviewServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProvideOrderOverviewServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      // Not wrapped in DoubleCheck, so every get() yields a new mapper.
+      this.provideCancellableArticlesDataToUiModelMapperProvider =
+          OrderOverviewProviderModule_ProvideCancellableArticlesDataToUiModelMapperFactory.create(
+              orderOverviewProviderModuleParam);
+      this.provideOrderDetailDataToUiModelMapperProvider =
+          OrderOverviewProviderModule_ProvideOrderDetailDataToUiModelMapperFactory.create(
+              orderOverviewProviderModuleParam);
+      this.provideDeliveryInterventionServiceProvider =
+          DoubleCheck.provider(
+              OrderOverviewProviderModule_ProvideDeliveryInterventionServiceFactory.create(
+                  orderOverviewProviderModuleParam,
+                  provideBlazeServiceBuilderProvider));
+      // Follows the intervention service provider it wraps, so both resolve to single shared
+      // instances.
+      this.deliveryInterventionRepositoryProvider =
+          DoubleCheck.provider(
+              DeliveryInterventionRepository_Factory.create(
+                  provideDeliveryInterventionServiceProvider));
+      // Has no dependencies, but DoubleCheck still makes it one repository, so every consumer sees
+      // the same instance and state.
+      this.deletedItemsRepositoryProvider =
+          DoubleCheck.provider(DeletedItemsRepository_Factory.create());
+      this.provideExtraServicesResourceRepositoryProvider =
+          DoubleCheck.provider(
+              ExtraServicesModule_ProvideExtraServicesResourceRepositoryFactory.create(
+                  extraServicesModuleParam, bindContextProvider));
+      this.provideVasItemUiMapperProvider =
+          BasketModule_ProvideVasItemUiMapperFactory.create(basketModuleParam);
+      // The resource repository is shared, but the vas item mapper is unscoped, so each extra
+      // services mapper gets its own.
+      this.provideExtraServicesUiMapperProvider =
+          BasketModule_ProvideExtraServicesUiMapperFactory.create(
+              basketModuleParam,
+              provideExtraServicesResourceRepositoryProvider,
+              provideVasItemUiMapperProvider);
+      this.provideCurtainOptionsUiMapperProvider =
+          BasketModule_ProvideCurtainOptionsUiMapperFactory.create(basketModuleParam);
+      // Must follow both sub-mapper providers. Neither this mapper nor its parts are scoped, so
+      // each BasketUiMapper request builds a fresh set of mappers over the one shared resource
+      // repository.
+      this.provideBasketUiMapperProvider =
+          BasketModule_ProvideBasketUiMapperFactory.create(
+              basketModuleParam,
+              provideExtraServicesUiMapperProvider,
+              provideCurtainOptionsUiMapperProvider);
+      this.provideProductImpressionUiMapperProvider =
+          BasketModule_ProvideProductImpressionUiMapperFactory.create(basketModuleParam);
+      // The basket repository below takes this provider. Scoping keeps the repository and any
+      // other consumer on one basket service.
+      this.provideBasketServiceProvider2 =
+          DoubleCheck.provider(
+              BasketModule_ProvideBasketServiceFactory.create(
+                  basketModuleParam, provideBlazeServiceBuilderProvider));
+      // Scoped and built on the scoped service, so there is one basket repository per component.
+      this.provideBasketRepoProvider =
+          DoubleCheck.provider(
+              BasketModule_ProvideBasketRepoFactory.create(
+                  basketModuleParam, provideBasketServiceProvider2));
+      this.provideProductImpressionDataMapperProvider =
+          BasketModule_ProvideProductImpressionDataMapperFactory.create(basketModuleParam);
+      this.provideStockNotificationServiceProvider =
+          DoubleCheck.provider(
+              StockNotificationModule_ProvideStockNotificationServiceFactory.create(
+                  stockNotificationModuleParam, provideBlazeServiceBuilderProvider));
+      // Assigned here because wishlistManagerImplProvider further down takes it.
+      // authenticationResultHelperProvider must already be set.
+      this.stockNotificationHandlerProvider =
+          DoubleCheck.provider(
+              StockNotificationHandler_Factory.create(
+                  bindContextProvider,
+                  authenticationResultHelperProvider,
+                  provideStockNotificationServiceProvider));
+      // Assigned ahead of the row delegate, dynamic content, social panel, product list and
+      // wishlist manager providers that all pass it on. Because it is scoped, those consumers
+      // share one mapper.
+      this.productTileMapperImplProvider =
+          DoubleCheck.provider(ProductTileMapperImpl_Factory.create());
+      // Unscoped, so each get() builds a new row delegate. productTileServiceHelperProvider is
+      // read here but not set in this method. The raw casts pass the concrete mapper and wishlist
+      // operator providers where the factory expects other Provider types.
+      this.provideProductsRowDelegateProvider =
+          ProductRowsModule_ProvideProductsRowDelegateFactory.create(
+              productRowsModuleParam,
+              productTileServiceHelperProvider,
+              (Provider) productTileMapperImplProvider,
+              (javax.inject.Provider) wishlistOperatorImplProvider,
+              provideAnalyticsManagerProvider);
+      this.recommendedProductDataMapperImplProvider =
+          DoubleCheck.provider(RecommendedProductDataMapperImpl_Factory.create());
+      this.provideRecommendedProductServiceProvider =
+          DoubleCheck.provider(
+              BasketModule_ProvideRecommendedProductServiceFactory.create(
+                  basketModuleParam, provideBlazeServiceBuilderProvider));
+      this.recommendedProductsRepositoryImplProvider =
+          DoubleCheck.provider(
+              RecommendedProductsRepositoryImpl_Factory.create(
+                  (javax.inject.Provider) recommendedProductDataMapperImplProvider,
+                  provideRecommendedProductServiceProvider));
+      this.productTileUiMapperImplProvider =
+          DoubleCheck.provider(ProductTileUiMapperImpl_Factory.create());
+      this.provideDynamicContentServiceProvider =
+          DoubleCheck.provider(
+              DynamicContentModule_ProvideDynamicContentServiceFactory.create(
+                  dynamicContentModuleParam, provideBlazeServiceBuilderProvider));
+      this.provideLastViewedProductsServiceProvider =
+          DoubleCheck.provider(
+              LastViewedModule_ProvideLastViewedProductsServiceFactory.create(
+                  lastViewedModuleParam, provideBlazeServiceBuilderProvider));
+      // Unscoped: each get() on this provider creates a new helper over the one shared last viewed
+      // service.
+      this.lastViewedProductsServiceHelperProvider =
+          LastViewedProductsServiceHelper_Factory.create(
+              provideLastViewedProductsServiceProvider);
+      this.provideLastViewedDataProvider =
+          DoubleCheck.provider(
+              LastViewedModule_ProvideLastViewedDataProviderFactory.create(
+                  lastViewedModuleParam, authenticationManagerProvider));
+      // Needs both the helper and the last viewed data provider assigned above.
+      this.lastViewedProductsRepositoryProvider =
+          DoubleCheck.provider(
+              LastViewedProductsRepository_Factory.create(
+                  lastViewedProductsServiceHelperProvider,
+                  provideLastViewedDataProvider));
+      // Not scoped: each get() builds a new data provider. The repository cache and the mapper
+      // below both take this provider, but it does not share an instance between them. Its
+      // lastViewedProductsRepositoryProvider argument must be assigned first.
+      this.provideDynamicContentDataProvider =
+          DynamicContentModule_ProvideDynamicContentDataProviderFactory.create(
+              dynamicContentModuleParam,
+              lastViewedProductsRepositoryProvider,
+              shopperManagerProvider,
+              (javax.inject.Provider) wishlistOperatorImplProvider,
+              productTileServiceHelperProvider,
+              (javax.inject.Provider) productTileMapperImplProvider);
+      // Scoped cache over the unscoped content data provider.
+      this.dynamicContentRepositoryCacheProvider =
+          DoubleCheck.provider(
+              DynamicContentRepositoryCache_Factory.create(provideDynamicContentDataProvider));
+      this.dynamicContentFallbackCacheProvider =
+          DoubleCheck.provider(DynamicContentFallbackCache_Factory.create(bindContextProvider));
+      // Separate scoped consumer of the same unscoped data provider.
+      this.dynamicContentMapperProvider =
+          DoubleCheck.provider(
+              DynamicContentMapper_Factory.create(provideDynamicContentDataProvider));
+      this.userInputStoreProvider = DoubleCheck.provider(UserInputStore_Factory.create());
+      this.provideUpdateServiceProvider =
+          DoubleCheck.provider(
+              UpdateServiceModule_ProvideUpdateServiceFactory.create(
+                  updateServiceModuleParam, provideBlazeServiceBuilderProvider));
+      this.updateRepositoryProvider =
+          DoubleCheck.provider(UpdateRepository_Factory.create(provideUpdateServiceProvider));
+      this.provideHtmlMarkDownParserProvider =
+          DoubleCheck.provider(
+              MarkdownModule_ProvideHtmlMarkDownParserFactory.create(
+                  markdownModuleParam, bindContextProvider));
+      this.provideStrongEmphasisTextMarkDownParserProvider =
+          DoubleCheck.provider(
+              MarkdownModule_ProvideStrongEmphasisTextMarkDownParserFactory.create(
+                  markdownModuleParam, bindContextProvider));
+      this.cachedVideoDataSourceFactoryProvider =
+          DoubleCheck.provider(CachedVideoDataSourceFactory_Factory.create(bindContextProvider));
+      // Reads remoteConfigManagerProvider, not remoteConfigManagerProvider2 from the end of this
+      // method.
+      this.providePopFlagProvider =
+          DoubleCheck.provider(
+              RemoteConfigModule_ProvidePopFlagFactory.create(
+                  remoteConfigModuleParam, remoteConfigManagerProvider));
+      // Unscoped, so each set built below gets a new ExperimentOneHandler. The pop flag it reads
+      // is still the single scoped instance assigned just above.
+      this.experimentOneHandlerProvider =
+          ExperimentOneHandler_Factory.create(providePopFlagProvider);
+      // Same manager as the pop flag, with its own scoped flag instance.
+      this.provideBasketFlagProvider =
+          DoubleCheck.provider(
+              RemoteConfigModule_ProvideBasketFlagFactory.create(
+                  remoteConfigModuleParam, remoteConfigManagerProvider));
+      // Unscoped like the other handler: every set gets a fresh NewBasketExperimentHandler over
+      // the one shared basket flag.
+      this.newBasketExperimentHandlerProvider =
+          NewBasketExperimentHandler_Factory.create(provideBasketFlagProvider);
+      // SetFactory.builder(2, 0) sizes the set for two single providers and no collection
+      // providers. These counts must match the addProvider and addCollectionProvider calls below,
+      // so adding a third handler means changing 2 to 3. Each get() asks both handler providers
+      // for an instance and returns a new set holding the two results.
+      this.setOfIDeeplinkExperimentHandlerProvider =
+          (Provider) SetFactory.builder(2, 0)
+              .addProvider(experimentOneHandlerProvider)
+              .addProvider(newBasketExperimentHandlerProvider)
+              .build();
+      // The parser is unscoped too, so every injection of ExperimentUriParser gets its own handler
+      // set and its own handler instances.
+      this.experimentUriParserProvider =
+          ExperimentUriParser_Factory.create(setOfIDeeplinkExperimentHandlerProvider);
+      this.provideContentEntryServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProvideContentEntryServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      this.contentEntryServiceWrapperProvider =
+          DoubleCheck.provider(
+              ContentEntryServiceWrapper_Factory.create(provideContentEntryServiceProvider));
+      this.provideNavigationServiceProvider =
+          DoubleCheck.provider(
+              TaxonomyModule_ProvideNavigationServiceFactory.create(
+                  provideBlazeServiceBuilderProvider));
+      this.provideSelfServiceApiProvider =
+          DoubleCheck.provider(
+              SelfServiceModule_ProvideSelfServiceApiFactory.create(
+                  selfServiceModuleParam, provideBlazeServiceBuilderProvider));
+      // Unscoped: a new mapper per get(). deviceHelperProvider is not set in this method and must
+      // already be assigned.
+      this.menuItemMapperImplProvider = MenuItemMapperImpl_Factory.create(deviceHelperProvider);
+      this.incidentBannerDataMapperImplProvider =
+          DoubleCheck.provider(IncidentBannerDataMapperImpl_Factory.create());
+      this.incidentBannerDataStoreProvider =
+          DoubleCheck.provider(IncidentBannerDataStore_Factory.create(bindContextProvider));
+      // The same incidentBannerDataStoreProvider fills two constructor parameters. Because it is
+      // DoubleCheck-wrapped, both receive one shared store. The raw casts let concrete-typed
+      // providers stand in for the factory's parameter types. These casts are unchecked, so a
+      // class that does not fit its parameter only fails with a ClassCastException once the
+      // repository is first built.
+      this.incidentBannerRepositoryImplProvider =
+          DoubleCheck.provider(
+              IncidentBannerRepositoryImpl_Factory.create(
+                  (javax.inject.Provider) incidentBannerDataMapperImplProvider,
+                  (Provider) incidentBannerDataStoreProvider,
+                  (Provider) incidentBannerDataStoreProvider));
+      this.incidentBannerUiMapperImplProvider =
+          DoubleCheck.provider(IncidentBannerUiMapperImpl_Factory.create());
+      this.provideFeedbackApiServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProvideFeedbackApiServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      // Follows the feedback API service it takes.
+      this.feedbackRepositoryImplProvider =
+          DoubleCheck.provider(
+              FeedbackRepositoryImpl_Factory.create(bindContextProvider, provideFeedbackApiServiceProvider));
+      this.provideRemoteConfigAppLoggingCheckoutProvider =
+          DoubleCheck.provider(
+              RemoteConfigModule_ProvideRemoteConfigAppLoggingCheckoutFactory.create(
+                  remoteConfigModuleParam, remoteConfigManagerProvider));
+      this.pushSettingsDataStoreProvider =
+          DoubleCheck.provider(PushSettingsDataStore_Factory.create(bindContextProvider));
+      this.provideProductServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProvideProductServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      this.providePushSettingsServiceProvider =
+          DoubleCheck.provider(
+              PushSettingsModule_ProvidePushSettingsServiceFactory.create(
+                  pushSettingsModuleParam, provideBlazeServiceBuilderProvider));
+      this.providePanelServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProvidePanelServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      // Unscoped: each get() builds a new social panel data provider over the shared tile mapper.
+      this.provideSocialPanelDataProvider =
+          SocialPanelModule_ProvideSocialPanelDataProviderFactory.create(
+              socialPanelModuleParam,
+              productTileServiceHelperProvider,
+              (javax.inject.Provider) productTileMapperImplProvider,
+              (javax.inject.Provider) wishlistOperatorImplProvider);
+      // Unscoped, so every consumer gets its own product list data provider.
+      this.productListDataProviderImplProvider =
+          ProductListDataProviderImpl_Factory.create(
+              (javax.inject.Provider) wishlistOperatorImplProvider,
+              productTileServiceHelperProvider,
+              (javax.inject.Provider) productTileMapperImplProvider);
+      // Must come after stockNotificationHandlerProvider and productTileMapperImplProvider. It
+      // takes provideBlazeWishlistServiceProvider, the WishlistService binding, not the sublists
+      // service assigned next. minimalBasketRepositoryProvider and wishlistRepositoryImplProvider
+      // must already be set when this method runs.
+      this.wishlistManagerImplProvider =
+          DoubleCheck.provider(
+              WishlistManagerImpl_Factory.create(
+                  minimalBasketRepositoryProvider,
+                  wishlistRepositoryImplProvider,
+                  productTileServiceHelperProvider,
+                  provideBlazeWishlistServiceProvider,
+                  stockNotificationHandlerProvider,
+                  (javax.inject.Provider) productTileMapperImplProvider));
+      // Despite the shared name stem, this binding yields WishlistSublistsService, not
+      // WishlistService. Only the sublists repository below takes it.
+      this.provideBlazeWishlistServiceProvider2 =
+          DoubleCheck.provider(
+              WishlistSublistModule_ProvideBlazeWishlistServiceFactory.create(
+                  wishlistSublistModuleParam, provideBlazeServiceBuilderProvider));
+      this.provideExtraServicesServiceProvider =
+          DoubleCheck.provider(
+              ExtraServicesModule_ProvideExtraServicesServiceFactory.create(
+                  extraServicesModuleParam, provideBlazeServiceBuilderProvider));
+      this.extraServicesServiceWrapperProvider =
+          DoubleCheck.provider(
+              ExtraServicesServiceWrapper_Factory.create(provideExtraServicesServiceProvider));
+      // Must follow the sublists service provider it takes.
+      this.wishlistSublistsRepositoryImplProvider =
+          DoubleCheck.provider(
+              WishlistSublistsRepositoryImpl_Factory.create(provideBlazeWishlistServiceProvider2));
+      this.provideBannerDataMapperProvider =
+          ContentBannerModule_ProvideBannerDataMapperFactory.create(contentBannerModuleParam);
+      this.provideBannerServiceProvider =
+          DoubleCheck.provider(
+              ContentBannerModule_ProvideBannerServiceFactory.create(
+                  contentBannerModuleParam, provideBlazeServiceBuilderProvider));
+      // Unscoped repository: each get() builds a new one from a fresh data mapper and the one
+      // scoped banner service.
+      this.provideBannerRepoProvider =
+          ContentBannerModule_ProvideBannerRepoFactory.create(
+              contentBannerModuleParam,
+              provideBannerDataMapperProvider,
+              provideBannerServiceProvider);
+      this.provideBannerUiMapperProvider =
+          ContentBannerModule_ProvideBannerUiMapperFactory.create(contentBannerModuleParam);
+      this.provideRegistrationServiceProvider =
+          DoubleCheck.provider(
+              RegistrationServiceModule_ProvideRegistrationServiceFactory.create(
+                  registrationServiceModuleParam, provideBlazeServiceBuilderProvider));
+      // Unscoped repository over the scoped registration service.
+      this.registrationRepositoryImplProvider =
+          RegistrationRepositoryImpl_Factory.create(provideRegistrationServiceProvider);
+      this.provideChatServiceProvider =
+          DoubleCheck.provider(
+              ChatModule_ProvideChatServiceFactory.create(
+                  chatModuleParam, provideBlazeServiceBuilderProvider));
+      // Follows the chat service provider it takes.
+      this.chatRepositoryProvider = DoubleCheck.provider(ChatRepository_Factory.create(provideChatServiceProvider));
+      this.provideUniversalLinkServiceProvider =
+          DoubleCheck.provider(
+              DeeplinkParsersModule_ProvideUniversalLinkServiceFactory.create(
+                  deeplinkParsersModuleParam, provideBlazeServiceBuilderProvider));
+      this.sharedPreferencesProvider =
+          DoubleCheck.provider(SharedPreferences_Factory.create(bindContextProvider));
+      this.provideRoutingArbitrageServiceProvider =
+          DoubleCheck.provider(
+              DeeplinkParsersModule_ProvideRoutingArbitrageServiceFactory.create(
+                  deeplinkParsersModuleParam, provideBlazeServiceBuilderProvider));
+      this.localTranslationRepositoryProvider =
+          DoubleCheck.provider(LocalTranslationRepository_Factory.create(bindContextProvider));
+      this.crashlyticsLogRecorderProvider =
+          DoubleCheck.provider(CrashlyticsLogRecorder_Factory.create());
+      this.logManagerProvider =
+          DoubleCheck.provider(LogManager_Factory.create(crashlyticsLogRecorderProvider));
+      // This is the DeeplinkParsersModule binding, separate from provideDynamicContentDataProvider
+      // above; it takes the log manager. It must follow crashlyticsLogRecorderProvider and
+      // logManagerProvider, and it must come before the universal link parser that receives it.
+      this.provideDynamicContentDataProvider2 =
+          DeeplinkParsersModule_ProvideDynamicContentDataProviderFactory.create(
+              deeplinkParsersModuleParam, logManagerProvider);
+      // All six arguments are assigned above this call. Being scoped, the parser and the providers
+      // it captured are fixed once it is first built.
+      this.universalLinkParserProvider =
+          DoubleCheck.provider(
+              UniversalLinkParser_Factory.create(
+                  provideUniversalLinkServiceProvider,
+                  sharedPreferencesProvider,
+                  provideRoutingArbitrageServiceProvider,
+                  localTranslationRepositoryProvider,
+                  bindContextProvider,
+                  provideDynamicContentDataProvider2));
+      // Scoped; deviceHelperProvider must already be assigned.
+      this.urlTranslatorProvider =
+          DoubleCheck.provider(UrlTranslator_Factory.create(deviceHelperProvider));
+      this.proviceMessagingCenterServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProviceMessagingCenterServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      this.messageCenterServiceWrapperProvider =
+          DoubleCheck.provider(
+              MessageCenterServiceWrapper_Factory.create(proviceMessagingCenterServiceProvider));
+      // Needs the wrapper above and authenticationManagerProvider, which is set outside this
+      // method.
+      this.messageCenterRepositoryProvider =
+          DoubleCheck.provider(
+              MessageCenterRepository_Factory.create(
+                  messageCenterServiceWrapperProvider, authenticationManagerProvider));
+      // Placed after the message center repository it takes. minimalBasketRepositoryProvider must
+      // already be set.
+      this.provideCoreDataProvider =
+          DoubleCheck.provider(
+              WidgetModule_ProvideCoreDataProviderFactory.create(
+                  widgetModuleParam, minimalBasketRepositoryProvider, messageCenterRepositoryProvider));
+      this.provideProfileServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProvideProfileServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      // Reads configProvider, which is set outside this method.
+      this.provideProfileDataProvider =
+          DoubleCheck.provider(
+              ProfileServicesModule_ProvideProfileDataProviderFactory.create(
+                  profileServicesModuleParam, configProvider));
+      // Follows both the profile service and the profile data provider.
+      this.profileServiceWrapperProvider =
+          DoubleCheck.provider(
+              ProfileServiceWrapper_Factory.create(
+                  provideProfileServiceProvider, provideProfileDataProvider));
+      // userPreferenceProvider is read here, not assigned, so it must already be set.
+      this.userPreferenceProviderWrapperProvider =
+          DoubleCheck.provider(
+              UserPreferenceProviderWrapper_Factory.create(userPreferenceProvider));
+      // Must come after the service wrapper and the preference wrapper it takes.
+      this.profileManagerProvider =
+          DoubleCheck.provider(
+              ProfileManager_Factory.create(
+                  bindContextProvider,
+                  profileServiceWrapperProvider,
+                  authenticationManagerProvider,
+                  userPreferenceProviderWrapperProvider));
+      this.provideRemoteConfigTaggingBatcherEnabledProvider =
+          DoubleCheck.provider(
+              RemoteConfigModule_ProvideRemoteConfigTaggingBatcherEnabledFactory.create(
+                  remoteConfigModuleParam, remoteConfigManagerProvider));
+      this.provideBlazeProductReviewServiceProvider =
+          DoubleCheck.provider(
+              BlazeModule_ProvideBlazeProductReviewServiceFactory.create(
+                  blazeModuleParam, provideBlazeServiceBuilderProvider));
+      this.productStockSettingsRepositoryProvider =
+          DoubleCheck.provider(ProductStockSettingsRepository_Factory.create(bindContextProvider));
+      this.provideCurtainServiceProvider =
+          DoubleCheck.provider(
+              ProductDetailProviderModule_ProvideCurtainServiceFactory.create(
+                  productDetailProviderModuleParam, provideBlazeServiceBuilderProvider));
+      // A distinct scoped instance, separate from remoteConfigManagerProvider, which the remote
+      // config flag providers above use. It is assigned last, so nothing in this method depends on
+      // it.
+      this.remoteConfigManagerProvider2 =
+          DoubleCheck.provider(com.velvavio.infrastructure.config.RemoteConfigManager_Factory.create());
+      // Scoped, so every reader shares one ApiUrlProvider.
+      this.provideApiUrlProvider =
+          DoubleCheck.provider(
+              ActivitiesModule_ProvideApiUrlProviderFactory.create(configProvider));
+      // Unscoped: each WebUrlProvider is new, but all share the one ApiUrlProvider, so this must
+      // follow provideApiUrlProvider.
+      this.webUrlProvider = WebUrlProvider_Factory.create(provideApiUrlProvider);
+    }
+
+    /**
+     * Wires the second half of the component's providers. Each factory keeps the provider fields
+     * it is given, so a field read before it is assigned is captured as null. A provider must
+     * therefore be assigned above every line that reads it. Fields read here but not assigned here
+     * must already hold their providers before this method runs. Each module parameter is read
+     * only by the factories that take it.
+     */
+    private void initialize4(final MessageHandlerModule messageHandlerModuleParam,
+        final LastViewedModule lastViewedModuleParam,
+        final VelvavioServicesModule velvavioServicesModuleParam,
+        final BlazeModule blazeModuleParam, final HttpClientsModule httpClientsModuleParam,
+        final ExtraServicesModule extraServicesModuleParam,
+        final OrderOverviewProviderModule orderOverviewProviderModuleParam,
+        final ProductRowsModule productRowsModuleParam,
+        final FailedSearchModule failedSearchModuleParam,
+        final RemoteConfigModule remoteConfigModuleParam,
+        final DeeplinkParsersModule deeplinkParsersModuleParam,
+        final BasketModule basketModuleParam, final MarkdownModule markdownModuleParam,
+        final LegacyBasketModule legacyBasketModuleParam,
+        final BasketItemsModule basketItemsModuleParam, final WidgetModule widgetModuleParam,
+        final SelfServiceModule selfServiceModuleParam,
+        final ProfileServicesModule profileServicesModuleParam,
+        final DynamicContentModule dynamicContentModuleParam,
+        final ContentBannerModule contentBannerModuleParam, final ChatModule chatModuleParam,
+        final AuthenticationModule authenticationModuleParam,
+        final ProductDetailProviderModule productDetailProviderModuleParam,
+        final UpdateServiceModule updateServiceModuleParam,
+        final StockNotificationModule stockNotificationModuleParam,
+        final PushSettingsModule pushSettingsModuleParam, final SocialPanelModule socialPanelModuleParam,
+        final WebViewModule webViewModuleParam,
+        final WishlistSublistModule wishlistSublistModuleParam,
+        final WishlistModule wishlistModuleParam,
+        final RegistrationServiceModule registrationServiceModuleParam,
+        final WebviewConfiguratorModule webviewConfiguratorModuleParam,
+        final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+      // DoubleCheck.provider caches its result: the wrapped factory runs once, on the first get(),
+      // and every later get() on this component returns that same object. Creation is guarded, so
+      // concurrent first calls still produce one instance. Lines without DoubleCheck create a new
+      // object on every get().
+      this.shareHelperProvider = DoubleCheck.provider(ShareHelper_Factory.create(webUrlProvider));
+      // This service and the combinations, recommended products, stock notification, Blaze, search
+      // and user activity tracking services below are all built from
+      // provideBlazeServiceBuilderProvider. That field must be assigned before this method runs.
+      this.provideShopTheLookServiceProvider = DoubleCheck.provider(ProductRowsModule_ProvideShopTheLookServiceFactory.create(productRowsModuleParam, provideBlazeServiceBuilderProvider));
+      // Reads the field assigned on the line above, so the two lines cannot swap. The same pairing
+      // of service and wrapper holds for the combinations, recommendations and stock notification
+      // lines below.
+      this.shopTheLookServiceWrapperProvider = DoubleCheck.provider(ShopTheLookServiceWrapper_Factory.create(provideShopTheLookServiceProvider));
+      this.provideCombinationsServiceProvider = DoubleCheck.provider(ProductRowsModule_ProvideCombinationsServiceFactory.create(productRowsModuleParam, provideBlazeServiceBuilderProvider));
+      this.combinationsServiceWrapperProvider = DoubleCheck.provider(CombinationsServiceWrapper_Factory.create(provideCombinationsServiceProvider));
+      this.provideRecommendedProductsServiceProvider = DoubleCheck.provider(BlazeModule_ProvideRecommendedProductsServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+      this.blazeRecommendationsServiceHelperProvider = DoubleCheck.provider(BlazeRecommendationsServiceHelper_Factory.create(provideRecommendedProductsServiceProvider));
+      this.provideBlazeStockNotificationServiceProvider = DoubleCheck.provider(BlazeModule_ProvideBlazeStockNotificationServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+      this.blazeStockNotificationServiceWrapperProvider = DoubleCheck.provider(BlazeStockNotificationServiceWrapper_Factory.create(provideBlazeStockNotificationServiceProvider));
+      this.stockNotificationSettingsRepositoryProvider = DoubleCheck.provider(StockNotificationSettingsRepository_Factory.create(bindContextProvider, deviceHelperProvider));
+      // Needs the stock notification wrapper and settings repository from the lines above, plus
+      // authenticationManagerProvider and provideAnalyticsManagerProvider set beforehand.
+      this.stockNotificationRepositoryProvider = DoubleCheck.provider(StockNotificationRepository_Factory.create(blazeStockNotificationServiceWrapperProvider, authenticationManagerProvider, stockNotificationSettingsRepositoryProvider, provideAnalyticsManagerProvider));
+      this.notificationHelperProvider = DoubleCheck.provider(NotificationHelper_Factory.create(userPreferenceProvider));
+      // The value the module returns on the first get() is the one every later get() on this
+      // component returns.
+      this.provideRemoteConfigHidePdpThumbnailRowProvider = DoubleCheck.provider(RemoteConfigModule_ProvideRemoteConfigHidePdpThumbnailRowFactory.create(remoteConfigModuleParam, remoteConfigManagerProvider));
+      // Unlike the DoubleCheck fields above, this repository is not scoped: each
+      // FilterOverviewViewModel built gets a new SortingOptionsRepository.
+      this.sortingOptionsRepositoryProvider = SortingOptionsRepository_Factory.create(provideProductOverviewServiceProvider);
+      // FilterModelCacheImpl and CheckFilterItemSelectionUsecaseImpl come from argument-free
+      // factories with no DoubleCheck, so each FilterOverviewViewModel gets its own instances
+      // rather than one shared cache. The raw javax.inject.Provider casts pass providers of
+      // implementation types to parameters declared with another type argument. They are
+      // unchecked, so the provided object must really be assignable to what the factory expects,
+      // or a ClassCastException surfaces where it is used.
+      this.filterOverviewViewModelProvider = FilterOverviewViewModel_Factory.create((javax.inject.Provider) getFiltersForSlugUseCaseImplProvider, (javax.inject.Provider) filterUiMapperImplProvider, (javax.inject.Provider) FilterModelCacheImpl_Factory.create(), sortingOptionsRepositoryProvider, resourceProvider, provideAnalyticsManagerProvider, myBrandsRepositoryProvider, (javax.inject.Provider) CheckFilterItemSelectionUsecaseImpl_Factory.create());
+      // ProductOverviewMapper and SponsoredTileCache are created without DoubleCheck, so each
+      // GetProductOverviewTilesUseCase gets its own SponsoredTileCache instance.
+      this.getProductOverviewTilesUseCaseProvider = GetProductOverviewTilesUseCase_Factory.create((javax.inject.Provider) productOverviewRepositoryProvider, (javax.inject.Provider) ProductOverviewMapper_Factory.create(), (javax.inject.Provider) SponsoredTileCache_Factory.create(), (javax.inject.Provider) wishlistOperatorImplProvider);
+      // Takes the tiles use case from the line above, so it has to stay below it.
+      this.getProductOverviewUsecaseProvider = GetProductOverviewUsecase_Factory.create((javax.inject.Provider) productOverviewRepositoryProvider, getProductOverviewTilesUseCaseProvider);
+      this.loadNavigationPillsUseCaseProvider = LoadNavigationPillsUseCase_Factory.create((javax.inject.Provider) productOverviewRepositoryProvider);
+      // ProductOverviewRequestStoreImpl and ProductOverviewFilterMapper get a new instance per
+      // ProductOverviewViewModel. The use case providers passed in must be assigned above.
+      this.productOverviewViewModelProvider = ProductOverviewViewModel_Factory.create(provideAnalyticsManagerProvider, (javax.inject.Provider) ProductOverviewRequestStoreImpl_Factory.create(), (javax.inject.Provider) ProductOverviewFilterMapper_Factory.create(), sponsoredBeaconQueueProvider, getProductOverviewUsecaseProvider, loadNavigationPillsUseCaseProvider, appLoggingUseCaseProvider, myBrandsRepositoryProvider, (javax.inject.Provider) wishlistOperatorImplProvider, authenticationResultHelperProvider);
+      this.cancellableArticleRepositoryProvider = CancellableArticleRepository_Factory.create(provideCancelArticleServiceProvider);
+      // This unscoped repository feeds both CancelArticleViewModel and the delivery intervention
+      // use case. Each of them receives its own instance.
+      this.orderDetailsRepositoryProvider = OrderDetailsRepository_Factory.create(provideOrderOverviewServiceProvider);
+      this.cancelArticleViewModelProvider = CancelArticleViewModel_Factory.create(cancellableArticleRepositoryProvider, orderDetailsRepositoryProvider, provideCancellableArticlesDataToUiModelMapperProvider, provideOrderDetailDataToUiModelMapperProvider);
+      // deliveryInterventionRepositoryProvider is read here and on the next line, and must be set
+      // before this method runs.
+      this.getDeliveryInterventionDataUseCaseProvider = GetDeliveryInterventionDataUseCase_Factory.create(orderDetailsRepositoryProvider, deliveryInterventionRepositoryProvider, OrderLineGroupDataToChangeDeliveryUiModelMapper_Factory.create());
+      this.cancelDeliveryUseCaseProvider = CancelDeliveryUseCase_Factory.create(deliveryInterventionRepositoryProvider, shopperRepositoryProvider);
+      // Both use cases it takes are assigned on the two lines above.
+      this.changeDeliveryViewModelProvider = ChangeDeliveryViewModel_Factory.create(getDeliveryInterventionDataUseCaseProvider, cancelDeliveryUseCaseProvider);
+      // deletedItemsRepositoryProvider is shared by this and three other basket use cases below.
+      // Whether they share one repository depends on how that provider is scoped.
+      this.loadBasketUiStateUseCaseProvider = LoadBasketUiStateUseCase_Factory.create(deletedItemsRepositoryProvider, appLoggingUseCaseProvider, provideBasketUiMapperProvider);
+      this.getAnalyticsCheckoutDataUseCaseProvider = GetAnalyticsCheckoutDataUseCase_Factory.create(provideBasketRepoProvider, provideProductImpressionUiMapperProvider, provideProductImpressionDataMapperProvider);
+      // BasketAnalyticsHandler is not scoped, yet it is passed to SubmitBasketIdChangesUseCase,
+      // GoToCheckoutUseCase and BasketViewModel. Each of those gets a separate handler instance,
+      // so state held in one handler is not seen by the others.
+      this.basketAnalyticsHandlerProvider = BasketAnalyticsHandler_Factory.create(provideAnalyticsManagerProvider, provideProductImpressionUiMapperProvider, getAnalyticsCheckoutDataUseCaseProvider);
+      // minimalBasketRepositoryProvider feeds the id change, remove and add use cases and
+      // BasketViewModel. Whether they share one repository depends on how that provider is scoped.
+      this.submitBasketIdChangesUseCaseProvider = SubmitBasketIdChangesUseCase_Factory.create(minimalBasketRepositoryProvider, basketAnalyticsHandlerProvider);
+      this.removeBasketItemUseCaseProvider = RemoveBasketItemUseCase_Factory.create(minimalBasketRepositoryProvider, deletedItemsRepositoryProvider);
+      this.addBasketItemUseCaseProvider = AddBasketItemUseCase_Factory.create(minimalBasketRepositoryProvider, deletedItemsRepositoryProvider);
+      this.destroyRemovedProductsRowUseCaseProvider = DestroyRemovedProductsRowUseCase_Factory.create(deletedItemsRepositoryProvider);
+      this.goToCheckoutUseCaseProvider = GoToCheckoutUseCase_Factory.create(basketAnalyticsHandlerProvider, authenticationResultHelperProvider);
+      this.getProductTilesUseCaseProvider = GetProductTilesUseCase_Factory.create(provideProductsRowDelegateProvider, (javax.inject.Provider) recommendedProductsRepositoryImplProvider, (javax.inject.Provider) productTileMapperImplProvider, (javax.inject.Provider) productTileUiMapperImplProvider);
+      // Built from the basket use cases assigned on the lines above, which must stay above it.
+      // ExtraServicesCheckUseCase comes from an argument-free factory and is created anew for each
+      // BasketViewModel.
+      this.basketViewModelProvider = BasketViewModel_Factory.create(loadBasketUiStateUseCaseProvider, submitBasketIdChangesUseCaseProvider, removeBasketItemUseCaseProvider, addBasketItemUseCaseProvider, destroyRemovedProductsRowUseCaseProvider, ExtraServicesCheckUseCase_Factory.create(), goToCheckoutUseCaseProvider, basketAnalyticsHandlerProvider, authenticationResultHelperProvider, provideBasketRepoProvider, stockNotificationHandlerProvider, getProductTilesUseCaseProvider, minimalBasketRepositoryProvider, appLoggingUseCaseProvider, (javax.inject.Provider) wishlistOperatorImplProvider);
+      // Not scoped, so each DynamicContentViewModel gets its own repository. Only the cache and
+      // data providers passed in can make anything shared between them.
+      this.dynamicContentRepositoryProvider = DynamicContentRepository_Factory.create(provideDynamicContentServiceProvider, dynamicContentRepositoryCacheProvider, dynamicContentFallbackCacheProvider, provideDynamicContentDataProvider, dynamicContentMapperProvider, provideApplicationContextProvider, provideCookieConsentStoreProvider);
+      this.promotionImpressionHelperProvider = PromotionImpressionHelper_Factory.create(provideAnalyticsManagerProvider);
+      // Reads the repository and the promotion impression helper assigned just above.
+      this.dynamicContentViewModelProvider = DynamicContentViewModel_Factory.create(dynamicContentRepositoryProvider, provideAnalyticsManagerProvider, promotionImpressionHelperProvider, authenticationResultHelperProvider, userInputStoreProvider, appLoggingUseCaseProvider, updateRepositoryProvider, (javax.inject.Provider) wishlistOperatorImplProvider, provideHtmlMarkDownParserProvider, provideStrongEmphasisTextMarkDownParserProvider, provideCookieConsentStoreProvider, cachedVideoDataSourceFactoryProvider, provideApplicationContextProvider);
+      this.navigationServiceRepositoryProvider = NavigationServiceRepository_Factory.create(contentEntryServiceWrapperProvider, provideNavigationServiceProvider);
+      this.shopOverviewViewModelProvider = ShopOverviewViewModel_Factory.create((javax.inject.Provider) experimentUriParserProvider, navigationServiceRepositoryProvider, (javax.inject.Provider) CategoryShopOverviewMapperImpl_Factory.create(), appLoggingUseCaseProvider);
+      this.selfserviceRepositoryProvider = SelfserviceRepository_Factory.create(provideSelfServiceApiProvider);
+      this.getSelfServiceItemsUseCaseProvider = GetSelfServiceItemsUseCase_Factory.create(selfserviceRepositoryProvider, (javax.inject.Provider) menuItemMapperImplProvider);
+      this.selfServiceViewModelProvider = SelfServiceViewModel_Factory.create(getSelfServiceItemsUseCaseProvider, authenticationManagerProvider, authenticationResultHelperProvider, provideAnalyticsManagerProvider, appLoggingUseCaseProvider);
+      // Both incident banner use cases read incidentBannerRepositoryImplProvider. Whether they
+      // share one repository depends on how that provider is scoped.
+      this.getIncidentBannerUiModelUseCaseProvider = GetIncidentBannerUiModelUseCase_Factory.create((javax.inject.Provider) incidentBannerRepositoryImplProvider, (javax.inject.Provider) incidentBannerUiMapperImplProvider);
+      this.closeIncidentBannerUseCaseProvider = CloseIncidentBannerUseCase_Factory.create((javax.inject.Provider) incidentBannerRepositoryImplProvider);
+      this.incidentBannerViewModelProvider = IncidentBannerViewModel_Factory.create(getIncidentBannerUiModelUseCaseProvider, closeIncidentBannerUseCaseProvider, provideAnalyticsManagerProvider);
+      this.getProductPropertyUseCaseProvider = GetProductPropertyUseCase_Factory.create(provideContentEntryServiceProvider, ProductPropertyUiModelMapper_Factory.create());
+      this.productPropertyViewModelProvider = ProductPropertyViewModel_Factory.create(getProductPropertyUseCaseProvider);
+      // feedbackRepositoryImplProvider feeds the submit, save-date and check use cases. Whether
+      // they share one repository depends on how that provider is scoped.
+      this.submitFeedbackUseCaseProvider = SubmitFeedbackUseCase_Factory.create((javax.inject.Provider) feedbackRepositoryImplProvider, (javax.inject.Provider) FeedbackUiMapperImpl_Factory.create());
+      this.feedbackFormPageViewModelProvider = FeedbackFormPageViewModel_Factory.create(submitFeedbackUseCaseProvider, appLoggingUseCaseProvider);
+      this.saveFeedbackDateUseCaseProvider = SaveFeedbackDateUseCase_Factory.create((javax.inject.Provider) feedbackRepositoryImplProvider);
+      this.checkFeedbackUseCaseProvider = CheckFeedbackUseCase_Factory.create((javax.inject.Provider) feedbackRepositoryImplProvider);
+      // Depends on the save-date and check feedback use cases on the two lines above.
+      this.checkoutViewModelProvider = CheckoutViewModel_Factory.create(saveFeedbackDateUseCaseProvider, checkFeedbackUseCaseProvider, appLoggingUseCaseProvider, provideRemoteConfigAppLoggingCheckoutProvider);
+      this.updateViewModelProvider = UpdateViewModel_Factory.create(updateRepositoryProvider);
+      // This use case provider is read by both LiveBuyViewModel and PushSettingsDialogViewModel,
+      // each of which receives its own instance. It must stay above both.
+      this.syncDialogDataUseCaseProvider = SyncDialogDataUseCase_Factory.create(pushSettingsDataStoreProvider);
+      this.liveBuyTaggingUseCaseProvider = LiveBuyTaggingUseCase_Factory.create(provideAnalyticsManagerProvider, provideProductServiceProvider);
+      this.liveBuyViewModelProvider = LiveBuyViewModel_Factory.create(syncDialogDataUseCaseProvider, liveBuyTaggingUseCaseProvider, minimalBasketRepositoryProvider, appLoggingUseCaseProvider);
+      this.loadSubscriptionDialogUseCaseProvider = LoadSubscriptionDialogUseCase_Factory.create((javax.inject.Provider) PushSettingsUiMapperImpl_Factory.create(), pushSettingsDataStoreProvider, appLoggingUseCaseProvider);
+      this.pushSettingsDialogViewModelProvider = PushSettingsDialogViewModel_Factory.create(loadSubscriptionDialogUseCaseProvider, syncDialogDataUseCaseProvider, providePushSettingsServiceProvider);
+      this.socialPanelRepositoryProvider = SocialPanelRepository_Factory.create(providePanelServiceProvider);
+      this.loadSocialPanelUiStateUseCaseProvider = LoadSocialPanelUiStateUseCase_Factory.create(socialPanelRepositoryProvider, provideSocialPanelDataProvider);
+      this.socialPanelViewModelProvider = SocialPanelViewModel_Factory.create(loadSocialPanelUiStateUseCaseProvider, (javax.inject.Provider) wishlistOperatorImplProvider, authenticationResultHelperProvider);
+      this.loadProductListUseCaseProvider = LoadProductListUseCase_Factory.create((javax.inject.Provider) productListDataProviderImplProvider);
+      // Read by AddToCartUseCase and WishlistSublistViewModel, so it must be assigned before both.
+      this.productServiceHelperProvider = ProductServiceHelper_Factory.create(provideProductServiceProvider);
+      // Shared by ProductListViewModel, WishlistItemsViewModel and WishlistSublistViewModel. Being
+      // unscoped, each gets its own AddToCartUseCase.
+      this.addToCartUseCaseProvider = AddToCartUseCase_Factory.create(provideLegacyBasketRepositoryProvider, productServiceHelperProvider);
+      this.productListViewModelProvider = ProductListViewModel_Factory.create(loadProductListUseCaseProvider, addToCartUseCaseProvider, provideAnalyticsManagerProvider, authenticationResultHelperProvider, (javax.inject.Provider) wishlistOperatorImplProvider);
+      // WishlistUiMapperImpl_Factory.create() is used here and again for GetSublistItemsUseCase,
+      // so each use case gets its own mapper.
+      this.loadWishlistItemsUsecaseProvider = LoadWishlistItemsUsecase_Factory.create((javax.inject.Provider) wishlistManagerImplProvider, (javax.inject.Provider) WishlistUiMapperImpl_Factory.create());
+      this.removeWishlistItemUseCaseProvider = RemoveWishlistItemUseCase_Factory.create((javax.inject.Provider) wishlistRepositoryImplProvider);
+      this.wishlistItemsViewModelProvider = WishlistItemsViewModel_Factory.create(loadWishlistItemsUsecaseProvider, addToCartUseCaseProvider, removeWishlistItemUseCaseProvider, provideAnalyticsManagerProvider, provideBlazeWishlistServiceProvider2, authenticationResultHelperProvider, stockNotificationHandlerProvider, (javax.inject.Provider) wishlistRepositoryImplProvider, extraServicesServiceWrapperProvider);
+      // Read by WishlistSublistViewModel and YourListsDialogViewModel below, so it must stay above
+      // both.
+      this.removeFromSublistUseCaseProvider = RemoveFromSublistUseCase_Factory.create((javax.inject.Provider) wishlistSublistsRepositoryImplProvider);
+      this.deleteSublistUseCaseProvider = DeleteSublistUseCase_Factory.create((javax.inject.Provider) wishlistSublistsRepositoryImplProvider);
+      this.getSublistItemsUseCaseProvider = GetSublistItemsUseCase_Factory.create((javax.inject.Provider) wishlistManagerImplProvider, (javax.inject.Provider) WishlistUiMapperImpl_Factory.create());
+      this.wishlistSublistViewModelProvider = WishlistSublistViewModel_Factory.create(removeFromSublistUseCaseProvider, deleteSublistUseCaseProvider, getSublistItemsUseCaseProvider, addToCartUseCaseProvider, productServiceHelperProvider, stockNotificationHandlerProvider, provideAnalyticsManagerProvider, extraServicesServiceWrapperProvider);
+      // Read by WishlistSublistsViewModel and YourListsDialogViewModel, so it must stay above
+      // both.
+      this.loadSublistsRowsUseCaseProvider = LoadSublistsRowsUseCase_Factory.create((javax.inject.Provider) SublistRowUiMapperImpl_Factory.create(), (javax.inject.Provider) wishlistSublistsRepositoryImplProvider, authenticationResultHelperProvider);
+      this.wishlistSublistsViewModelProvider = WishlistSublistsViewModel_Factory.create(provideAnalyticsManagerProvider, loadSublistsRowsUseCaseProvider);
+      this.addSublistUseCaseProvider = AddSublistUseCase_Factory.create((javax.inject.Provider) wishlistSublistsRepositoryImplProvider);
+      this.patchSublistUseCaseProvider = PatchSublistUseCase_Factory.create((javax.inject.Provider) wishlistSublistsRepositoryImplProvider);
+      this.sublistDialogViewModelProvider = SublistDialogViewModel_Factory.create(addSublistUseCaseProvider, patchSublistUseCaseProvider);
+      this.addItemToSublistUseCaseProvider = AddItemToSublistUseCase_Factory.create((javax.inject.Provider) wishlistSublistsRepositoryImplProvider);
+      this.yourListsDialogViewModelProvider = YourListsDialogViewModel_Factory.create(addItemToSublistUseCaseProvider, removeFromSublistUseCaseProvider, loadSublistsRowsUseCaseProvider, provideAnalyticsManagerProvider);
+      this.getContentBannerUiModelUseCaseProvider = GetContentBannerUiModelUseCase_Factory.create(provideBannerRepoProvider, provideBannerUiMapperProvider);
+      this.contentBannerViewModelProvider = ContentBannerViewModel_Factory.create(getContentBannerUiModelUseCaseProvider, provideAnalyticsManagerProvider);
+      this.registrationFetchFormUseCaseProvider = RegistrationFetchFormUseCase_Factory.create((javax.inject.Provider) registrationRepositoryImplProvider);
+      this.submitRegistrationFormUseCaseProvider = SubmitRegistrationFormUseCase_Factory.create((javax.inject.Provider) registrationRepositoryImplProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(registrationFetchFormUseCaseProvider, submitRegistrationFormUseCaseProvider, resourceProvider, authenticationManagerProvider, provideAnalyticsManagerProvider);
+      this.loyaltyViewModelProvider = LoyaltyViewModel_Factory.create(appLoggingUseCaseProvider, authenticationManagerProvider);
+      // Every provider that goes into the view model map must be assigned by this point, because
+      // the map captures the field values as they stand when it is built.
+      this.chatViewModelProvider = ChatViewModel_Factory.create(authenticationResultHelperProvider, chatRepositoryProvider);
+      // View models handed out by the ViewModelProvider.Factory, keyed by their class
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(29).put(FilterOverviewViewModel.class, (Provider) filterOverviewViewModelProvider).put(ProductOverviewViewModel.class, (Provider) productOverviewViewModelProvider).put(CancelArticleViewModel.class, (Provider) cancelArticleViewModelProvider).put(ChangeDeliveryViewModel.class, (Provider) changeDeliveryViewModelProvider).put(BasketViewModel.class, (Provider) basketViewModelProvider).put(DynamicContentViewModel.class, (Provider) dynamicContentViewModelProvider).put(ShopOverviewViewModel.class, (Provider) shopOverviewViewModelProvider).put(SelfServiceViewModel.class, (Provider) selfServiceViewModelProvider).put(IncidentBannerViewModel.class, (Provider) incidentBannerViewModelProvider).put(ProductPropertyViewModel.class, (Provider) productPropertyViewModelProvider).put(FeedbackFormPageViewModel.class, (Provider) feedbackFormPageViewModelProvider).put(CheckoutViewModel.class, (Provider) checkoutViewModelProvider).put(UpdateViewModel.class, (Provider) updateViewModelProvider).put(LiveBuyViewModel.class, (Provider) liveBuyViewModelProvider).put(PushSettingsDialogViewModel.class, (Provider) pushSettingsDialogViewModelProvider).put(SizeHelperViewModel.class, (Provider) SizeHelperViewModel_Factory.create()).put(SocialPanelViewModel.class, (Provider) socialPanelViewModelProvider).put(ProductListViewModel.class, (Provider) productListViewModelProvider).put(WishlistItemsViewModel.class, (Provider) wishlistItemsViewModelProvider).put(WishlistSublistViewModel.class, (Provider) wishlistSublistViewModelProvider).put(WishlistViewModel.class, (Provider) WishlistViewModel_Factory.create()).put(WishlistTabbedViewModel.class, (Provider) WishlistTabbedViewModel_Factory.create()).put(WishlistSublistsViewModel.class, (Provider) wishlistSublistsViewModelProvider).put(SublistDialogViewModel.class, (Provider) sublistDialogViewModelProvider).put(YourListsDialogViewModel.class, (Provider) yourListsDialogViewModelProvider).put(ContentBannerViewModel.class, (Provider) contentBannerViewModelProvider).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(LoyaltyViewModel.class, (Provider) loyaltyViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).build();
+      // The map above has 29 entries, the expected size passed to builder(29). Keep that number in
+      // step when adding or removing a put.
+      this.viewModelFactoryProvider = ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
+      // Wrapping this in DoubleCheck gives one ViewModelFactory per component. The view model
+      // providers in its map are not wrapped, so each get() on them yields a new view model.
+      // Scoping those would hand the same view model to every caller.
+      this.bindsViewModelFactoryProvider = DoubleCheck.provider((Provider) viewModelFactoryProvider);
+      // Scoped, so the Blaze service is built from the builder once per component.
+      this.provideBlazeServiceProvider = DoubleCheck.provider(BlazeModule_ProvideBlazeServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+      this.proviceSearchServiceProvider = DoubleCheck.provider(BlazeModule_ProviceSearchServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+      // Scoped: one SearchRepository per component, built from bindContextProvider.
+      this.searchRepositoryProvider = DoubleCheck.provider(SearchRepository_Factory.create(bindContextProvider));
+      // The three message handlers assigned here and on the next two lines must precede the
+      // composite handler that takes them.
+      this.drararexMessageHandlerProvider = DoubleCheck.provider(DrararexMessageHandler_Factory.create());
+      this.incidentTopicMessageHandlerProvider = DoubleCheck.provider(IncidentTopicMessageHandler_Factory.create((javax.inject.Provider) incidentBannerDataStoreProvider));
+      this.silentCallbackMessageHandlerProvider = DoubleCheck.provider(SilentCallbackMessageHandler_Factory.create(provideAppLoggingServiceProvider, tokenManagerProvider));
+      // Captures bindContextProvider and the three handler providers assigned above. Moving it
+      // above them would capture nulls.
+      this.provideMessageHandlerProvider = DoubleCheck.provider(MessageHandlerModule_ProvideMessageHandlerFactory.create(messageHandlerModuleParam, bindContextProvider, drararexMessageHandlerProvider, incidentTopicMessageHandlerProvider, silentCallbackMessageHandlerProvider));
+      this.provideBuildUserActivityTrackingServiceProvider = DoubleCheck.provider(BlazeModule_ProvideBuildUserActivityTrackingServiceFactory.create(blazeModuleParam, provideBlazeServiceBuilderProvider));
+      // Needs the tracking service from the line above and the session and shopper managers set
+      // beforehand.
+      this.userActivityTrackingServiceProvider = DoubleCheck.provider(UserActivityTrackingService_Factory.create(sessionManagerProvider, shopperManagerProvider, provideBuildUserActivityTrackingServiceProvider));
+      // Scoped, so every consumer of appPreferencesProvider shares one AppPreferences for the
+      // component's lifetime.
+      this.appPreferencesProvider = DoubleCheck.provider(AppPreferences_Factory.create(bindContextProvider));
+    }
+
+    private Provider<MyBrandsOverviewRepository> myBrandsOverviewRepositoryProvider;
+
+    private Provider<MyBrandsSettingsRepository> myBrandsSettingsRepositoryProvider;
+
+    private Provider<NavigationServiceRepository> navigationServiceRepositoryProvider;
+
+    private Provider<OrderDetailRepository> orderDetailRepositoryProvider;
+
+    private Provider<OrderOverviewEmptyResourceRepository>
+            orderOverviewEmptyResourceRepositoryProvider;
+
+    private Provider<OrderOverviewFragmentHelper> orderOverviewFragmentHelperProvider;
+
+    private Provider<OrderOverviewRepository> orderOverviewRepositoryProvider;
+
+    private Provider<OrderOverviewServiceHelper> orderOverviewServiceHelperProvider;
+
+    private Provider<OrderTrackingRepository> orderTrackingRepositoryProvider;
+
+    private Provider<DrararexSettingsProvider> drararexSettingsProvider;
+
+    private Provider<PayByInvoiceRepository> payByInvoiceRepositoryProvider;
+
+    private Provider<ContactInfoService> provideAppDataContentServiceProvider;
+
+    private Provider<BlazeParcelService> provideBlazeParcelServiceProvider;
+
+    private Provider<CreateYourOwnShopService> provideCreateYourOwnShopServiceProvider;
+
+    private Provider<DatabaseReference> provideDatabaseReferenceProvider;
+
+    private Provider<ExtraServicesDataProvider> provideExtraServicesDataProvider;
+
+    private Provider<FailedSearchDataProvider> provideFailedSearchDataProvider;
+
+    private Provider<FailedSearchService> provideFailedSearchServiceProvider;
+
+    private Provider<FirebaseDatabaseServiceBuilder> provideFirebaseServiceBuilderProvider;
+
+    private Provider<FirebaseService> provideFirebaseServiceProvider;
+
+    private Provider<InspirationalContentService> provideInspirationalContentServiceProvider;
+
+    private Provider<LegacyBasketRepository> provideLegacyBasketRepositoryProvider;
+
+    private Provider<OrderOverviewProvider> provideOrderOverviewDataProvider;
+
+    private Provider<OrderOverviewService> provideOrderOverviewServiceProvider;
+
+    private Provider<DrararexDataProvider> provideDrararexDataProvider;
+
+    private Provider<PayByInvoiceService> providePayByInvoiceServiceProvider;
+
+    /**
+     * Wires one slice of the graph, and the order of statements matters. Each create() call
+     * receives the current value of the provider fields it is given, not the field itself.
+     * Fields read here but not assigned here must therefore already be non-null when this
+     * runs: appPreferencesProvider, bindContextProvider, provideBlazeServiceBuilderProvider,
+     * shopperManagerProvider, tokenManagerProvider, resourceProvider and others. Likewise,
+     * each field assigned here must come before the statements that pass it on. Of the
+     * modules, only velvavioServicesModule, blazeModule, extraServicesModule,
+     * orderOverviewProviderModule, failedSearchModule, chatModule, authenticationModule,
+     * webViewModule and downloaderModule are read. The remaining modules and application are
+     * not used in this step.
+     */
+    private void initialize5(
+            final MessageHandlerModule messageHandlerModule,
+            final LastViewedModule lastViewedModule,
+            final VelvavioServicesModule velvavioServicesModule,
+            final BlazeModule blazeModule,
+            final HttpClientsModule httpClientsModule,
+            final ExtraServicesModule extraServicesModule,
+            final OrderOverviewProviderModule orderOverviewProviderModule,
+            final ProductRowsModule productRowsModule,
+            final FailedSearchModule failedSearchModule,
+            final RemoteConfigModule remoteConfigModule,
+            final DeeplinkParsersModule deeplinkParsersModule,
+            final BasketModule basketModule,
+            final MarkdownModule markdownModule,
+            final LegacyBasketModule legacyBasketModule,
+            final BasketItemsModule basketItemsModule,
+            final WidgetModule widgetModule,
+            final SelfServiceModule selfServiceModule,
+            final ProfileServicesModule profileServicesModule,
+            final DynamicContentModule dynamicContentModule,
+            final ContentBannerModule contentBannerModule,
+            final ChatModule chatModule,
+            final AuthenticationModule authenticationModule,
+            final ProductDetailProviderModule productDetailProviderModule,
+            final UpdateServiceModule updateServiceModule,
+            final StockNotificationModule stockNotificationModule,
+            final PushSettingsModule pushSettingsModule,
+            final SocialPanelModule socialPanelModule,
+            final WebViewModule webViewModule,
+            final WishlistSublistModule wishlistSublistModule,
+            final WishlistModule wishlistModule,
+            final RegistrationServiceModule registrationServiceModule,
+            final WebviewConfiguratorModule webviewConfiguratorModule,
+            final DownloaderModule downloaderModule,
+            final Application application) {
+        // Must stay above messageManagerProvider, whose factory captures this field on the
+        // next statement. Moved below, that factory would capture null. Because it is scoped,
+        // every consumer shares one DatabaseReference.
+        this.provideDatabaseReferenceProvider =
+                DoubleCheck.provider(
+                        VelvavioServicesModule_ProvideDatabaseReferenceFactory.create(
+                                velvavioServicesModule));
+        // A single MessageManager per component, bound to the shared preferences and database
+        // reference captured here.
+        this.messageManagerProvider =
+                DoubleCheck.provider(
+                        MessageManager_Factory.create(
+                                appPreferencesProvider, provideDatabaseReferenceProvider));
+        // Must be assigned before provideFirebaseServiceProvider, which captures it.
+        this.provideFirebaseServiceBuilderProvider =
+                DoubleCheck.provider(
+                        VelvavioServicesModule_ProvideFirebaseServiceBuilderFactory.create(
+                                velvavioServicesModule));
+        // Built once, from the one shared builder above.
+        this.provideFirebaseServiceProvider =
+                DoubleCheck.provider(
+                        VelvavioServicesModule_ProvideFirebaseServiceFactory.create(
+                                velvavioServicesModule, provideFirebaseServiceBuilderProvider));
+        // The same helper instance is handed to both orderOverviewRepositoryProvider and
+        // orderDetailRepositoryProvider below. Any state it holds is therefore seen by both.
+        this.orderOverviewServiceHelperProvider =
+                DoubleCheck.provider(
+                        OrderOverviewServiceHelper_Factory.create(
+                                provideOrderOverviewServiceProvider));
+        // Has no dependencies. Being scoped, one instance lives as long as the component, so
+        // any state it holds is shared by all users.
+        this.timeBasedTileRepositoryProvider =
+                DoubleCheck.provider(TimeBasedTileRepository_Factory.create());
+        // LoginSettingsRepository, MyBrandsSettingsRepository,
+        // MessageCenterSettingsRepository, FailedSearchResourceRepository and
+        // ExtraServicesResourceRepositoryImpl all take bindContextProvider, not the
+        // application-context provider.
+        this.loginSettingsRepositoryProvider =
+                DoubleCheck.provider(LoginSettingsRepository_Factory.create(bindContextProvider));
+        // Every Blaze-backed service in this step is built from
+        // provideBlazeServiceBuilderProvider, so that field must be set before this method
+        // runs. Each such service is scoped, giving one instance of each per component.
+        this.provideSizeTableServiceProvider =
+                DoubleCheck.provider(
+                        BlazeModule_ProvideSizeTableServiceFactory.create(
+                                blazeModule, provideBlazeServiceBuilderProvider));
+        // Follows the service provider it captures. Reordering the two would pass null.
+        this.sizeTableRepositoryProvider =
+                DoubleCheck.provider(
+                        SizeTableRepository_Factory.create(provideSizeTableServiceProvider));
+        // Start of a three-link chain: service, then wrapper, then repository. Each link
+        // captures the field assigned just before it, so the order must be kept.
+        this.provideCreateYourOwnShopServiceProvider =
+                DoubleCheck.provider(
+                        BlazeModule_ProvideCreateYourOwnShopServiceFactory.create(
+                                blazeModule, provideBlazeServiceBuilderProvider));
+        this.createYourOwnShopServiceWrapperProvider =
+                DoubleCheck.provider(
+                        CreateYourOwnShopServiceWrapper_Factory.create(
+                                provideCreateYourOwnShopServiceProvider));
+        this.createYourOwnShopRepositoryProvider =
+                DoubleCheck.provider(
+                        CreateYourOwnShopRepository_Factory.create(
+                                createYourOwnShopServiceWrapperProvider));
+        // Must precede myBrandsOverviewRepositoryProvider, which captures it. As a result the
+        // overview repository and any direct user of the settings share one settings instance.
+        this.myBrandsSettingsRepositoryProvider =
+                DoubleCheck.provider(
+                        MyBrandsSettingsRepository_Factory.create(bindContextProvider));
+        this.myBrandsOverviewRepositoryProvider =
+                DoubleCheck.provider(
+                        MyBrandsOverviewRepository_Factory.create(
+                                myBrandsSettingsRepositoryProvider));
+        this.messageCenterSettingsRepositoryProvider =
+                DoubleCheck.provider(
+                        MessageCenterSettingsRepository_Factory.create(bindContextProvider));
+        // Captures shopperManagerProvider and navigationServiceRepositoryProvider, which are
+        // not assigned in this method. Both must be non-null before this runs.
+        this.provideFailedSearchDataProvider =
+                DoubleCheck.provider(
+                        FailedSearchModule_ProvideFailedSearchDataProviderFactory.create(
+                                failedSearchModule,
+                                shopperManagerProvider,
+                                navigationServiceRepositoryProvider));
+        this.provideFailedSearchServiceProvider =
+                DoubleCheck.provider(
+                        FailedSearchModule_ProvideFailedSearchServiceFactory.create(
+                                failedSearchModule, provideBlazeServiceBuilderProvider));
+        this.failedSearchResourceRepositoryProvider =
+                DoubleCheck.provider(
+                        FailedSearchResourceRepository_Factory.create(bindContextProvider));
+        // Start of the chain deeplink info, then URI config, then cookie helper. Each link
+        // captures the previous field.
+        this.provideDeeplinkInfoProvider =
+                DoubleCheck.provider(WebViewModule_ProvideDeeplinkInfoFactory.create(webViewModule));
+        this.provideUriConfigInfoProvider =
+                DoubleCheck.provider(
+                        WebViewModule_ProvideUriConfigInfoFactory.create(
+                                webViewModule, provideDeeplinkInfoProvider));
+        // Has no dependency beyond the module. It is scoped, so all callers share one
+        // AuthRepository.
+        this.provideAuthRepoProvider =
+                DoubleCheck.provider(WebViewModule_ProvideAuthRepoFactory.create(webViewModule));
+        // Takes provideApplicationContextProvider rather than bindContextProvider.
+        this.provideDownloaderProvider =
+                DoubleCheck.provider(
+                        DownloaderModule_ProvideDownloaderFactory.create(
+                                downloaderModule, provideApplicationContextProvider));
+        this.provideCookieHelperProvider =
+                DoubleCheck.provider(
+                        WebViewModule_ProvideCookieHelperFactory.create(
+                                webViewModule, provideUriConfigInfoProvider));
+        // Must precede customerServiceRepositoryProvider, which captures it along with
+        // contentEntryServiceWrapperProvider from outside this method.
+        this.provideAppDataContentServiceProvider =
+                DoubleCheck.provider(
+                        BlazeModule_ProvideAppDataContentServiceFactory.create(
+                                blazeModule, provideBlazeServiceBuilderProvider));
+        this.customerServiceRepositoryProvider =
+                DoubleCheck.provider(
+                        CustomerServiceRepository_Factory.create(
+                                contentEntryServiceWrapperProvider,
+                                provideAppDataContentServiceProvider));
+        // Has no dependencies. It is scoped, so one instance is kept per component.
+        this.customerServiceUrlRepositoryProvider =
+                DoubleCheck.provider(CustomerServiceUrlRepository_Factory.create());
+        // All three captured providers are assigned outside this method and must already be
+        // set.
+        this.provideExtraServicesDataProvider =
+                DoubleCheck.provider(
+                        ExtraServicesModule_ProvideExtraServicesDataProviderFactory.create(
+                                extraServicesModule,
+                                productTileServiceHelperProvider,
+                                provideLegacyBasketRepositoryProvider,
+                                minimalBasketRepositoryProvider));
+        this.extraServicesResourceRepositoryImplProvider =
+                DoubleCheck.provider(
+                        ExtraServicesResourceRepositoryImpl_Factory.create(bindContextProvider));
+        // Must precede getShopperDataModelUseCaseProvider, which captures it. The repository
+        // is scoped, so every use case created below shares the same IShopperRepo.
+        this.provideShopperRepositoryProvider =
+                DoubleCheck.provider(
+                        AuthenticationModule_ProvideShopperRepositoryFactory.create(
+                                authenticationModule, provideShopperServiceProvider));
+        // Unscoped: a new use case is created on every request.
+        this.getShopperDataModelUseCaseProvider =
+                GetShopperDataModelUseCase_Factory.create(
+                        authenticationResultHelperProvider, provideShopperRepositoryProvider);
+        // Unscoped: each get() builds a new DrararexDataProvider, and with it a fresh use case
+        // from the unscoped provider above. Only the tokenManagerProvider,
+        // authenticationResultHelperProvider and bindContextProvider dependencies resolve to
+        // whatever scope those bindings have.
+        this.provideDrararexDataProvider =
+                ChatModule_ProvideDrararexDataProviderFactory.create(
+                        chatModule,
+                        bindContextProvider,
+                        tokenManagerProvider,
+                        getShopperDataModelUseCaseProvider,
+                        authenticationResultHelperProvider);
+        // Scoped over an unscoped dependency. The settings provider calls get() once and then
+        // keeps that one DrararexDataProvider. Other consumers of provideDrararexDataProvider each
+        // receive a different instance.
+        this.drararexSettingsProvider =
+                DoubleCheck.provider(
+                        DrararexSettingsProvider_Factory.create(provideDrararexDataProvider));
+        // Built on the shared Blaze builder. It is scoped, so one
+        // DrararexNotificaticationService is kept per component.
+        this.provideBannerServiceProvider2 =
+                DoubleCheck.provider(
+                        ChatModule_ProvideBannerServiceFactory.create(
+                                chatModule, provideBlazeServiceBuilderProvider));
+        // Captures the shared service helper and resourceProvider. resourceProvider must
+        // already be assigned.
+        this.orderOverviewRepositoryProvider =
+                DoubleCheck.provider(
+                        OrderOverviewRepository_Factory.create(
+                                orderOverviewServiceHelperProvider, resourceProvider));
+        this.providePayByInvoiceServiceProvider =
+                DoubleCheck.provider(
+                        BlazeModule_ProvidePayByInvoiceServiceFactory.create(
+                                blazeModule, provideBlazeServiceBuilderProvider));
+        // Unscoped: each get() returns a new PayByInvoiceRepository around the single scoped
+        // service.
+        this.payByInvoiceRepositoryProvider =
+                PayByInvoiceRepository_Factory.create(providePayByInvoiceServiceProvider);
+        // Because this provider is scoped, the data provider is built once and keeps whichever
+        // repository instance it received then. Other users of payByInvoiceRepositoryProvider
+        // get separate instances.
+        this.provideOrderOverviewDataProvider =
+                DoubleCheck.provider(
+                        OrderOverviewProviderModule_ProvideOrderOverviewDataProviderFactory.create(
+                                orderOverviewProviderModule, payByInvoiceRepositoryProvider));
+        // Has no dependencies. It is scoped, so one instance is kept per component.
+        this.orderOverviewEmptyResourceRepositoryProvider =
+                DoubleCheck.provider(OrderOverviewEmptyResourceRepository_Factory.create());
+        // Shares the same OrderOverviewServiceHelper instance as
+        // orderOverviewRepositoryProvider.
+        this.orderDetailRepositoryProvider =
+                DoubleCheck.provider(
+                        OrderDetailRepository_Factory.create(orderOverviewServiceHelperProvider));
+        // Has no dependencies. It is scoped, so one instance is kept per component.
+        this.orderOverviewFragmentHelperProvider =
+                DoubleCheck.provider(OrderOverviewFragmentHelper_Factory.create());
+        // Start of the chain parcel service, then wrapper, then tracking repository. Each link
+        // captures the field set just before it.
+        this.provideBlazeParcelServiceProvider =
+                DoubleCheck.provider(
+                        BlazeModule_ProvideBlazeParcelServiceFactory.create(
+                                blazeModule, provideBlazeServiceBuilderProvider));
+        this.blazeParcelServiceWrapperProvider =
+                DoubleCheck.provider(
+                        BlazeParcelServiceWrapper_Factory.create(
+                                provideBlazeParcelServiceProvider));
+        this.orderTrackingRepositoryProvider =
+                DoubleCheck.provider(
+                        OrderTrackingRepository_Factory.create(
+                                blazeParcelServiceWrapperProvider));
+        // Must precede inspirationalContentServiceWrapperProvider, which captures it. The
+        // wrapper and every other user share the one scoped service.
+        this.provideInspirationalContentServiceProvider =
+                DoubleCheck.provider(
+                        BlazeModule_ProvideInspirationalContentServiceFactory.create(
+                                blazeModule, provideBlazeServiceBuilderProvider));
+        this.inspirationalContentServiceWrapperProvider =
+                DoubleCheck.provider(
+                        InspirationalContentServiceWrapper_Factory.create(
+                                provideInspirationalContentServiceProvider));
+    }
+
+    		private Provider<BlazeMessagingService> provideMessagingServiceProvider;
+
+    		@Override
+    		public void inject(App app) {
+    			injectApp(app);
+    		}
+
+    		private App injectApp(App instance) {
+    			// The base-class member is set before App's own fields, matching the superclass-first
+    			// order of member injection.
+    			DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+    			App_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfActivity());
+    			// Each get() runs now, in this order; if one throws, the fields after it stay unset.
+    			App_MembersInjector.injectAnalyticsManager(instance, provideAnalyticsManagerProvider.get());
+    			App_MembersInjector.injectAnalyticsHandler(instance, provideAnalyticsHandlerProvider.get());
+    			App_MembersInjector.injectAffiliateManager(instance, affiliateManagerProvider.get());
+    			App_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    			App_MembersInjector.injectMessagingService(instance, provideMessagingServiceProvider.get());
+    			App_MembersInjector.injectExceptionHandler(instance, globalExceptionHandlerProvider.get());
+    			App_MembersInjector.injectCookieStore(instance, provideCookieConsentStoreProvider.get());
+    			return instance;
+    		}
+
+    		@Override
+    		public void inject(CountdownViewHolder countdownViewHolder) {
+    			injectCountdownViewHolder(countdownViewHolder);
+    		}
+
+    		private CountdownViewHolder injectCountdownViewHolder(CountdownViewHolder instance) {
+    			// countdownPresenter() is called once per injected holder.
+    			CountdownViewHolder_MembersInjector.injectCountdownPresenter(instance, countdownPresenter());
+    			return instance;
+    		}
+
+    		/**
+    		 * Nothing is injected here, so the widget is left unchanged.
+    		 */
+    		@Override
+    		public void inject(NotificationBarWidget notificationBarPlugin) {
+    		}
+  }
+
+  /**
+   * Injects ChatActivity. The activity is accepted by the DaggerAppCompatActivity injector, so it
+   * takes part in dagger.android's dispatching for the objects it hosts.
+   */
+  private static final class ChatActivitySubcomponentImpl implements ActivityBuilder_BindChatActivity.ChatActivitySubcomponent {
+    private final ChatActivitySubcomponentImpl chatActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ChatActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ChatActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ChatActivity instance) {
+      injectChatActivity(instance);
+    }
+
+    private ChatActivity injectChatActivity(ChatActivity instance) {
+      // The superclass member is set before the activity's own field, matching superclass-first
+      // injection. Objects hosted by this activity then resolve their own subcomponents through
+      // this injector.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // The factory is obtained per injection from the app component, not from a shared field.
+      ChatActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects ChangeDeliveryActivity. Its only member is the ViewModel factory.
+   */
+  private static final class ChangeDeliveryActivitySubcomponentImpl implements OrderOverviewModule_BindChangeDeliveryActivity.ChangeDeliveryActivitySubcomponent {
+    private final ChangeDeliveryActivitySubcomponentImpl changeDeliveryActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private ChangeDeliveryActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ChangeDeliveryActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(ChangeDeliveryActivity instance) {
+      injectChangeDeliveryActivity(instance);
+    }
+
+    private ChangeDeliveryActivity injectChangeDeliveryActivity(ChangeDeliveryActivity instance) {
+      // Taken from the bound ViewModelProvider.Factory provider. The activity's ViewModels are
+      // therefore created from the same factory binding as the other screens using this provider.
+      ChangeDeliveryActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.bindsViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects CancelArticleActivity. Its only member is the ViewModel factory.
+   */
+  private static final class CancelArticleActivitySubcomponentImpl implements OrderOverviewModule_BindCancelArticleActivity.CancelArticleActivitySubcomponent {
+    private final CancelArticleActivitySubcomponentImpl cancelArticleActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CancelArticleActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        CancelArticleActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(CancelArticleActivity instance) {
+      injectCancelArticleActivity(instance);
+    }
+
+    private CancelArticleActivity injectCancelArticleActivity(CancelArticleActivity instance) {
+      // Uses the same factory binding as ChangeDeliveryActivity, so both order-change screens
+      // resolve ViewModels the same way.
+      CancelArticleActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.bindsViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects BasketFragment fields from the parent graph. The fragment instance passed to the
+   * constructor is not stored.
+   */
+  private static final class BasketFragmentSubcomponentImpl implements ActivityBuilder_BindBasketFragment.BasketFragmentSubcomponent {
+    private final BasketFragmentSubcomponentImpl basketFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private BasketFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        BasketFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(BasketFragment instance) {
+      injectBasketFragment(instance);
+    }
+
+    private BasketFragment injectBasketFragment(BasketFragment instance) {
+      // The analytics manager comes from the same provider the checkout activity uses.
+      BasketFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      // The tile delegate is built through a method on the app component rather than a provider
+      // field, so each injection gets whatever that method returns at call time.
+      BasketFragment_MembersInjector.injectProductsTileDelegate(instance, appComponentImpl.productsTileDelegate());
+      BasketFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
+      // Two markdown parsers are injected. One comes from the strong-emphasis binding and one from
+      // the HTML binding. Swapping the providers changes how basket text is rendered.
+      BasketFragment_MembersInjector.injectMarkdownParser(instance, appComponentImpl.provideStrongEmphasisTextMarkDownParserProvider.get());
+      BasketFragment_MembersInjector.injectHtmlMarkdownParser(instance, appComponentImpl.provideHtmlMarkDownParserProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Makes a basket subcomponent per BasketFragment injection. It holds the parent component so the
+   * fragment's bindings resolve app-wide.
+   */
+  private static final class BasketFragmentSubcomponentFactory implements ActivityBuilder_BindBasketFragment.BasketFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private BasketFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindBasketFragment.BasketFragmentSubcomponent create(
+        BasketFragment instance) {
+      // A null fragment is rejected before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      return new BasketFragmentSubcomponentImpl(appComponentImpl, instance);
     }
   }
 }

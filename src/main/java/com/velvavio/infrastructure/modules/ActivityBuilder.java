@@ -6,7 +6,7 @@ import com.velvavio.activities.DebugSettingsActivity;
 import com.velvavio.activities.DeeplinkActivity;
 import com.velvavio.activities.InfoPageActivity;
 import com.velvavio.activities.LoginActivity;
-import com.velvavio.activities.MainActivity;
+import com.velvavio.activities.MainActivityNew;
 import com.velvavio.activities.ProductFamiliesActivity;
 import com.velvavio.activities.ProductReviewsDialogActivity;
 import com.velvavio.activities.ProductZoomActivity;
@@ -98,7 +98,7 @@ public abstract class ActivityBuilder {
      * A type left out of this list still compiles, but asking the dispatching injector to inject
      * it fails at runtime because no factory is bound for its class.
      */
-    @ContributesAndroidInjector abstract MainActivity bindMainActivity();
+    @ContributesAndroidInjector abstract MainActivityNew bindMainActivityNew();
 
     @ContributesAndroidInjector abstract DeeplinkActivity bindDeeplinkActivity();
 
