@@ -22,4 +22,12 @@ public final class BuildConfig {
   public static final String APP_ID_FRESH_CHAT = "YOUR_FRESHCHAT_APP_ID";
 
   public static final String APP_KEY_FRESH_CHAT = "YOUR_FRESHCHAT_APP_KEY";
+
+  public static final String BLAZE_SIGNING_SECRET = "YOUR_BLAZE_SIGNING_SECRET";
+
+  public static final String BLAZE_SIGNING_SECRET_DEV = "YOUR_BLAZE_SIGNING_SECRET_DEV";
+
+  public static final String APP_PROXY_SIGNING_SECRET = "YOUR_APP_PROXY_SIGNING_SECRET";
+
+  public static final String APP_PROXY_SIGNING_SECRET_DEV = "YOUR_APP_PROXY_SIGNING_SECRET_DEV";
 }

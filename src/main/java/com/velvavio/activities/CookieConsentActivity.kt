@@ -98,10 +98,10 @@ class CookieConsentActivity : ComponentActivity() {
     }
 
     private fun navigateToMainActivity() {
-        // From self-service only this screen closes; otherwise MainActivity is started before
+        // From self-service only this screen closes; otherwise MainActivityNew is started before
         // finishing.
         if (!intent.getBooleanExtra("cameFromSelfService", false)) {
-            startActivity(MainActivity.mainActivityIntent(this))
+            startActivity(MainActivityNew.mainActivityIntent(this))
         }
 
         finish()

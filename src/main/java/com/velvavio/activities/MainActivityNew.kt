@@ -485,4 +485,13 @@ class MainActivityNew : AppCompatActivity() {
             }
         }
     }
+
+    companion object {
+        /**
+         * Opens the main screen on top of the caller's task, as CookieConsentActivity does once the
+         * consent is given.
+         */
+        @JvmStatic
+        fun mainActivityIntent(context: Context): Intent = Intent(context, MainActivityNew::class.java)
+    }
 }

@@ -66,7 +66,7 @@ class ErrorInterceptor @Inject internal constructor(
         (context as App).scope.launch {
             // Provider defers getting the use case until an error is actually logged.
             appLoggingUseCase.get().logError(
-                NonCriticalAppError.HttpErrorCode(code.toString() + " Endpoint: " + originalRequest.url())
+                NonCriticalAppError.HttpErrorCode(code.toString() + " Endpoint: " + originalRequest.url)
             )
         }
 

@@ -21,7 +21,7 @@ class ExchangedAuthorizationInterceptor @Inject constructor(
         val response: Response = chain.proceed(chain.request())
 
         val exchangedToken = response.header(HEADER_KEY_EXCHANGED_AUTHORIZATION)
-        val tokenSync = blazeTokenStore.tokenSync
+        val tokenSync = blazeTokenStore.getTokenSync()
 
         // A response from the atlas proxy wins over the exchanged-token branch, because `when`
         // takes the first match.
@@ -29,7 +29,7 @@ class ExchangedAuthorizationInterceptor @Inject constructor(
 
         when {
             isAtlasProxy -> {
-                val token = blazeTokenStore.fallbackToken
+                val token = blazeTokenStore.getFallbackToken()
                 // Restores only when a fallback token was saved. A null or empty fallback leaves
                 // the store untouched.
                 if (!token.isNullOrEmpty()) {

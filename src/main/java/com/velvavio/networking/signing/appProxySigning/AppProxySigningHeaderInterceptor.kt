@@ -18,9 +18,9 @@ class AppProxySigningHeaderInterceptor @Inject constructor(
         // Only URLs containing the service path are signed. All others pass through untouched.
         if (!original.url.toString().contains(SERVICE_URL)) return chain.proceed(original)
 
-        val url = determPostUrl(original.url.toString(), SERVICE_URL)
+        val url = original.url.toString().determPostUrl(SERVICE_URL)
         // A missing body is signed as an empty string.
-        val body = original.body?.let { getBodyAsString(original) } ?: ""
+        val body = original.body?.let { original.getBodyAsString() } ?: ""
         val time = Date().time
         val headers = headerBuilder.buildHeaders(url, body, time)
 

@@ -19,7 +19,7 @@ class BlazeSigningHeaderInterceptor @Inject constructor(
 
         val requestBuilder = originalRequest.newBuilder()
 
-        val body = getBodyAsString(originalRequest)
+        val body = originalRequest.getBodyAsString()
         // A null result from the builder throws here instead of sending an unsigned request.
         val signingHeaders = blazeSigningHeaderBuilder.buildHeaders(body)!!
 
