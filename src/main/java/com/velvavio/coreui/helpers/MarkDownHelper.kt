@@ -133,7 +133,7 @@ class MarkDownHelper private constructor(
     }
 
     private fun handleLink(context: Context, link: String) {
-        tryStartActivity(context, link)
+        context.tryStartActivity(link)
     }
 
     private fun setText(textView: TextView, text: String) {
