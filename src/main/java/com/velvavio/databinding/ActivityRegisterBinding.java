@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.velvavio.R;
+import nl.velvavio.shop.R;
 
 public final class ActivityRegisterBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.velvavio.R;
+import nl.velvavio.shop.R;
 
 public final class ViewFitanalyticsBinding implements ViewBinding {
   private final WebView rootView;
