@@ -43,17 +43,17 @@ class CookieConsentActivity : ComponentActivity() {
 
                 CookieConsentNavHost(
                     cameFromSelfService = cameFromSelfService,
-                    onAcceptAll = { handleCookieConsent(analyticalAccepted = true, marketingAccepted = true) },
-                    onAcceptEssential = { handleCookieConsent(analyticalAccepted = false, marketingAccepted = false) },
-                    onSubmitSelfService = { cookieChoices ->
+                    onAcceptAllClicked = { handleCookieConsent(analyticalAccepted = true, marketingAccepted = true) },
+                    onDenyClicked = { handleCookieConsent(analyticalAccepted = false, marketingAccepted = false) },
+                    onConfirmChoicesClicked = { cookieChoices ->
                         handleCookieConsent(
                             analyticalAccepted = cookieChoices[CookieType.ANALYTICAL] == true,
                             marketingAccepted = cookieChoices[CookieType.MARKETING] == true
                         )
                     },
                     currentCookieChoice = currentCookieChoice,
-                    openExternal = { url: String -> openExternal(url) },
-                    finishActivity = ::finish
+                    onLoadUrl = { url: String -> openExternal(url) },
+                    onFinishActivity = ::finish
                 )
             }
         }
@@ -72,9 +72,9 @@ class CookieConsentActivity : ComponentActivity() {
     private fun handleCookieConsent(analyticalAccepted: Boolean, marketingAccepted: Boolean) {
         // Choices are stored with the current time before the consent event is tagged.
         cookieStore.setChoices(
-            analyticalAccepted = analyticalAccepted,
-            marketingAccepted = marketingAccepted,
-            timestamp = System.currentTimeMillis()
+            analytical = analyticalAccepted,
+            marketing = marketingAccepted,
+            changedAtMs = System.currentTimeMillis()
         )
         // The tagging coroutine is tied to this activity's lifecycle, and the activity finishes
         // right after.
