@@ -134,14 +134,10 @@ open class AdvancedWebView @JvmOverloads constructor(context: Context,
         customWebChromeClient = client
     }
 
-    override fun loadUrl(url: String, additionalHttpHeaders: MutableMap<String, String>) {
-
-        if (!httpHeaders.isEmpty()) {
-            // Modifies the caller's map. Stored headers replace caller entries with the same name.
-            additionalHttpHeaders.putAll(httpHeaders)
-        }
-
-        super.loadUrl(url, additionalHttpHeaders)
+    override fun loadUrl(url: String, additionalHttpHeaders: Map<String, String>) {
+        // Stored headers replace caller entries with the same name; the caller's map is left as
+        // it is, since callers may pass a read-only map.
+        super.loadUrl(url, additionalHttpHeaders + httpHeaders)
     }
 
     override fun loadUrl(url: String) {
@@ -165,7 +161,7 @@ open class AdvancedWebView @JvmOverloads constructor(context: Context,
         loadUrl(auxUrl)
     }
 
-    fun loadUrl(url: String, preventCaching: Boolean, additionalHttpHeaders: MutableMap<String, String>) {
+    fun loadUrl(url: String, preventCaching: Boolean, additionalHttpHeaders: Map<String, String>) {
         var auxUrl: String
 
         if (preventCaching) {
