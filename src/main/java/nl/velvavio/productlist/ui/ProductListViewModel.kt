@@ -26,7 +26,7 @@ import nl.velvavio.productlist.domain.usecase.LoadProductListUseCase
 import nl.velvavio.productlist.ui.model.EventState
 import nl.velvavio.productlist.ui.model.ProductListUiState
 
-internal class ProductListViewModel @Inject constructor(
+class ProductListViewModel @Inject constructor(
     private val loadProductListUseCase: LoadProductListUseCase,
     private val addToCartUseCase: AddToCartUseCase,
     private val analyticsManager: AnalyticsManager,
@@ -56,7 +56,7 @@ internal class ProductListViewModel @Inject constructor(
     }
 
     val isUserLoggedIn: Boolean
-        get() = authenticationResultHelper.isLoggedIn
+        get() = authenticationResultHelper.isLoggedIn()
 
     fun initialLoadUiModel(uri: Uri) {
         // Loading is set synchronously before the async load starts, so the UI never shows stale
