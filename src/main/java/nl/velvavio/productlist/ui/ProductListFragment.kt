@@ -176,7 +176,7 @@ class ProductListFragment : Fragment() {
                     .collect { eventState ->
                         when (eventState) {
                             is OpenProductDetailsPage ->
-                                safelyNavigate(findNavController(), eventState.deeplink)
+                                findNavController().safelyNavigate(eventState.deeplink)
 
                             is OpenProductOffersScreen -> {
                                 // The offers screen gets the variants, product number and
@@ -248,10 +248,10 @@ class ProductListFragment : Fragment() {
         val bottomNavigationView = this.activity?.window?.decorView
             ?.rootView?.findViewWithTag<View>("bottomNavigation")
         view.createSnackbar(
-            message = text,
+            text = text,
             buttonMessage = buttonMessage,
             anchorView = bottomNavigationView,
-            actionButtonClicked = action,
+            buttonListener = action,
         )
     }
 

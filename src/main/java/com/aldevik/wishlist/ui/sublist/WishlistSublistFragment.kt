@@ -238,16 +238,13 @@ class WishlistSublistFragment : Fragment() {
 
                         view?.createSnackbar(
                             getString(R.string.delete_item_snackbar_title),
-                            onDismissed = {
-                                // TODO undoo snackbar delete
-                            },
                         )
                     }
                 }
             }
 
             override var onSeeAlternativesClick: (alternativesLink: String) -> Unit = { alternativesLink ->
-                safelyNavigate(findNavController(), alternativesLink) {
+                findNavController().safelyNavigate(alternativesLink) {
                     Timber.d("Error $it")
                 }
             }
@@ -367,7 +364,7 @@ class WishlistSublistFragment : Fragment() {
                     } else {
                         resources.getString(com.aldevik.detail.ui.R.string.disable_notify_product_on_stock_message)
                     }
-                    view?.createSnackbar(message = message)
+                    view?.createSnackbar(text = message)
                 }
 
                 // A non-blank BACK_IN_STOCK_OFFER extra means the result only concerns the stock

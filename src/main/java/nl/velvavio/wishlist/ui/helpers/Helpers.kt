@@ -9,14 +9,15 @@ import nl.velvavio.wishlist.databinding.DialogSublistsBinding
 const val COLUMN_COUNT_PORTRAIT_SCREEN_SIZE = 2
 const val COLUMN_COUNT_LANDSCAPE_SCREEN_SIZE = 3
 
-fun Context.createAlertDialog(
+fun createAlertDialog(
+    context: Context,
     title: String,
     message: String,
-    buttonText: String,
+    positiveButtonText: String,
     buttonClickListener: () -> Unit
 ) {
-    val dialogBuilder = AlertDialog.Builder(this)
-    val inflater = this.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+    val dialogBuilder = AlertDialog.Builder(context)
+    val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     val binding = DialogSublistsBinding.inflate(inflater)
     dialogBuilder.setView(binding.root)
     val dialog = dialogBuilder.create()
@@ -26,7 +27,7 @@ fun Context.createAlertDialog(
     binding.run {
         textViewTitle.text = title
         textViewMessage.text = message
-        btnDialogPositive.text = buttonText
+        btnDialogPositive.text = positiveButtonText
 
         btnCancel.setOnClickListener {
             dialog.dismiss()

@@ -195,12 +195,12 @@ class WishlistSublistFragment : BaseFragment() {
 
     private fun setupAdapter() {
         val listener = object : WishlistItemClickListener {
-            override var onItemClickListener: ((view: View, position: Int, product: ProductTileObject) -> Unit)? =
+            override var onItemClickListener: (view: View, position: Int, product: ProductTileObject) -> Unit =
                 { _: View, index: Int, product: ProductTileObject ->
                     viewModel.sendProductClick(index, product)
                 }
 
-            override var onRemoveItemClick: ((view: View, position: Int, product: ProductTileObject) -> Unit)? =
+            override var onRemoveItemClick: (view: View, position: Int, product: ProductTileObject) -> Unit =
                 { _: View, index: Int, product: ProductTileObject ->
                     arguments?.getString(KEY_SUBLIST_ID)?.let {
                         viewModel.deleteItemFromSublist(index, it, product.productNumber)
@@ -208,17 +208,17 @@ class WishlistSublistFragment : BaseFragment() {
                     }
                 }
 
-            override var onAddToCartClick: ((productNumber: String) -> Unit)? = { productNumber ->
+            override var onAddToCartClick: (productNumber: String) -> Unit = { productNumber ->
                 viewModel.addToCart(productNumber)
             }
 
-            override var onSeeAlternativesClick: ((alternativesLink: String) -> Unit)? = { alternativesLink ->
-                safelyNavigate(findNavController(), alternativesLink) { throwable ->
+            override var onSeeAlternativesClick: (alternativesLink: String) -> Unit = { alternativesLink ->
+                findNavController().safelyNavigate(alternativesLink) { throwable ->
                     Timber.d("Error $throwable")
                 }
             }
 
-            override var onAddNotificationSubcriptionClick: ((view: View, index: Int, product: WishlistItem?) -> Unit)? =
+            override var onAddNotificationSubcriptionClick: (view: View, index: Int, product: WishlistItem?) -> Unit =
                 { _: View, index: Int, product: WishlistItem? ->
                     if (product != null) {
                         viewModel.subscribeToNotification(index, product)

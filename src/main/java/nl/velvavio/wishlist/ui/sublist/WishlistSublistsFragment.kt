@@ -103,7 +103,7 @@ class WishlistSublistsFragment : BaseFragment() {
                 .appendPath(item.id)
                 .build()
         // A failed navigation is only logged; the user stays on this screen.
-        findNavController().safelyNavigate(path, onErrorListener = {
+        findNavController().safelyNavigate(path, onException = {
             Timber.d("Error $it")
         })
     }

@@ -222,14 +222,14 @@ open class ProductTileViewHolder(
 
                 ProductTileViewHelper.setPriceViews(
                     markdownParser = markdownParser,
-                    itemPrice = price,
+                    price = price,
                     priceText = priceText,
                     scratchPrice = scratchPrice,
                     priceView = binding.price,
                     scratchPriceView = binding.scratchPrice,
                     scratchPriceDescription = scratchPriceDescription,
                     scratchPriceDescriptionView = binding.scratchPriceDescription,
-                    perMeterAbbreviation = perMeterAbbreviation
+                    perMeterSuffix = perMeterAbbreviation
                 )
             }
 
@@ -270,7 +270,7 @@ open class ProductTileViewHolder(
         SvgLoader()
             .url(url)
             .load()
-            .compose { it.applySchedulers() }
+            .compose { applySchedulers(it) }
             .subscribe(
                 { binding.sticker.setImageDrawable(it) },
                 { binding.sticker.setImageDrawable(null) }
@@ -286,7 +286,7 @@ open class ProductTileViewHolder(
             val scratchPriceValue = pricingInfoApiModel.scratchPrice ?: 0
 
             price.visibility = if (priceValue > 0) View.VISIBLE else View.GONE
-            price.setMarkDown(pricingInfoApiModel.priceLabel ?: "")
+            setMarkDown(price, pricingInfoApiModel.priceLabel ?: "")
             price.setTextColor(
                 ContextCompat.getColor(
                     price.context,
@@ -294,7 +294,7 @@ open class ProductTileViewHolder(
                 )
             )
 
-            scratchPrice.setMarkDown(pricingInfoApiModel.scratchPriceLabel ?: "")
+            setMarkDown(scratchPrice, pricingInfoApiModel.scratchPriceLabel ?: "")
             scratchPrice.visibility = if (scratchPriceValue > priceValue) View.VISIBLE else View.GONE
 
             with(scratchPriceDescription) {
@@ -311,10 +311,11 @@ open class ProductTileViewHolder(
 
     private fun doLabelMagic(item: ProductTileObject) {
         val labels: ViewGroup = binding.labels
-        labels.setupLabelView(
-            labelObjects = item.labels,
-            isComparable = item.isComparable,
-            isSoldOut = item.isSoldOut,
+        setupLabelView(
+            labelsView = labels,
+            baseLabels = item.labels,
+            comparable = item.isComparable,
+            soldOut = item.isSoldOut,
             discountLabel = item.discountLabel
         )
     }

@@ -274,14 +274,13 @@ class WishlistItemsFragment : Fragment() {
                         view?.createSnackbar(
                             getString(com.aldevik.detail.ui.R.string.message_subscribe_to_notification_wishlist),
                             "",
-                            onDismised = {},
                         )
                     }
                 }
 
                 // Open product detail screen.
                 is EventState.OpenProductDetailsPage -> {
-                    findNavController().safelyNavigate(event.deeplink, onFailure = {
+                    findNavController().safelyNavigate(event.deeplink, onException = {
                         Timber.d("Error $it")
                     })
                 }
@@ -357,7 +356,7 @@ class WishlistItemsFragment : Fragment() {
                                     com.aldevik.detail.ui.R.string.disable_notify_product_on_stock_message
                                 },
                             ).also { message ->
-                                view?.createSnackbar(message = message)
+                                view?.createSnackbar(text = message)
                             }
                         }
                     } else {

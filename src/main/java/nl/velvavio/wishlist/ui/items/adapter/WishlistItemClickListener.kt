@@ -5,21 +5,20 @@ import com.velvavio.producttile.ProductTileObject
 import nl.velvavio.wishlist.data.model.WishlistItem
 
 /**
- * Every callback is nullable, so a tap with none assigned does nothing. WishlistItem arguments are
- * null until the holder is first bound.
+ * WishlistItem arguments are null until the holder is first bound.
  */
 interface WishlistItemClickListener {
 
-    var onItemClickListener: ((View, Int, ProductTileObject) -> Unit)?
+    var onItemClickListener: (View, Int, ProductTileObject) -> Unit
 
-    var onRemoveItemClick: ((View, Int, ProductTileObject) -> Unit)?
+    var onRemoveItemClick: (View, Int, ProductTileObject) -> Unit
 
-    var onAddNotificationSubcriptionClick: ((View, Int, WishlistItem?) -> Unit)?
+    var onAddNotificationSubcriptionClick: (View, Int, WishlistItem?) -> Unit
 
-    var onAddToSublistClick: ((View, WishlistItem?) -> Unit)?
+    var onAddToSublistClick: (View, WishlistItem?) -> Unit
 
-    var onAddToCartClick: ((String) -> Unit)?
+    var onAddToCartClick: (String) -> Unit
 
-    var onSeeAlternativesClick: ((String) -> Unit)?
+    var onSeeAlternativesClick: (String) -> Unit
 
 }

@@ -127,8 +127,8 @@ class WishlistItemsFragment : BaseFragment() {
     private fun setupItemDecoration() {
         binding.recyclerWishlist.addItemDecoration(
             SpacingItemDecoration(
-                vertical = requireActivity().resources.getDimensionPixelSize(R.dimen.vertical_spacing_grid_item),
-                horizontal = requireActivity().resources.getDimensionPixelSize(R.dimen.horizontal_spacing_grid_item)
+                pxVerticalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.vertical_spacing_grid_item),
+                pxHorizontalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.horizontal_spacing_grid_item)
             )
         )
     }
@@ -212,10 +212,7 @@ class WishlistItemsFragment : BaseFragment() {
                     if (event.isSubscribed) {
                         view?.createSnackbar(
                             getString(R.string.message_subscribe_to_notification_wishlist),
-                            "",
-                            onAction = { _ ->
-                                // ignored
-                            })
+                            "")
                     }
                 }
                 is EventState.OpenProductDetailsPage -> {
@@ -294,10 +291,7 @@ class WishlistItemsFragment : BaseFragment() {
                 if (isToNotify) {
                     view?.createSnackbar(
                         getString(R.string.message_subscribe_to_notification_wishlist),
-                        "",
-                        onAction = { _ ->
-                        // ignored
-                    })
+                        "")
                 }
             }
         }

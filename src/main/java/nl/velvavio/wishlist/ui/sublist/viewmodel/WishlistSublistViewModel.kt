@@ -84,6 +84,7 @@ class WishlistSublistViewModel @Inject constructor(
                         // logs 2, or 0 once the list turns EmptyItems.
                         logItemCount(sublistId)
                     }
+                    else -> {}
                 }
             }
 
@@ -105,7 +106,7 @@ class WishlistSublistViewModel @Inject constructor(
         viewModelScope.launch {
             // The block runs for each product emission. A newer emission cancels any unfinished
             // handling of the previous one.
-            blazeProductService.flowGetProduct(productNumber = productNumber, preview = false).collectLatest {
+            blazeProductService.flowGetProduct(productNumber = productNumber, expandFamilies = false).collectLatest {
                 // A single variant goes straight to the cart; otherwise the offers screen lets the user choose
                 when {
                     // A null or empty variants list is not equal to 1, so it also opens the offers
@@ -113,9 +114,9 @@ class WishlistSublistViewModel @Inject constructor(
                     it.variants?.size == 1 -> {
                         addToCart(
                             BasketInsertItem.newRegularItem(
-                                sku = productNumber,
+                                productNumber = productNumber,
                                 sizeCode = it.variants?.get(0)?.size?.code,
-                                qty = 1
+                                numberOfProducts = 1
                             )
                         )
                     }
@@ -199,6 +200,7 @@ class WishlistSublistViewModel @Inject constructor(
                         0
                     )
                 }
+                else -> {}
             }
         }
     }
