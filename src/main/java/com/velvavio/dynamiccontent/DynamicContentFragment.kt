@@ -306,9 +306,9 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
     override fun onFavouriteBtnClick(event: ProductTileFavouriteBtnClickEvent) {
         viewModel.onFavouriteBtnClick(
             productNumber = event.tileObject.productNumber,
-            isSelected = event.tileObject.isFavorite,
-            position = event.positionInList,
-            pageName = event.taggingCategory,
+            add = event.tileObject.isFavorite,
+            positionInList = event.positionInList,
+            tag = event.taggingCategory,
         )
     }
 

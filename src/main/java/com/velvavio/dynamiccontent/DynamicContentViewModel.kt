@@ -22,6 +22,7 @@ import com.velvavio.dynamiccontent.models.DynamicContentTaggingApiModel
 import com.velvavio.dynamiccontent.models.ElementClick
 import com.velvavio.dynamiccontent.models.ElementClickListener
 import com.velvavio.dynamiccontent.models.ElementType
+import com.velvavio.dynamiccontent.models.userinput.UserInputMessageElement
 import com.velvavio.dynamiccontent.repositories.DynamicContentRepository
 import com.velvavio.modules.authentication.AuthenticationResultHelper
 import com.velvavio.modules.wishlistoperator.FavOpResult
@@ -85,7 +86,7 @@ public class DynamicContentViewModel @Inject constructor(
                     ElementType.SEARCH_BAR -> {
                         if (!click.link.isNullOrBlank()) {
                             viewModelScope.launch {
-                                _events.emit(DynamicContentEvent.OpenLink(click.link.orEmpty()))
+                                emitClickLinkWithFlags(click)
                             }
                             // The search bar click sends the link as a parameter, while the
                             // category row sends the title.
@@ -101,7 +102,7 @@ public class DynamicContentViewModel @Inject constructor(
                     ElementType.CATEGORY_ROW -> {
                         if (!click.link.isNullOrBlank()) {
                             viewModelScope.launch {
-                                _events.emit(DynamicContentEvent.OpenLink(click.link.orEmpty()))
+                                emitClickLink(click)
                             }
                             analyticsManager.sendEvent(
                                 "navigation",
@@ -122,7 +123,7 @@ public class DynamicContentViewModel @Inject constructor(
                     -> {
                         if (!click.link.isNullOrBlank()) {
                             viewModelScope.launch {
-                                _events.emit(DynamicContentEvent.OpenLink(click.link.orEmpty()))
+                                emitClickLinkAgain(click)
                             }
                             analyticsManager.sendPromotionClick(
                                 PromotionImpression(null, null, null, null, null, null, click.params)
@@ -137,7 +138,7 @@ public class DynamicContentViewModel @Inject constructor(
                         click.link?.lowercase(Locale.getDefault())?.let { link ->
                             if (link.contains(CookieElementConstants.cookieDescription)) {
                                 viewModelScope.launch {
-                                    _events.emit(DynamicContentEvent.OpenLink(link))
+                                    emitUrlLink(link)
                                 }
                             } else if (link.contains(CookieElementConstants.accept)) {
                                 // With a null context, accept and decline are ignored and the
@@ -192,17 +193,17 @@ public class DynamicContentViewModel @Inject constructor(
             exceptionHandler,
             {
                 viewModelScope.launch {
-                    _events.emit(DynamicContentEvent.ShowLogin)
+                    emitShowLogin()
                 }
             },
             { integer, message ->
                 viewModelScope.launch {
-                    _events.emit(DynamicContentEvent.ShowUserInputError(integer, message))
+                    emitShowMessageItem(integer, message)
                 }
             },
             { integer, message ->
                 viewModelScope.launch {
-                    _events.emit(DynamicContentEvent.ShowUserInputFailure(integer, message))
+                    emitShowMessageItemAgain(integer, message)
                 }
             },
         )
@@ -251,27 +252,25 @@ public class DynamicContentViewModel @Inject constructor(
     public val productImpressionFunc: (Int, Int, Array<ProductImpression>) -> Unit
         get() = { _, _, product ->
             viewModelScope.launch {
-                analyticsManager.sendProductImpressions(product)
+                sendProductImpressionsStep(product)
             }
         }
 
     private fun handleFavOpResult(result: FavOpResult) {
-        onFavOpResultScaffold(
-            favOpResult = result,
-            isLoggedIn = ::isUserLoggedIn,
-            onAdded = {
-                viewModelScope.launch { _events.emit(DynamicContentEvent.FavOpAdded(result)) }
+        result.onFavOpResultScaffold(
+            ::isUserLoggedIn,
+            {
+                viewModelScope.launch { emitFavOpResult(result) }
             },
-            onRemoved = {
-                viewModelScope.launch { _events.emit(DynamicContentEvent.FavOpRemoved(result)) }
+            {
+                viewModelScope.launch { emitWishlistSuccessDialog(result) }
             },
-            onFailure = {
-                viewModelScope.launch { _events.emit(DynamicContentEvent.FavOpFailed(result)) }
+            {
+                viewModelScope.launch { emitWishlistMaxLimitDialog(result) }
             },
-            onState = { isFav ->
-                viewModelScope.launch { _events.emit(DynamicContentEvent.FavOpStateChanged(result, isFav)) }
-            }
-        )
+        ) { isFav ->
+            viewModelScope.launch { emitWishlistItemToggle(result, isFav) }
+        }
     }
 
     private fun isUserLoggedIn(): Boolean {
@@ -380,9 +379,9 @@ public class DynamicContentViewModel @Inject constructor(
         }
     }
 
-    private fun loadAnalyticsData(taggingApiModel: DynamicContentTaggingApiModel) {
+    private fun loadAnalyticsData(taggingApiModel: DynamicContentTaggingApiModel?) {
         viewModelScope.launch {
-            sendAnalytics(taggingApiModel)
+            sendLoadedAnalytics(taggingApiModel)
         }
     }
 
@@ -443,5 +442,106 @@ public class DynamicContentViewModel @Inject constructor(
                 appLoggingUseCase.logError(it)
             }
         }
+    }
+
+    /**
+     * Forwards the click's link as a deep-link event, suspending until emit returns.
+     */
+    private suspend fun emitClickLink(click: ElementClick) {
+        _events.emit(DynamicContentEvent.OpenDeepLink(click.link.orEmpty()))
+    }
+
+    private suspend fun emitClickLinkAgain(click: ElementClick) {
+        _events.emit(DynamicContentEvent.OpenDeepLink(click.link.orEmpty()))
+    }
+
+    private suspend fun emitClickLinkWithFlags(click: ElementClick) {
+        // Second argument carries intent flags for opening the deep link
+        _events.emit(DynamicContentEvent.OpenDeepLink(click.link.orEmpty(), 65536))
+    }
+
+    private suspend fun emitUrlLink(url: String) {
+        _events.emit(DynamicContentEvent.OpenDeepLink(url))
+    }
+
+    private suspend fun emitShowLogin() {
+        _events.emit(DynamicContentEvent.ShowLogin)
+    }
+
+    private suspend fun emitShowMessageItem(
+        position: Int?,
+        message: String
+    ) {
+        _events.emit(
+            DynamicContentEvent.ShowMessageItem(
+                position,
+                UserInputMessageElement(message)
+            )
+        )
+    }
+
+    private suspend fun emitShowMessageItemAgain(
+        position: Int?,
+        message: String
+    ) {
+        _events.emit(
+            DynamicContentEvent.ShowMessageItem(
+                position,
+                UserInputMessageElement(message)
+            )
+        )
+    }
+
+    /**
+     * Only the product number and size code from the result reach the dialog event.
+     */
+    private suspend fun emitFavOpResult(result: FavOpResult) {
+        _events.emit(
+            DynamicContentEvent.ShowWishlistAuthenticatedSuccessDialog(
+                result.productNumber,
+                result.sizeCode
+            )
+        )
+    }
+
+    private suspend fun emitWishlistSuccessDialog(result: FavOpResult) {
+        _events.emit(
+            DynamicContentEvent.ShowWishlistSuccessDialog(
+                productNumber = result.productNumber,
+                sizeCode = result.sizeCode,
+            )
+        )
+    }
+
+    private suspend fun emitWishlistMaxLimitDialog(result: FavOpResult) {
+        _events.emit(
+            DynamicContentEvent.ShowWishlistMaxLimitDialog(
+                productNumber = result.productNumber
+            )
+        )
+    }
+
+    private suspend fun emitWishlistItemToggle(result: FavOpResult, isFavoriteOn: Boolean) {
+        _events.emit(
+            DynamicContentEvent.SetWishlistItemToggle(
+                productNumber = result.productNumber,
+                isFavoriteOn = isFavoriteOn
+            )
+        )
+    }
+
+    /**
+     * Tagging is optional; initial promotion impressions are sent even when it is null.
+     */
+    private suspend fun sendLoadedAnalytics(taggingApiModel: DynamicContentTaggingApiModel?) {
+        taggingApiModel?.let { sendAnalytics(it) }
+        promotionImpressionHelper.sendInitialImpressions()
+    }
+
+    /**
+     * The spread operator passes each array entry as a vararg, so an empty array passes none.
+     */
+    private suspend fun sendProductImpressionsStep(impressions: Array<ProductImpression>) {
+        analyticsManager.sendProductImpressions(*impressions)
     }
 }

@@ -183,6 +183,15 @@ public class ViewDynamicContentContentRowMinimalElementBindingImpl extends ViewD
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter called while the views are

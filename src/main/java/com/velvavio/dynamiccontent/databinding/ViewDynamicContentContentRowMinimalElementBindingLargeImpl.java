@@ -166,6 +166,15 @@ public class ViewDynamicContentContentRowMinimalElementBindingLargeImpl extends 
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshot and cleared under the lock, so a setter during the bind schedules

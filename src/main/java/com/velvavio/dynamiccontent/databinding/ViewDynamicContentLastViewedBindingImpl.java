@@ -168,6 +168,15 @@ public class ViewDynamicContentLastViewedBindingImpl extends ViewDynamicContentL
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -163,6 +163,15 @@ public class ViewDynamicContentLastViewedBindingLargeImpl extends ViewDynamicCon
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

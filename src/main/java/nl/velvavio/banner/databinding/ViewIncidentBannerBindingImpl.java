@@ -258,7 +258,7 @@ public class ViewIncidentBannerBindingImpl extends ViewIncidentBannerBinding imp
                 // bannerUiModel != null
                 boolean bannerUiModelJavaLangObjectNull1 = false;
                 // bannerUiModel.getSecondActionType()
-                nl.velvavio.banner.incident.ui.model.IncidentBannerUiModel.ActionType bannerUiModelSecondActionType = null;
+                java.lang.String bannerUiModelSecondActionType = null;
                 // onClickListener != null
                 boolean onClickListenerJavaLangObjectNull1 = false;
                 // bannerUiModel
@@ -295,7 +295,7 @@ public class ViewIncidentBannerBindingImpl extends ViewIncidentBannerBinding imp
                 // onClickListener
                 nl.velvavio.banner.incident.ui.widget.IncidentBannerView.OnClickListener onClickListener2 = mOnClickListener;
                 // bannerUiModel.getFirstActionType()
-                nl.velvavio.banner.incident.ui.model.IncidentBannerUiModel.ActionType bannerUiModelFirstActionType = null;
+                java.lang.String bannerUiModelFirstActionType = null;
                 // onClickListener != null
                 boolean onClickListenerJavaLangObjectNull2 = false;
                 // bannerUiModel

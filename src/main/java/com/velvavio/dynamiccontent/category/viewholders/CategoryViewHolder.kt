@@ -25,7 +25,7 @@ import com.velvavio.dynamiccontent.models.ElementClickListener
 import com.velvavio.dynamiccontent.models.ElementType
 import com.velvavio.dynamiccontent.models.OverlayAnimationType
 
-import nl.velvavio.utils.loadFromUrl
+import nl.velvavio.utils.ImageLoader
 
 /**
  * Holders are reused, so every bind resets the stroke, blinker and animation left by a previous
@@ -79,7 +79,7 @@ internal class CategoryViewHolder(
         val theme = text.context.theme
         val nullableTheme = theme
 
-        loadFromUrl(item.imageUrl, image)
+        ImageLoader.loadFromUrl(item.imageUrl, image)
 
         // Setup stroke in image
         setupLiveStroke(item)
