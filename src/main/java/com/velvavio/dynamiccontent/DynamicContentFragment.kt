@@ -104,7 +104,7 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        isTablet = isTablet(requireActivity())
+        isTablet = requireActivity().isTablet()
         // Navigation stores the intent that opened a deep link under this key. Without a deep link
         // it is null.
         deepLinkIntent = arguments?.get("android-support-nav:controller:deepLinkIntent") as? Intent
@@ -244,14 +244,14 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
         var time = 0L
         // A detached fragment has no context, so the last fetch time falls back to 0.
         if (activity != null) {
-            time = context?.let { getLastHomeFetchTime(it) } ?: 0L
+            time = context?.getLastHomeFetchTime() ?: 0L
         }
 
         return time
     }
 
     internal fun setLastContentUpdateTime() {
-        context?.let { setLastHomeFetchTime(it, System.currentTimeMillis()) }
+        context?.setLastHomeFetchTime(System.currentTimeMillis())
     }
 
     internal fun openDeeplink(link: String, flags: Int? = null) {
@@ -392,7 +392,7 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
         isHomePage = deepLinkIntent == null ||
             deepLinkIntent?.data.toString().startsWith("velvavio://home")
 
-        viewModel.setHomePage(isHomePage)
+        viewModel.isHomePage = isHomePage
     }
 
     private fun toggleContentBannerVisibility() {

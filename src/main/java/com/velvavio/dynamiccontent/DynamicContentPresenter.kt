@@ -180,17 +180,17 @@ class DynamicContentPresenter @Inject constructor(
 	 */
 	val onUserInputSubmitClick = OnUserInputSubmitClickImpl(
 		repository = repository,
-		loginHelper = authenticationHelper,
+		authenticationHelper = authenticationHelper,
 		userInputStore = userInputStore,
 		scope = scope,
 		exceptionHandler = exceptionHandler,
-		goToLoginScreen = {
+		onShowLogin = {
 			view?.showLogin()
 		},
-		loginOnClickAction = { position, item ->
+		onShowSuccesMsg = { position, item ->
 			view?.showMessageItem(position, UserInputMessageElement(item))
 		},
-		otherOnClickAction = { position, item ->
+		onShowDuplicateMsg = { position, item ->
 			view?.showMessageItem(position, UserInputMessageElement(item))
 		}
 	)
@@ -318,8 +318,8 @@ class DynamicContentPresenter @Inject constructor(
 	 */
 	fun retrySendingUserInputAfterLogin() {
 		if (authenticationHelper.isLoggedIn()) {
-			userInputStore.getUserInput()?.let { input ->
-				userInputStore.getPosition()?.let { pos ->
+			userInputStore.userInput?.let { input ->
+				userInputStore.position?.let { pos ->
 					onUserInputSubmitClick.onSubmit(pos, input)
 				}
 			}

@@ -215,7 +215,7 @@ public class DynamicContentViewModel @Inject constructor(
      * turned into favourite events.
      */
     init {
-        wishlistOperator.setOnFavOpResult { result -> handleFavOpResult(result) }
+        wishlistOperator.onFavOpResult = { result -> handleFavOpResult(result) }
     }
 
     /**
@@ -402,10 +402,10 @@ public class DynamicContentViewModel @Inject constructor(
     public fun hideLegalMessage(accepted: Boolean, context: Context) {
         store.setChoice(
             type = CookieType.MARKETING,
-            value = accepted,
-            timeset = System.currentTimeMillis()
+            accepted = accepted,
+            changedAtMs = System.currentTimeMillis()
         )
-        analyticsManager.setLegalOptIn(LegalOptIn(hidden = true, accepted = accepted))
+        analyticsManager.setLegalOptIn(LegalOptIn(responded = true, optIn = accepted))
     }
 
     public fun checkForUpdate() {

@@ -219,30 +219,30 @@ fun setupRowAdapterModel(
     when {
         model?.images.isNullOrEmpty().not() -> {
             view.adapter = HeroImageAdapter(
-                adapterModelList = getAdapterModelList(prefixModelList, model?.images),
-                rowClickListener = buttonRowClickListener,
+                items = getAdapterModelList(prefixModelList, model?.images),
+                buttonRowClickListener = buttonRowClickListener,
                 itemClickListener = itemClickListener,
             ).apply {
                 // Only tablets get an explicit item width; on phones the adapter keeps its own
                 // sizing.
                 if (isTabletMode) {
                     // toInt truncates, e.g. 1000 px / 3.3 = 303.03, giving 303 px.
-                    setItemWidth((screenWidth / (if (isLandscape) TABLET_LANDSCAPE_ITEM_COUNT else TABLET_PORTRAIT_ITEM_COUNT)).toInt())
+                    itemWidth = (screenWidth / (if (isLandscape) TABLET_LANDSCAPE_ITEM_COUNT else TABLET_PORTRAIT_ITEM_COUNT)).toInt()
                 }
             }
         }
         model?.products.isNullOrEmpty().not() -> {
             view.adapter = HeroProductAdapter(
-                adapterModelList = getAdapterModelList(prefixModelList, model?.products),
-                itemClickListener = productItemClickListener,
-                rowClickListener = buttonRowClickListener,
+                items = getAdapterModelList(prefixModelList, model?.products),
+                onProductClickListener = productItemClickListener,
+                buttonRowClickListener = buttonRowClickListener,
                 markdownParser = markdownParser,
             )
                 .apply {
                     if (isTabletMode) {
-                        setItemWidth((screenWidth / (if (isLandscape) TABLET_LANDSCAPE_ITEM_COUNT else TABLET_PORTRAIT_ITEM_COUNT)).toInt())
+                        itemWidth = (screenWidth / (if (isLandscape) TABLET_LANDSCAPE_ITEM_COUNT else TABLET_PORTRAIT_ITEM_COUNT)).toInt()
                     }
-                    setFavouriteBtnClickListener(favListener)
+                    favouriteBtnClickListener = favListener
                 }
 
             // Builds a list name such as "hero#app-android#home#<subName>". If neither title

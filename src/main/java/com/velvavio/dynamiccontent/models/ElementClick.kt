@@ -9,6 +9,6 @@ class ElementClick(
     val elementType: ElementType,
     val link: String? = null,
     val title: String? = null,
-    val params: Map<String, Any?>? = null,
+    val params: Map<String, Any>? = null,
     val context: Context? = null
 )

@@ -90,7 +90,7 @@ internal class HeroImageViewHolder(
                     )
                 )
                 pill.setBackgroundColor(
-                    label.textColor?.let {
+                    label.backgroundColor?.let {
                         label.backgroundColor.toColorInt()
                     } ?: ContextCompat.getColor(
                         itemView.context,

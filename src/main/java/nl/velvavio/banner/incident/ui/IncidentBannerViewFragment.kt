@@ -138,7 +138,7 @@ class IncidentBannerViewFragment : Fragment(), IncidentBannerView.OnClickListene
     private fun hide() {
         // Needs a created view. The transaction is committed only if the fragment is still added
         // to an activity when the callback runs.
-        collapse(view as View) {
+        (view as View).collapse {
             if (isAdded && activity != null) {
                 when {
                     parentFragment == null -> {

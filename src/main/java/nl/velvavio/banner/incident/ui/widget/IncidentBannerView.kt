@@ -38,7 +38,7 @@ class IncidentBannerView @JvmOverloads constructor(
     }
 
     interface OnClickListener {
-        fun onDescriptionClick(clickedView: View, link: String)
+        fun onDescriptionClick(clickedView: View, link: String?)
         fun onActionButtonClick(clickedView: View, actionType: String)
     }
 }
