@@ -109,10 +109,10 @@ class FlyerFragment : Fragment(), UniversalLinkProcessingCallback {
         }
 
         webviewConfigurator = webviewConfiguratorFactory.createDefaultWebviewConfigurator(
-            appActivity = activity,
-            webviewParent = binding.root,
-            webviewParentContainerId = R.id.webview_flyer_container,
-            startUrl = flyerUrl,
+            activity = activity,
+            containerView = binding.root,
+            containerLayoutId = R.id.webview_flyer_container,
+            webViewUrlPath = flyerUrl,
             webviewClient = { _ ->
                 object : WebViewClient() {
                     // Always returns true, so the WebView never loads a link itself; every URL
@@ -123,14 +123,14 @@ class FlyerFragment : Fragment(), UniversalLinkProcessingCallback {
                     }
                 }
             },
-            onAdvancedWebViewReady = { _, _ -> }
+            jsInterfaceSetup = { _, _ -> }
         )
 
         webviewConfigurator.setupWebView(
-            onEvent = { name, payload ->
+            onEventCallback = { name, payload ->
                 Timber.d("Received JS event: $name -> $payload")
             },
-            pageId = "FlyerFragment"
+            perfTraceName = "FlyerFragment"
         )
 
         // The cookies are set before loadUrl, so the first page request is made after both cookie

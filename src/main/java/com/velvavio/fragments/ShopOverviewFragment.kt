@@ -85,7 +85,7 @@ class ShopOverviewFragment : Fragment(),
      * initViews.
      */
     private val categoryBlocksAdapter = CategoryBlocksAdapter { position, block ->
-        val promotionImpression = block.promotionImpression
+        val promotionImpression = block.getPromotionImpression()
         if (promotionImpression != null) {
             // Slots are 1-based, so the block at position 0 is reported as slot "1".
             promotionImpression.slot = (position + 1).toString()
@@ -174,14 +174,14 @@ class ShopOverviewFragment : Fragment(),
                     // The adapter is only created by ShowCategoryNavItems, so add and remove
                     // states arriving before it are ignored.
                     categoryNavigationItemsAdapter?.addItemsToCategoryHeader(
-                        insertPosition = state.insertionPosition,
-                        categoryItems = state.items
+                        headerPosition = state.insertionPosition,
+                        items = state.items
                     )
                 }
                 is ShopOverviewState.RemoveItemsFromCategoryHeader -> {
                     categoryNavigationItemsAdapter?.removeItemsFromCategoryHeader(
-                        removalStartIndex = state.removalStartIndex,
-                        count = state.itemCount
+                        headerPosition = state.removalStartIndex,
+                        itemCount = state.itemCount
                     )
                 }
             }
@@ -213,8 +213,8 @@ class ShopOverviewFragment : Fragment(),
     private fun showCategoryNavigation(state: ShopOverviewState.ShowCategoryNavItems) {
         categoryNavigationItemsAdapter = CategoryNavigationAdapter(
             items = state.items,
-            toggleCategories = state.onHeaderClick,
-            onCategoryItemClick = state.onCategoryClick
+            onHeaderClick = state.onHeaderClick,
+            onCategoryClick = state.onCategoryClick
         )
 
         // Show the category blocks as a header of the category list instead of as a separate list

@@ -58,7 +58,7 @@ class ShopOverviewViewModel @Inject constructor(
         _eventLiveData.postValue(ShopOverviewEvent(parsedUri))
     }
 
-    fun loadCategories(category: String): Job {
+    fun loadCategories(category: String?): Job {
         return viewModelScope.launch(exceptionHandler) {
             navigationServiceRepository.getCategoryBlocks(category)
 
@@ -69,10 +69,10 @@ class ShopOverviewViewModel @Inject constructor(
                 _shopOverviewStateLiveData.postValue(
                     ShopOverviewState.ShowCategoryNavItems(
                         items = navigationItemMap.keys.toList(),
-                        onItemClick = { position: Int, header: CategoryNavigationItem ->
+                        onHeaderClick = { position: Int, header: CategoryNavigationItem ->
                             handleCategoryHeaderClick(position, header)
                         },
-                        onSingleItemClick = {
+                        onCategoryClick = {
                             prepareUri(it)
                         },
                     ),
@@ -103,14 +103,14 @@ class ShopOverviewViewModel @Inject constructor(
         if (header.isExpanded) {
             _shopOverviewStateLiveData.postValue(
                 ShopOverviewState.RemoveItemsFromCategoryHeader(
-                    position = headerPosition,
-                    numberOfItems = items.size,
+                    removalStartIndex = headerPosition,
+                    itemCount = items.size,
                 ),
             )
         } else {
             _shopOverviewStateLiveData.postValue(
                 ShopOverviewState.AddItemsToCategoryHeader(
-                    position = headerPosition,
+                    insertionPosition = headerPosition,
                     items = items,
                 ),
             )

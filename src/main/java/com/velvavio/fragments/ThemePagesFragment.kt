@@ -387,7 +387,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
     private fun isUserLoggedIn(): Boolean = authenticationHelper.isLoggedIn()
 
     private fun setupWishlistOpCallback() {
-        wishlistOperator.setOnFavOpResult { favOpResult ->
+        wishlistOperator.onFavOpResult = { favOpResult ->
             favOpResult.onFavOpResultScaffold(
                 isUserLoggedInProvider = ::isUserLoggedIn,
                 userLoggedInResultExecutor = {

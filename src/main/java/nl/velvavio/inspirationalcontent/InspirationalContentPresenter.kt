@@ -51,7 +51,7 @@ class InspirationalContentPresenter @Inject constructor(
     init {
         // Every wishlist result from the operator is routed through this presenter from
         // construction on.
-        wishlistOperator.setOnFavOpResult { favOpResult ->
+        wishlistOperator.onFavOpResult = { favOpResult ->
             handleFavOpResult(favOpResult)
         }
     }
@@ -101,16 +101,16 @@ class InspirationalContentPresenter @Inject constructor(
                 wishlistOperator.getFavouriteProdNumbersObservable().onErrorReturnItem(arrayListOf()),
                 { inspirationalContentResult, favoriteProductNumbers ->
                     inspirationalContentResult.listItems?.forEach {
-                        it.favorite = favoriteProductNumbers.contains(it.productNumber)
+                        it.isFavorite = favoriteProductNumbers.contains(it.productNumber)
                     }
                     // Looks without a product list are skipped, so they cannot reach the flatMap.
                     inspirationalContentResult.looks?.filter { it.look.products != null }
                         ?.flatMap { it.look.products }?.forEach {
-                            it.favorite = favoriteProductNumbers.contains(it.productNumber)
+                            it.isFavorite = favoriteProductNumbers.contains(it.productNumber)
                         }
 
                     inspirationalContentResult.productNumbersRow?.products?.forEach {
-                        it.favorite = favoriteProductNumbers.contains(it.productNumber)
+                        it.isFavorite = favoriteProductNumbers.contains(it.productNumber)
                     }
 
                     return@zip inspirationalContentResult

@@ -54,7 +54,7 @@ class CreateYourOwnShopListPresenter @Inject constructor(
     init {
         // Registered once per presenter, so wishlist results arrive here even while no view is
         // attached.
-        wishlistOperator.setOnFavOpResult { favOpResult ->
+        wishlistOperator.onFavOpResult = { favOpResult ->
             handleFavOpResult(favOpResult)
         }
     }

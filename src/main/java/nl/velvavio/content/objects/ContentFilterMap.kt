@@ -6,9 +6,9 @@ package nl.velvavio.content.objects
 class ContentFilterMap: HashMap<String, String>(){
     /**
      * Every override forwards to HashMap unchanged; they only pin keys and values to non-null
-     * String. Note getOrDefault still returns String? even though a non-null default is passed.
+     * String.
      */
-    override fun getOrDefault(key: String, defaultValue: String): String? {
+    override fun getOrDefault(key: String, defaultValue: String): String {
         return super.getOrDefault(key, defaultValue)
     }
     override fun containsKey(key: String): Boolean {

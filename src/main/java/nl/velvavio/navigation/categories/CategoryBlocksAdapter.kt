@@ -28,6 +28,6 @@ class CategoryBlocksAdapter(private val onBlockClick: (position: Int, item: Cate
      * Positions outside the list, such as -1 or items.size, give null instead of throwing.
      */
     override fun getPromotionImpressionItem(position: Int): PromotionImpression? {
-        return if (position >= 0 && position < items.size) items[position].promotionImpression else null
+        return if (position >= 0 && position < items.size) items[position].getPromotionImpression() else null
     }
 }

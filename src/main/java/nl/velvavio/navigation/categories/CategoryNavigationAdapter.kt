@@ -26,7 +26,7 @@ class CategoryNavigationAdapter(
      */
     fun addItemsToCategoryHeader(headerPosition: Int, items: List<CategoryNavigationItem>) {
         val itemPosition = headerPosition + 1
-        val mutableList = this.items.toMutableList()
+        val mutableList = this.items!!.toMutableList()
         mutableList.addAll(itemPosition, items)
         (mutableList[headerPosition] as? CategoryNavigationItem)?.isExpanded = true
         setItems(mutableList)
@@ -38,8 +38,8 @@ class CategoryNavigationAdapter(
         val itemPosition = headerPosition + 1
         // Covers the itemCount rows after the header: header 2, count 3 gives 3..5. removeAll then
         // drops those items by equality.
-        val listToRemove = this.items.slice(IntRange(itemPosition, headerPosition + itemCount))
-        val mutableList = this.items.toMutableList()
+        val listToRemove = this.items!!.slice(IntRange(itemPosition, headerPosition + itemCount))
+        val mutableList = this.items!!.toMutableList()
         mutableList.removeAll(listToRemove)
         (mutableList[headerPosition] as? CategoryNavigationItem)?.isExpanded = false
         setItems(mutableList)
@@ -51,7 +51,7 @@ class CategoryNavigationAdapter(
      * Places the shop overview header at position 0, ahead of all rows.
      */
     fun addHeaderView(headerView: ShopOverviewHeader) {
-        val mutableList = this.items.toMutableList()
+        val mutableList = this.items!!.toMutableList()
         mutableList.add(0, headerView)
         notifyItemInserted(0)
         setItems(mutableList)

@@ -103,7 +103,7 @@ class ContentListNumberedProductViewHolder(itemView: View, private val markdownP
         // non-null appLink.
         ctaButton.setOnClickListener { view: View ->
             item.ctaButton.setParentText(item.title)
-            promotionClickListener.promotionClick(item.ctaButton.promotionImpression)
+            promotionClickListener.promotionClick(item.ctaButton.getPromotionImpression())
             view.context.tryStartActivity(item.ctaButton.appLink)
         }
     }

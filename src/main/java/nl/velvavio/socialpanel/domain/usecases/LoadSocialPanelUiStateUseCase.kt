@@ -15,7 +15,7 @@ import nl.velvavio.socialpanel.ui.model.SocialPanelUiModel
 import nl.velvavio.socialpanel.ui.model.SocialPanelViewItem
 import retrofit2.HttpException
 
-internal class LoadSocialPanelUiStateUseCase @Inject constructor(
+class LoadSocialPanelUiStateUseCase @Inject constructor(
     private val repository: SocialPanelRepository,
     private val dataProvider: SocialPanelDataProvider
 ) {
@@ -43,7 +43,7 @@ internal class LoadSocialPanelUiStateUseCase @Inject constructor(
                 val items = mutableListOf<SocialPanelViewItem>()
                 items.add(
                     SocialPanelImageUiModel(
-                        imageUrl = socialPanelData.imageUrl
+                        image = socialPanelData.imageUrl
                     )
                 )
                 // The channel row is only shown when the panel has a social channel
@@ -58,15 +58,15 @@ internal class LoadSocialPanelUiStateUseCase @Inject constructor(
                 }
                 items.add(
                     SocialPanelProductTitleUiModel(
-                        name = socialPanelData.productsTitle
+                        title = socialPanelData.productsTitle
                     )
                 )
                 items.add(SocialPanelProductTilesUiModel(products))
 
                 // A missing title or tagging list name becomes an empty string, never null.
                 val socialPanelUiModel = SocialPanelUiModel(
-                    trackingName = socialPanelData.title ?: "",
-                    taggingListName = socialPanelData.tagging?.listName ?: "",
+                    title = socialPanelData.title ?: "",
+                    listName = socialPanelData.tagging?.listName ?: "",
                     items
                 )
 

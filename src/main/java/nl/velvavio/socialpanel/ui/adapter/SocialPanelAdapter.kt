@@ -33,7 +33,7 @@ class SocialPanelAdapter(favouriteBtnClickListener: FavouriteBtnClickListener, m
      */
     fun setFavoriteOnProductItem(productNumber: String, favoriteOn: Boolean) {
         var productItemIndex = -1
-        val updatedItems = items.mapIndexed { idx, socialItem ->
+        val updatedItems = items!!.mapIndexed { idx, socialItem ->
             var returnItem: SocialPanelViewItem = socialItem
             if (socialItem is SocialPanelProductTilesUiModel) {
                 // The matching product is replaced by a copy carrying the new favourite state

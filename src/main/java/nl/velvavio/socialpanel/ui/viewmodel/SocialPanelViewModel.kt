@@ -49,7 +49,7 @@ class SocialPanelViewModel @Inject constructor(
 
     init {
         // Wishlist results come back through this callback, not from setFavoriteInWishlist.
-        wishlistOperator.setOnFavOpResult { favOpResult ->
+        wishlistOperator.onFavOpResult = { favOpResult ->
             handleFavOpResult(favOpResult)
         }
     }
