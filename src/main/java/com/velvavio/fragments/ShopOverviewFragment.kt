@@ -205,7 +205,7 @@ class ShopOverviewFragment : Fragment(),
 
     override fun showCategoryBlocks(categoryBlocks: List<CategoryBlock>?) {
         // Null is treated as an empty list, and the list is hidden when there are no blocks.
-        categoryBlocksAdapter.setItems(categoryBlocks ?: emptyList())
+        categoryBlocksAdapter.items = categoryBlocks ?: emptyList()
         categoryBlocksAdapter.notifyDataSetChanged()
         binding.blocklist.visibility = if (ArrayHelper.hasItems(categoryBlocks)) View.VISIBLE else View.GONE
     }

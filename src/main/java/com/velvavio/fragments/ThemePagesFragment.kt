@@ -211,8 +211,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
         // Android 13 (API 33) brought a runtime permission for notifications; below that level
         // this in-app dialog is shown instead.
         if (Build.VERSION.SDK_INT < 33) {
-            showOldPushNotificationsDialog(
-                requireActivity(),
+            requireActivity().showOldPushNotificationsDialog(
                 userPreferenceProvider,
                 object : PushNotificationDialogListener {
                     override fun onEditButtonClicked() {
@@ -424,9 +423,9 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
             wishlistOperator.setFavoriteInWishlist(
                 productNumber = event.tileObject.productNumber,
                 sizeCode = null,
-                isFavorite = event.tileObject.isFavorite,
-                tag = event.taggingCategory,
-                position = event.positionInList
+                add = event.tileObject.isFavorite,
+                taggingCategory = event.taggingCategory,
+                positionInList = event.positionInList
             )
         }
     }
@@ -536,7 +535,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
         if (categoryBlock.url == null) {
             return
         }
-        val promotionImpression: PromotionImpression? = categoryBlock.promotionImpression
+        val promotionImpression: PromotionImpression? = categoryBlock.getPromotionImpression()
         if (promotionImpression != null) {
             // Slots are 1-based: the block at position 0 is reported as slot "1".
             promotionImpression.slot = (position + 1).toString()
@@ -584,7 +583,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
         // Both doOnComplete actions run before the observer's onComplete, so items they add
         // synchronously are shown by its notifyDataSetChanged. After an error neither runs, and
         // the list is not refreshed.
-        navigationServiceRepository.categoriesForMainNavigation
+        navigationServiceRepository.getCategoriesForMainNavigation()
             .doOnComplete {
                 countdownPresenter.checkForCountDown()
             }

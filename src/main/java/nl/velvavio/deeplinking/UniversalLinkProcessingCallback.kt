@@ -6,5 +6,5 @@ import android.net.Uri
  * A single callback; openExternal is decided per link by the caller.
  */
 interface UniversalLinkProcessingCallback {
-    fun openLink(link: Uri, openExternal: Boolean)
+    fun openLink(link: Uri?, openExternal: Boolean)
 }

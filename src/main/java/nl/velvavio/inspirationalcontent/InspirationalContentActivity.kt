@@ -197,7 +197,7 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
     }
 
     override fun navigateToWebPage(slug: String) {
-        tryStartActivity(this, getString(R.string.url_inspiration_page, slug))
+        tryStartActivity(getString(R.string.url_inspiration_page, slug))
         // Finishes so that back navigation does not return to this screen, which has no content.
         finish()
     }

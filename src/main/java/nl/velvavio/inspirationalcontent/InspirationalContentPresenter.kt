@@ -6,6 +6,7 @@ import com.velvavio.modules.wishlistoperator.WishlistOperator
 import com.velvavio.modules.wishlistoperator.onFavOpResultScaffold
 import com.velvavio.mvp.framework.PresenterV2
 import io.reactivex.Observable
+import nl.velvavio.inspirationalcontent.objects.InspirationalContentResult
 import io.reactivex.Observer
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable

@@ -18,7 +18,7 @@ class GetCouponCodeUiModelUseCase(
            // Emits only after both sources have emitted once, then again whenever either changes,
            // e.g. a new welcome name remaps the last coupon.
            return Observable.combineLatest(
-               service.coupons,
+               service.getCoupons(),
                shopperManager.customerWelcomeName,
                BiFunction { apiModel: CouponCodeApiModel, userName: String ->
                    modelMapper.toUiModel(apiModel, userName)

@@ -52,7 +52,7 @@ class CreateYourOwnShopFragment : Fragment(), CreateYourOwnShopView {
         tabLayout = view.findViewById(R.id.tab_layout)
         tabLayout?.setupWithViewPager(viewPager)
         tabLayout?.visibility = View.GONE
-        presenter.setDeeplinkCyosType(getDeeplinkCyosType())
+        presenter.deeplinkCyosType = getDeeplinkCyosType()
     }
 
     override fun onStart() {
@@ -105,13 +105,13 @@ class CreateYourOwnShopFragment : Fragment(), CreateYourOwnShopView {
     }
 
     private fun selectPage(tab: CreateYourOwnShopListType, enabled: Boolean) {
-        pagerAdapter?.isEnabled = enabled
-        pagerAdapter?.isLoading = false
+        pagerAdapter?.enabled = enabled
+        pagerAdapter?.loading = false
         pagerAdapter?.notifyDataSetChanged()
         // The page index is the enum ordinal, so the enum order must match the adapter's page
         // order.
         viewPager?.currentItem = tab.ordinal
-        viewPager?.setDisabled(!enabled)
+        viewPager?.disabled = !enabled
         // The TabLayout's first child holds the tabs; making them unclickable blocks tab taps even
         // though the layout is hidden.
         val tabStrip: LinearLayout? = tabLayout?.getChildAt(0) as LinearLayout?

@@ -81,7 +81,7 @@ class CreateYourOwnShopListFragment : Fragment(), CreateYourOwnShopListView, Cre
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState);
-        onlyPortraitMode = isScreenPortrait(requireActivity())
+        onlyPortraitMode = requireActivity().isScreenPortrait()
         // Without arguments, `type` stays null and no adapter is created, so onResume loads
         // nothing and the list shows no items.
         arguments?.run {
@@ -135,7 +135,7 @@ class CreateYourOwnShopListFragment : Fragment(), CreateYourOwnShopListView, Cre
             // Collection stops when the view drops below STARTED and starts again each time it is
             // started.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                presenter.eventStateFlow.collect { state ->
+                presenter.getEventStateFlow().collect { state ->
                     if (state == null) return@collect
                     when (state) {
                         is ShowWishlistAuthenticatedSuccessDialog -> {
@@ -171,7 +171,7 @@ class CreateYourOwnShopListFragment : Fragment(), CreateYourOwnShopListView, Cre
         val uri = Uri.parse("velvavio://pdp").buildUpon()
             .appendPath(product.productNumber)
             .build()
-        findNavController().safelyNavigate(uri, navigationException = { exception ->
+        findNavController().safelyNavigate(uri, onException = { exception ->
             viewLifecycleOwner.lifecycleScope.launch {
                 presenter.logNavigationException(uri, exception)
             }

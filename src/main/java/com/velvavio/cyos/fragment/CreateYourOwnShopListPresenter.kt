@@ -83,7 +83,7 @@ class CreateYourOwnShopListPresenter @Inject constructor(
                 val response = repository.getList(listType.toString()).awaitFirstOrNull()
                 // With no shopper data the name is empty, so the "{{naam}}" placeholder is removed
                 // rather than left in the title.
-                val name = shopperManager.shopperDataSubject.awaitFirstOrNull()?.let { sd -> getName(sd) }.orEmpty()
+                val name = shopperManager.shopperDataSubject.awaitFirstOrNull()?.let { sd -> sd.name }.orEmpty()
                 val favProdNumbers = wishlistOperator.getFavouriteProdNumbersObservable().awaitFirstOrNull()
                 // If favourites cannot be read, each product keeps whatever isFavorite it came
                 // with.
@@ -94,8 +94,8 @@ class CreateYourOwnShopListPresenter @Inject constructor(
                 }
                 // If the view detached during loading, the result is discarded.
                 mView?.showData(
-                    products = response?.products,
-                    title = when (listType) {
+                    products = response?.products.orEmpty(),
+                    message = when (listType) {
                         CreateYourOwnShopListType.NEW -> settings.newTabOneListTitle
                         CreateYourOwnShopListType.DISCOUNT -> settings.saleTabOneListTitle
                         CreateYourOwnShopListType.POPULAR -> settings.popularTabOneListTitle

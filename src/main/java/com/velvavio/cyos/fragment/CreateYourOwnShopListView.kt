@@ -4,5 +4,5 @@ import com.velvavio.cyos.CreateYourOwnShopProduct
 import com.velvavio.mvp.framework.PresenterV2
 
 interface CreateYourOwnShopListView : PresenterV2.View {
-    fun showData(products: List<CreateYourOwnShopProduct>, message: String)
+    fun showData(products: List<CreateYourOwnShopProduct>, message: String?)
 }

@@ -127,10 +127,10 @@ class LoyaltyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
     private fun setupAndLoadWebView() {
         webviewConfigurator = webviewConfiguratorFactory.createDefaultWebviewConfigurator(
             activity = this,
-            hostView = binding.root,
-            webviewId = R.id.loyalty,
-            myVelvavioSlug = "",
-            jsInterfaceCallback = { webView, _ ->
+            containerView = binding.root,
+            containerLayoutId = R.id.loyalty,
+            webViewUrlPath = "",
+            jsInterfaceSetup = { webView, _ ->
                 val javascriptInterface =
                     object : LoyaltyJavascriptInterface() {
                         override fun onEvent(name: String, payload: String) {
@@ -148,13 +148,13 @@ class LoyaltyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
             }
         )
 
-        webviewConfigurator.setupWebView(analyticsConfiguratorCallback = { _, _ -> }, analyticsTag = "LoyaltyWebView")
+        webviewConfigurator.setupWebView(onEventCallback = { _, _ -> }, perfTraceName = "LoyaltyWebView")
 
         // The work runs on the main thread, and the cookie calls come before loadUrl in that
         // block.
         lifecycleScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
-                cookieHelper.setDeviceInfoCookie(deviceInfoProviderImpl = deviceInfoProvider)
+                cookieHelper.setDeviceInfoCookie(deviceInfoProvider = deviceInfoProvider)
                 cookieHelper.setConsentCookieAsync(cookieConsentStore)
                 webviewConfigurator.loadUrl(fullUrl?.let { getHeadersAndFixUrl(it).first })
             }
@@ -168,11 +168,11 @@ class LoyaltyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
             val uri = Uri.parse(url)
             // If nothing handles the url, home is opened instead; CLEAR_TOP with SINGLE_TOP reuses
             // a home instance already in the task.
-            tryStartActivity(uri) {
-                tryStartActivity(Uri.parse(HOME_URI)) {
+            tryStartActivity(uri, onException = {
+                tryStartActivity(Uri.parse(HOME_URI), intentApply = {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                }
-            }
+                })
+            })
 
             finish()
         }
@@ -205,11 +205,11 @@ class LoyaltyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
 
     private fun redirectToLogin() {
         val uri = Uri.parse(LOGIN_URI)
-        tryStartActivity(uri) {
-            tryStartActivity(Uri.parse(HOME_URI)) {
+        tryStartActivity(uri, onException = {
+            tryStartActivity(Uri.parse(HOME_URI), intentApply = {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            }
-        }
+            })
+        })
     }
 
     private fun navigateUp() {
@@ -249,20 +249,20 @@ class LoyaltyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
     }
 
     private fun goToHomeScreenAndCloseCurrentTask() {
-        tryStartActivity(Uri.parse(HOME_URI)) {
+        tryStartActivity(Uri.parse(HOME_URI), intentApply = {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        }
+        })
     }
 
     override fun openLink(data: Uri?, openExternal: Boolean) {
         data?.let { url -> analyticsManager.remoteLog("OpenLink: $url") }
 
         // A null link opens home; a link nothing can handle also falls back to home.
-        tryStartActivity(data ?: Uri.parse(HOME_URI)) {
-            tryStartActivity(Uri.parse(HOME_URI)) {
+        tryStartActivity(data ?: Uri.parse(HOME_URI), onException = {
+            tryStartActivity(Uri.parse(HOME_URI), intentApply = {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            }
-        }
+            })
+        })
 
         finish()
     }

@@ -37,12 +37,12 @@ class LoyaltyViewModel @Inject constructor(
 
     fun observeLoginStatus() {
         viewModelScope.launch {
-            val authenticationResult = authenticationManager.getAuthenticationResult()
+            val authenticationResult = authenticationManager.authenticationResult
             // Each emitted result maps to exactly one event. LiveData value may only be set on the
             // main thread.
             authenticationResult.subscribe { result: AuthenticationResult ->
                 when {
-                    !result.isAuthenticated() -> {
+                    !result.isAuthenticated -> {
                         _eventLiveData.value = LoyaltyUiEvent.NotAuthenticated
                     }
                     else -> _eventLiveData.value = LoyaltyUiEvent.ShowWebview
