@@ -24,14 +24,17 @@ public final class R {
         private id() {}
 
         public static final int back=0x7f0a008e;
+        public static final int button=0x7f0a0100;
         public static final int preference_summary=0x7f0a054d;
         public static final int preference_switch=0x7f0a054e;
         public static final int preference_title=0x7f0a054f;
+        public static final int text=0x7f0a0691;
     }
     public static final class layout {
         private layout() {}
 
         public static final int fragment_main_user_preferences=0x7f0d008a;
+        public static final int fragment_privacy_preference=0x7f0d0f50;
     }
     public static final class string {
         private string() {}
@@ -41,6 +44,9 @@ public final class R {
         public static final int button_give_consent=0x7f14007c;
         public static final int no=0x7f1403c2;
         public static final int notifications=0x7f1403d2;
+        public static final int privacy_preference_accepted=0x7f140f52;
+        public static final int privacy_preference_declined=0x7f140f53;
+        public static final int privacy_preference_not_responded=0x7f140f54;
         public static final int send_notifications_question=0x7f14048b;
         public static final int summary_notify_commercial=0x7f1404b4;
         public static final int summary_notify_service=0x7f1404b5;

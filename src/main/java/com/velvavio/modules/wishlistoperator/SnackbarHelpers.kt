@@ -174,12 +174,11 @@ private fun Resources.showWishlistAuthenticatedSuccessSnackbar(
     val successfulToWishlistMessage = this.getString(R.string.saved_to_wishlist)
     val openWishlistActionLabel = this.getString(R.string.add_to_sublist)
 
-    createSnackbar(
-        view = view,
-        messageString = successfulToWishlistMessage,
-        actionLabel = openWishlistActionLabel,
+    view.createSnackbar(
+        text = successfulToWishlistMessage,
+        buttonMessage = openWishlistActionLabel,
         anchorView = anchorView,
-        onActionClicked = {
+        buttonListener = {
             YourListsDialogFragment.newInstance(
                 productNumber = productNumber,
                 sizeCode = sizeCode,
@@ -198,12 +197,11 @@ private fun Resources.showWishlistSuccessSnackbar(
 ) {
     val successfulToWishlistMessage = this.getString(R.string.saved_to_wishlist)
 
-    createSnackbar(
-        view = view,
-        messageString = successfulToWishlistMessage,
-        actionLabel = null,
+    view.createSnackbar(
+        text = successfulToWishlistMessage,
+        buttonMessage = null,
         anchorView = anchorView,
-        onActionClicked = null
+        buttonListener = null
     )
 }
 
@@ -218,12 +216,11 @@ private fun Resources.showWishlistMaxLimitSnackbar(
     val maxLimitReachedMessage = this.getString(R.string.wishlist_max_limit_description)
     val openWishlistActionLabel = this.getString(R.string.wishlist_max_limit_action)
 
-    createSnackbar(
-        view = view,
-        messageString = maxLimitReachedMessage,
-        actionLabel = openWishlistActionLabel,
+    view.createSnackbar(
+        text = maxLimitReachedMessage,
+        buttonMessage = openWishlistActionLabel,
         anchorView = anchorView,
-        onActionClicked = {
+        buttonListener = {
             val navController = Navigation.findNavController(view)
             val builder = NavOptions.Builder().run {
                 // The block's last call must return the Builder, because run hands back that value

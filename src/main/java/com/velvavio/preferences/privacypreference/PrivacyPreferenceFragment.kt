@@ -50,12 +50,12 @@ internal class PrivacyPreferenceFragment : Fragment(), PrivacyPreferenceView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_privacy_preference, container, false)
 
-        button = view.findViewById<View>(R.id.button).apply {
+        button = view.findViewById<View>(R.id.button)!!.apply {
             // The button goes through the same path as a markdown link named "accept", so it
             // always records acceptance.
             setOnClickListener { handleLinkClick("accept") }
         }
-        text = view.findViewById(R.id.text)
+        text = view.findViewById(R.id.text)!!
 
         markwon = Markwon.builder(requireContext())
             .usePlugin(object : AbstractMarkwonPlugin() {
@@ -88,7 +88,7 @@ internal class PrivacyPreferenceFragment : Fragment(), PrivacyPreferenceView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        back = view.findViewById(R.id.back)
+        back = view.findViewById(R.id.back)!!
         back.setOnClickListener {
             NavHostFragment.findNavController(this)
                 .navigateUp()
@@ -141,7 +141,7 @@ internal class PrivacyPreferenceFragment : Fragment(), PrivacyPreferenceView {
      */
     fun handleLinkClick(link: String) {
         when {
-            link.contains("cookieverklaring") -> tryStartActivity(requireActivity(), link)
+            link.contains("cookieverklaring") -> requireActivity().tryStartActivity(link)
 
             else -> {
                 val accept = link.contains("accept", true)

@@ -52,10 +52,7 @@ class RegistrationActivity : ComponentActivity() {
         // The screen given in BACK_INTENT is opened, if present, before the activity always
         // finishes.
         backIntent?.let {
-            tryStartActivity(
-                context = this@RegistrationActivity,
-                originalIntent = it
-            )
+            this@RegistrationActivity.tryStartActivity(it)
         }
         finish()
     }
@@ -88,7 +85,7 @@ fun SetTheme(
             color = backgroundColor
         ) {
             RegistrationScreenContainer(
-                viewModel = viewModel,
+                model = viewModel,
                 onBackPressed = onBackPressed,
                 onSubmitSuccess = onSubmitSuccess,
                 onLoginFailed = onLoginFailed

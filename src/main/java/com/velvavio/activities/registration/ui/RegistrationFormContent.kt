@@ -147,10 +147,10 @@ fun RenderField(
     when (field.fieldType) {
         FieldType.TEXT_FIELD, FieldType.PASSWORD_FIELD -> RenderInputField(
             field = field,
-            fieldState = fieldState,
+            state = fieldState,
             focusRequester = focusRequester,
-            nextFocusRequester = nextFocusRequester,
-            isNextFieldFocusable = isNextFieldFocusable,
+            nextRequester = nextFocusRequester,
+            hasNext = isNextFieldFocusable,
             keyboardType = RegistrationFormUtil.getKeyboardType(field),
             isPassword = field.fieldType == FieldType.PASSWORD_FIELD
         )
@@ -160,7 +160,7 @@ fun RenderField(
         FieldType.DROPDOWN_FIELD -> RenderDropdownField(
             field = field,
             fieldState = fieldState,
-            onOptionSelected = { selectedOption ->
+            onItemSelected = { selectedOption ->
                 fieldState.textFieldValue.value = TextFieldValue(selectedOption.displayName)
                 fieldState.hasBeenFocused.value = true
                 if (field.codeName == "account.country") {

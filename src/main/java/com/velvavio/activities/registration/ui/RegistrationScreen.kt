@@ -8,9 +8,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -27,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import com.velvavio.R
 import com.velvavio.activities.registration.ui.fields.FieldState
 import com.velvavio.activities.registration.ui.shimmer.ShimmerFormLayout
+import com.aldevik.core.resources.theme.ExtendedColorScheme
 import com.aldevik.core.resources.theme.localAppTheme
 
 @Composable
@@ -69,6 +75,7 @@ internal fun RegistrationScreenContainer(
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun RegistrationScreen(
     uiState: RegistrationUiState,
@@ -205,5 +212,31 @@ internal fun ErrorScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * The app bar title of the registration screen, in the neutral text colour.
+ */
+@Composable
+internal fun RegistrationScreenTitle(extendedColor: ExtendedColorScheme) {
+    Text(
+        text = stringResource(R.string.register),
+        style = MaterialTheme.typography.titleMedium,
+        color = extendedColor.colorNeutral80,
+    )
+}
+
+/**
+ * The back arrow of the app bar; a click goes to [onBackPressed].
+ */
+@Composable
+internal fun RegistrationScreenNavigationIcon(onBackPressed: () -> Unit, extendedColor: ExtendedColorScheme) {
+    IconButton(onClick = onBackPressed) {
+        Icon(
+            imageVector = Icons.AutoMirrored.Outlined.ArrowBack,
+            contentDescription = stringResource(R.string.back),
+            tint = extendedColor.colorNeutral80,
+        )
     }
 }

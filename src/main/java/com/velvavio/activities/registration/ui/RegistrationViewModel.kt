@@ -173,7 +173,7 @@ class RegistrationViewModel @Inject constructor(
 
     private fun createRegistrationRequest(isoCountryCode: String, fieldStates: Map<String, FieldState>): RegistrationRequest {
         return RegistrationRequest(
-            country = isoCountryCode,
+            isoCountryCode = isoCountryCode,
             fields = fieldStates.filterNot { it.value.textFieldValue.value.text.isBlank() && it.value.selectedValue == null }.map { (codeName, state) ->
                 FieldData(codeName, state.selectedValue ?: state.textFieldValue.value.text)
             }

@@ -140,8 +140,8 @@ class FeedbackFormFragment : Fragment() {
             R.string.text_feedback_update_button
         ) { _: DialogInterface, _: Int ->
             requireActivity().tryStartActivity(
-                deeplink = STORE_URL.toUri(),
-                fallback = {
+                uri = STORE_URL.toUri(),
+                onException = {
                     viewModel.sendToLoggingApi(it, STORE_URL)
                 }
             )

@@ -22,6 +22,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -47,13 +49,13 @@ fun RenderDateField(
     fieldState: FieldState,
     focusRequester: FocusRequester? = null,
     nextFocusRequester: FocusRequester? = null,
-    isLastField: Boolean = false,
+    isNextFieldFocusable: Boolean = true,
     keyboardType: KeyboardType = KeyboardType.Unspecified,
 ) {
     val (keyboardOptions, keyboardActions) = keyboardNavigationManager(
-        nextFocusRequester = nextFocusRequester,
+        nextRequester = nextFocusRequester,
         keyboardType = keyboardType,
-        isLastField = isLastField
+        hasNext = isNextFieldFocusable
     )
 
     // UTC matches the picker's UTC-midnight millis, so formatting a picked date and parsing typed
@@ -100,7 +102,7 @@ fun RenderDateField(
 
     val inputLabelAndContentDescription = RegistrationFormUtil.getInputLabelAndContentDescription(
         field = field,
-        contentDescriptionLabelRequired = contentDescriptionLabelRequired
+        requiredContentDescription = contentDescriptionLabelRequired
     )
 
     // The first value is the visible label and the second is the accessibility description.
@@ -118,6 +120,7 @@ fun RenderDateField(
         modifier = Modifier
             .fillMaxWidth()
             .focusRequester(focusRequester ?: FocusRequester.Default)
+            .semantics { contentDescription = contentDescriptionLabel }
             .onFocusChanged { focusState ->
                 if (!focusState.isFocused && fieldState.textFieldValue.value.text.isNotEmpty()) {
                     // Validation runs only when focus leaves a non-empty field. An empty result
@@ -142,12 +145,13 @@ fun RenderDateField(
                     }
                 }
             },
-        inputLabel = inputLabel,
-        placeHolder = placeHolder,
+        label = inputLabel,
+        placeholder = placeHolder,
         supportingText = supportingText,
         trailingIcon = rememberVectorPainter(Icons.Default.CalendarToday),
-        trailingIconContentDescription = stringResource(R.string.input_field_open_datepicker),
-        onTrailingIconClick = {
+        trailingClickable = true,
+        trailingContentDescription = stringResource(R.string.input_field_open_datepicker),
+        onTrailingClick = {
             datePickerState.selectedDateMillis = selectedDateMillis.longValue
             datePickerState.displayedMonthMillis = selectedDateMillis.longValue
             showDatePicker.value = true
@@ -155,10 +159,8 @@ fun RenderDateField(
         state = textFieldState,
         value = textFieldValue,
         onValueChange = { fieldState.textFieldValue.value = it },
-        isLocked = true,
         keyboardOptions = keyboardOptions,
-        keyboardActions = keyboardActions,
-        inputFieldContentDescriptionLabel = contentDescriptionLabel
+        keyboardActions = keyboardActions
     )
 
     // Dismissing or cancelling only hides the dialog, so the text field keeps its previous value.

@@ -40,16 +40,16 @@ fun RenderDropdownField(
 
     val (label, outerSemanticsLabel) = RegistrationFormUtil.getInputLabelAndContentDescription(
         field = field,
-        requiredText = requiredInputFieldText
+        requiredContentDescription = requiredInputFieldText
     )
 
 
     DropdownTextField(
-        inputLabel = label,
-        assistiveText = assistiveText,
+        label = label,
+        hintOrErrorLabel = assistiveText,
         placeholder = field.placeholder,
         items = field.options?.map { it.displayName } ?: emptyList(),
-        text = fieldState.textFieldValue.value.text,
+        selectedItem = fieldState.textFieldValue.value.text,
         onItemSelected = { selectedItem ->
             val selectedOption = field.options?.find { it.displayName == selectedItem }
             if (selectedOption != null && selectedOption.value != fieldState.selectedValue) {
@@ -62,7 +62,6 @@ fun RenderDropdownField(
                 onItemSelected(selectedOption)
             }
         },
-        clearFocusFlag = true,
         state = if (fieldState.hasBeenFocused.value && fieldState.error.value?.isNotEmpty() == true) {
             // Invalid only after the field has been focused and has a non-empty error. Before
             // that, the error still shows as assistive text.
@@ -70,6 +69,6 @@ fun RenderDropdownField(
         } else {
             TextFieldState.Default
         },
-        label2 = outerSemanticsLabel
+        labelContentDescription = outerSemanticsLabel
     )
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -49,7 +51,7 @@ fun RenderInputField(
     // Password fields keep the navigation options unchanged; all other fields capitalize
     // sentences.
     val keyboardOptions =
-        if (isPassword) options else options.copy(keyboardCapitalization = KeyboardCapitalization.Sentences)
+        if (isPassword) options else options.copy(capitalization = KeyboardCapitalization.Sentences)
 
     val contentDescriptionRequired =
         stringResource(R.string.input_field_content_description_label_required, field.displayName)
@@ -59,7 +61,7 @@ fun RenderInputField(
         RegistrationFormUtil
             .getInputLabelAndContentDescription(
                 field = field,
-                contentDescriptionRequiredSuffix = contentDescriptionRequired
+                requiredContentDescription = contentDescriptionRequired
             )
 
     val errorText = state.error.value
@@ -76,6 +78,7 @@ fun RenderInputField(
             .fillMaxWidth()
             .then(focusRequester?.let { Modifier.focusRequester(it) } ?: Modifier)
             .imePadding()
+            .semantics { contentDescription = contentDescriptionLabel }
             .onFocusChanged { focusState ->
                 // Update UI state when focus on textfield changes
                 state.isFocused.value = focusState.isFocused
@@ -149,9 +152,9 @@ fun RenderInputField(
         placeholder = placeholder,
         supportingText = supportingText,
         trailingIcon = trailingPainter,
-        isError = true,
-        trailingIconContentDescription = trailingIconContentDescription,
-        onTrailingIconClick = {
+        trailingClickable = true,
+        trailingContentDescription = trailingIconContentDescription,
+        onTrailingClick = {
             if (isPassword) {
                 // Toggling this flag switches both the visual transformation and the trailing
                 // icon.
@@ -164,7 +167,7 @@ fun RenderInputField(
                 }
             }
         },
-        textFieldState = textFieldState,
+        state = textFieldState,
         value = value,
         onValueChange = {
             state.textFieldValue.value = it
@@ -176,7 +179,6 @@ fun RenderInputField(
         keyboardOptions = keyboardOptions,
         keyboardActions = actions,
         autofillType = type,
-        visualTransformation = visualTransformation,
-        contentDescription = contentDescriptionLabel
+        visualTransformation = visualTransformation
     )
 }

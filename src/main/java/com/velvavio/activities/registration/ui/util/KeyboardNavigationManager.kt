@@ -12,25 +12,25 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * Manages keyboard navigation and actions.
- * @param focusRequester The [FocusRequester] to manage focus.
+ * @param nextRequester The [FocusRequester] of the field that Next moves to.
  * @param keyboardType The [KeyboardType] for the input field.
- * @param isEmailAlreadyExists A flag to control focus behavior.
+ * @param hasNext Whether a next field follows, which decides between Next and Done.
  * @param onDone Optional callback to execute when the keyboard "Done" action is triggered.
  * @return A [Pair] containing [KeyboardOptions] and [KeyboardActions].
  */
 @Composable
 fun keyboardNavigationManager(
-    focusRequester: FocusRequester?,
+    nextRequester: FocusRequester?,
     keyboardType: KeyboardType,
-    isEmailAlreadyExists: Boolean,
+    hasNext: Boolean,
     onDone: (() -> Unit)? = null
 ): Pair<KeyboardOptions, KeyboardActions> {
     val keyboardController = LocalSoftwareKeyboardController.current
 
-    // The IME shows Next only when isEmailAlreadyExists is true. Otherwise it shows Done, so
+    // The IME shows Next only when hasNext is true. Otherwise it shows Done, so
     // onNextAction never fires from this field.
     val keyboardOptions = KeyboardOptions.Default.copy(
-        imeAction = if (isEmailAlreadyExists) ImeAction.Next else ImeAction.Done,
+        imeAction = if (hasNext) ImeAction.Next else ImeAction.Done,
         keyboardType = keyboardType
     )
 
@@ -48,12 +48,12 @@ fun keyboardNavigationManager(
         }
     }
 
-    val onNextAction: KeyboardActionScope.() -> Unit = remember(focusRequester, keyboardController) {
+    val onNextAction: KeyboardActionScope.() -> Unit = remember(nextRequester, keyboardController) {
         {
             // With no next field to focus, Next falls back to the Done behaviour and just hides
             // the keyboard.
-            if (focusRequester != null) {
-                focusRequester.requestFocus()
+            if (nextRequester != null) {
+                nextRequester.requestFocus()
             } else {
                 keyboardController?.hide()
             }
