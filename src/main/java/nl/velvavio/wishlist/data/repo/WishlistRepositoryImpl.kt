@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.rx2.asFlow
 import nl.velvavio.minimalbasket.MinimalBasketItemData
 import nl.velvavio.minimalbasket.MinimalBasketRepository
-import nl.velvavio.productrepository.ProductTileApiModel
+import com.aldevik.producttile.domain.model.api.ProductTileApiModel
 import nl.velvavio.productrepository.ProductTileServiceHelper
 import nl.velvavio.wishlist.WishlistManager
 import nl.velvavio.wishlist.data.WishlistService
@@ -42,7 +42,7 @@ class WishlistRepositoryImpl @Inject constructor(
     override fun getWishlistItems(): Flow<Result<List<WishlistProductTile>>> {
         // combine reruns this whole block whenever the wishlist or the basket emits, so a basket
         // change refetches tiles and subscriptions too.
-        return wishlistManager.getWishlistCached().asFlow()
+        return wishlistManager.wishlistCached.asFlow()
             .combine(minBasketRepo.basketItemsFlow) { wishlist, minBasket ->
                 if (wishlist.isNullOrEmpty()) {
                     return@combine Result.failure<List<WishlistProductTile>>(IllegalStateException("empty wishlist"))
