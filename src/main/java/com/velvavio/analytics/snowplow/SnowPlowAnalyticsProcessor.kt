@@ -17,7 +17,7 @@ import nl.velvavio.analyticstrackers.customerInfo.CustomerInfo
 import nl.velvavio.utils.DeviceHelper
 import okhttp3.OkHttpClient
 
-abstract class SnowPlowAnalyticsProcessor constructor(
+abstract class SnowPlowAnalyticsProcessor internal constructor(
     context: Context,
     snowPlowSettingsRepository: SnowPlowSettingsRepository,
     private val httpClient: OkHttpClient,

@@ -16,7 +16,7 @@ import nl.velvavio.utils.DeviceHelper
 import okhttp3.OkHttpClient
 
 @Singleton
-class SnowPlowProductDetailTracker @Inject constructor(
+internal class SnowPlowProductDetailTracker @Inject constructor(
     @ForApplication context: Context,
     snowPlowSettingsRepository: SnowPlowSettingsRepository,
     @ForSnowPlow private val httpClient: OkHttpClient,

@@ -18,7 +18,7 @@ import nl.velvavio.utils.DeviceHelper
 import okhttp3.OkHttpClient
 
 @Singleton
-class SnowPlowRevenueTracker @Inject constructor(
+internal class SnowPlowRevenueTracker @Inject constructor(
     @ForApplication context: Context,
     snowPlowSettingsRepository: SnowPlowSettingsRepository,
     @ForSnowPlow private val httpClient: OkHttpClient,

@@ -2,6 +2,7 @@ package com.velvavio.analytics.snowplow
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import com.snowplowanalytics.snowplow.tracker.events.AbstractEvent
 import com.snowplowanalytics.snowplow.tracker.events.Event
 import com.snowplowanalytics.snowplow.tracker.events.ScreenView
@@ -55,16 +56,21 @@ internal class SnowPlowScreenTracker @Inject constructor(
     }
 
 
-    override fun setCurrentScreen(activity: Activity, screen: Screen, vararg elements: String) {
+    override fun setCurrentScreen(
+        deeplinkUri: Uri?,
+        screen: Screen?,
+        elements: Array<String?>,
+        customProperties: Map<String, Any?>?
+    ) {
         val builder = ScreenView.builder()
-            .name(AnalyticsStringHelper.getElementString(*elements))
+            .name(AnalyticsStringHelper.getElementString(*elements.filterNotNull().toTypedArray()))
 
         // A fresh random id per call keeps every screen view distinct, even for the same elements.
         builder.id(UUID.randomUUID().toString())
         eventsReplaceSubject.onNext(builder.build())
     }
 
-    override fun setCurrentScreen(
+    fun setCurrentScreen(
         activity: Activity,
         screen: Screen,
         elements: Array<String?>,
