@@ -32,7 +32,7 @@ class DrararexChatActivity : AppCompatActivity() {
     private fun init(){
         chatManager.initChat(this, {
             setContentView(R.layout.activity_drararex_chat)
-            drararexView = findViewById<DrararexView>(R.id.drararex_view)
+            drararexView = findViewById<DrararexView>(R.id.drararex_view)!!
             chatManager.markAsRead()
             drararexView.setListener(object : DrararexView.Listener {
                 override fun onMessageSent() {
