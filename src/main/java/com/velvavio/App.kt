@@ -38,7 +38,7 @@ import timber.log.Timber
  * Application entry point. It builds the Dagger graph through DaggerApplication and gives CameraX
  * its configuration.
  */
-class App : DaggerApplication(), CameraXConfig.Provider {
+open class App : DaggerApplication(), CameraXConfig.Provider {
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity?>
 
