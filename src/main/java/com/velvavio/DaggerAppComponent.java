@@ -3,10 +3,12 @@ package com.velvavio;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.aldevik.auth.lib.login.domain.AuthRepository;
 import com.aldevik.core.components.cookies.datastore.CookieConsentStore;
+import com.aldevik.core.components.cookies.datastore.CookieConsentStoreImpl;
 import com.aldevik.core.info.DeeplinkInfo;
 import com.aldevik.core.info.UriConfigInfo;
 import com.aldevik.downloader.lib.Downloader;
@@ -23,6 +25,7 @@ import com.aldevik.producttile.ui.ProductsRowPresenter;
 import com.aldevik.producttile.ui.ProductsRowPresenter_Factory;
 import com.aldevik.producttile.ui.mapper.ProductTileUiMapperImpl;
 import com.aldevik.producttile.ui.mapper.ProductTileUiMapperImpl_Factory;
+import com.aldevik.userfeedback.data.api.FeedbackApiService;
 import com.aldevik.userfeedback.data.repo.FeedbackRepositoryImpl;
 import com.aldevik.userfeedback.data.repo.FeedbackRepositoryImpl_Factory;
 import com.aldevik.userfeedback.domain.usecase.CheckFeedbackUseCase;
@@ -234,6 +237,7 @@ import com.velvavio.basket.ui.BasketFragment;
 import com.velvavio.basket.ui.BasketFragment_MembersInjector;
 import com.velvavio.basket.ui.viewmodel.BasketViewModel;
 import com.velvavio.basket.ui.viewmodel.BasketViewModel_Factory;
+import com.velvavio.coreui.markdown.HtmlMarkdownParser;
 import com.velvavio.coreui.markdown.MarkdownModule;
 import com.velvavio.coreui.markdown.MarkdownModule_ProvideHtmlMarkDownParserFactory;
 import com.velvavio.coreui.markdown.MarkdownModule_ProvideStrongEmphasisTextMarkDownParserFactory;
@@ -270,6 +274,7 @@ import com.velvavio.dynamiccontent.mappers.DynamicContentMapper_Factory;
 import com.velvavio.dynamiccontent.providers.DynamicContentDataProvider;
 import com.velvavio.dynamiccontent.repositories.DynamicContentRepository;
 import com.velvavio.dynamiccontent.repositories.DynamicContentRepository_Factory;
+import com.velvavio.dynamiccontent.services.DynamicContentService;
 import com.velvavio.exeptionhandlers.ContextAwareExceptionHandler;
 import com.velvavio.exeptionhandlers.ContextAwareExceptionHandlerImpl;
 import com.velvavio.exeptionhandlers.ContextAwareExceptionHandlerImpl_Factory;
@@ -630,6 +635,7 @@ import com.velvavio.settingsprovider.remoteConfig.RemoteConfigManager;
 import com.velvavio.settingsprovider.remoteConfig.RemoteConfigManager_Factory;
 import com.velvavio.settingsprovider.remoteConfig.RemoteConfigString;
 import com.velvavio.stocknotifications.BackInStockPresenter;
+import com.velvavio.stocknotifications.BlazeStockNotificationService;
 import com.velvavio.stocknotifications.StockNotificationHandler;
 import com.velvavio.stocknotifications.StockNotificationHandler_Factory;
 import com.velvavio.stocknotifications.StockNotificationRepository;
@@ -657,6 +663,7 @@ import dagger.internal.SetFactory;
 import java.util.Map;
 import java.util.Set;
 import mvp.velvavio.activityTracking.UserActivityTrackingService;
+import mvp.velvavio.activityTracking.UserActivityTrackingServiceService;
 import mvp.velvavio.activityTracking.UserActivityTrackingService_Factory;
 import mvp.velvavio.countdownticker.CountdownPresenter;
 import mvp.velvavio.countdownticker.CountdownTickerManager;
@@ -723,6 +730,7 @@ import nl.velvavio.chat.ChatManager;
 import nl.velvavio.chat.DrararexChatActivity;
 import nl.velvavio.chat.DrararexChatActivity_MembersInjector;
 import nl.velvavio.chat.DrararexDataProvider;
+import nl.velvavio.chat.DrararexMessageHandler;
 import nl.velvavio.chat.DrararexMessageHandler_Factory;
 import nl.velvavio.chat.DrararexSettingsProvider;
 import nl.velvavio.chat.DrararexSettingsProvider_Factory;
@@ -744,6 +752,7 @@ import nl.velvavio.content.ContentEntryServiceWrapper;
 import nl.velvavio.content.ContentEntryServiceWrapper_Factory;
 import nl.velvavio.deeplinking.NavigationHandler;
 import nl.velvavio.deeplinking.NavigationHandler_Factory;
+import nl.velvavio.deeplinking.UniversalLinkDataProvider;
 import nl.velvavio.deeplinking.UniversalLinkParser;
 import nl.velvavio.deeplinking.UniversalLinkParser_Factory;
 import nl.velvavio.deeplinking.db.LocalTranslationRepository;
@@ -751,10 +760,13 @@ import nl.velvavio.deeplinking.db.LocalTranslationRepository_Factory;
 import nl.velvavio.deeplinking.services.RoutingArbitrageService;
 import nl.velvavio.deeplinking.services.UniversalLinkService;
 import nl.velvavio.download.DownloadManagerWrapperImpl;
+import nl.velvavio.extraservices.ExtraServicesResourceRepository;
 import nl.velvavio.extraservices.ExtraServicesResourceRepositoryImpl;
 import nl.velvavio.extraservices.ExtraServicesResourceRepositoryImpl_Factory;
+import nl.velvavio.extraservices.domain.mapper.ExtraServicesUiMapper;
 import nl.velvavio.extraservices.domain.mapper.VasItemUiMapper;
 import nl.velvavio.extraservices.domain.usecases.ExtraServicesCheckUseCase_Factory;
+import nl.velvavio.extraservices.services.ExtraServicesService;
 import nl.velvavio.extraservices.services.ExtraServicesServiceWrapper;
 import nl.velvavio.extraservices.services.ExtraServicesServiceWrapper_Factory;
 import nl.velvavio.extraservices.ui.ExtraServicesDataProvider;
@@ -776,10 +788,12 @@ import nl.velvavio.inspirationalcontent.InspirationalContentPresenter;
 import nl.velvavio.inspirationalcontent.InspirationalContentService;
 import nl.velvavio.inspirationalcontent.InspirationalContentServiceWrapper;
 import nl.velvavio.inspirationalcontent.InspirationalContentServiceWrapper_Factory;
+import nl.velvavio.lastviewed.LastViewedDataProvider;
 import nl.velvavio.lastviewed.LastViewedProductsRow;
 import nl.velvavio.lastviewed.LastViewedProductsRow_Factory;
 import nl.velvavio.lastviewed.legacy.LastViewedProductsRepository;
 import nl.velvavio.lastviewed.legacy.LastViewedProductsRepository_Factory;
+import nl.velvavio.lastviewed.legacy.LastViewedProductsService;
 import nl.velvavio.lastviewed.legacy.LastViewedProductsServiceHelper;
 import nl.velvavio.lastviewed.legacy.LastViewedProductsServiceHelper_Factory;
 import nl.velvavio.logging.AppLoggingService;
@@ -796,8 +810,10 @@ import nl.velvavio.messagecenter.MessageCenterServiceWrapper_Factory;
 import nl.velvavio.messagecenter.MessageCenterSettingsRepository;
 import nl.velvavio.messagecenter.MessageCenterSettingsRepository_Factory;
 import nl.velvavio.messaging.BlazeMessagingService;
+import nl.velvavio.messaging.MessageHandler;
 import nl.velvavio.messaging.NotificationActionHandlerService;
 import nl.velvavio.messaging.NotificationActionHandlerService_MembersInjector;
+import nl.velvavio.messaging.NotificationHelper;
 import nl.velvavio.messaging.NotificationHelper_Factory;
 import nl.velvavio.minimalbasket.MinimalBasketRepository;
 import nl.velvavio.minimalbasket.MinimalBasketRepository_Factory;
@@ -826,6 +842,7 @@ import nl.velvavio.orderoverview.changeorder.data.repo.CancellableArticleReposit
 import nl.velvavio.orderoverview.changeorder.data.repo.CancellableArticleRepository_Factory;
 import nl.velvavio.orderoverview.changeorder.data.repo.DeliveryInterventionRepository;
 import nl.velvavio.orderoverview.changeorder.data.repo.DeliveryInterventionRepository_Factory;
+import nl.velvavio.orderoverview.changeorder.data.service.CancelArticleService;
 import nl.velvavio.orderoverview.changeorder.data.service.DeliveryInterventionService;
 import nl.velvavio.orderoverview.changeorder.domain.CancelDeliveryUseCase;
 import nl.velvavio.orderoverview.changeorder.domain.CancelDeliveryUseCase_Factory;
@@ -835,6 +852,7 @@ import nl.velvavio.orderoverview.changeorder.ui.activity.CancelArticleActivity;
 import nl.velvavio.orderoverview.changeorder.ui.activity.CancelArticleActivity_MembersInjector;
 import nl.velvavio.orderoverview.changeorder.ui.activity.ChangeDeliveryActivity;
 import nl.velvavio.orderoverview.changeorder.ui.activity.ChangeDeliveryActivity_MembersInjector;
+import nl.velvavio.orderoverview.changeorder.ui.mapper.CancelArticleOrderlineGroupMapper;
 import nl.velvavio.orderoverview.changeorder.ui.mapper.CancellableArticleDataToUiModelMapper;
 import nl.velvavio.orderoverview.changeorder.ui.mapper.OrderLineGroupDataToChangeDeliveryUiModelMapper_Factory;
 import nl.velvavio.orderoverview.changeorder.ui.viewmodel.CancelArticleViewModel;
@@ -872,6 +890,7 @@ import nl.velvavio.orderoverview.tracking.OrderTrackingRepository;
 import nl.velvavio.orderoverview.tracking.OrderTrackingRepository_Factory;
 import nl.velvavio.productdetail.combinations.CombinationsProductsRow;
 import nl.velvavio.productdetail.combinations.CombinationsProductsRow_Factory;
+import nl.velvavio.productdetail.combinations.CombinationsService;
 import nl.velvavio.productdetail.combinations.CombinationsServiceWrapper;
 import nl.velvavio.productdetail.combinations.CombinationsServiceWrapper_Factory;
 import nl.velvavio.productdetail.curtains.CurtainService;
@@ -969,6 +988,8 @@ import nl.velvavio.returns.webview.ReturnWebviewFragment;
 import nl.velvavio.returns.webview.ReturnWebviewFragment_MembersInjector;
 import nl.velvavio.search.data.repo.SearchRepository;
 import nl.velvavio.search.data.repo.SearchRepository_Factory;
+import nl.velvavio.search.data.service.AutoSuggestService;
+import nl.velvavio.search.data.service.SearchService;
 import nl.velvavio.search.ui.SearchActivity;
 import nl.velvavio.search.ui.SearchActivity_MembersInjector;
 import nl.velvavio.search.ui.SearchPresenter;
@@ -1001,6 +1022,7 @@ import nl.velvavio.socialpanel.domain.usecases.LoadSocialPanelUiStateUseCase_Fac
 import nl.velvavio.socialpanel.providers.SocialPanelDataProvider;
 import nl.velvavio.socialpanel.repositories.SocialPanelRepository;
 import nl.velvavio.socialpanel.repositories.SocialPanelRepository_Factory;
+import nl.velvavio.socialpanel.services.SocialPanelService;
 import nl.velvavio.socialpanel.ui.viewmodel.SocialPanelViewModel;
 import nl.velvavio.socialpanel.ui.viewmodel.SocialPanelViewModel_Factory;
 import nl.velvavio.sponsored.SponsoredBeaconQueue;
@@ -6342,6 +6364,103 @@ public final class DaggerAppComponent {
      * module parameter has its own type, so passing arguments in the wrong order fails to compile
      * instead of silently binding the wrong module.
      */
+    // Provider fields that no piece declared; their types follow the factories assigned to them.
+    private Provider<ActivityBuilder_BindDrararexChatActivity.DrararexChatActivitySubcomponent.Factory> drararexChatActivitySubcomponentFactoryProvider;
+
+    private Provider<DrararexMessageHandler> drararexMessageHandlerProvider;
+
+    private Provider<ActivityBuilder_BindMyBrandsOverviewFragment.MyBrandsOverviewFragmentSubcomponent.Factory> myBrandsOverviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindMyBrandsSearchActivity.MyBrandsSearchActivitySubcomponent.Factory> myBrandsSearchActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindMyFirebaseMessageService.MyFirebaseMessagingServiceSubcomponent.Factory> myFirebaseMessagingServiceSubcomponentFactoryProvider;
+
+    private Provider<MessagingModule_BindNotificationActionHandlerService.NotificationActionHandlerServiceSubcomponent.Factory> notificationActionHandlerServiceSubcomponentFactoryProvider;
+
+    private Provider<NotificationHelper> notificationHelperProvider;
+
+    private Provider<OrderOverviewModule_BindOrderDetailsFragment.OrderDetailsFragmentSubcomponent.Factory> orderDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderDetailsRepository> orderDetailsRepositoryProvider;
+
+    private Provider<ActivityBuilder_BindOrderInvoicesFragment.OrderInvoicesFragmentSubcomponent.Factory> orderInvoicesFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderOverviewModule_BindOrderOverviewEmptyFragment.OrderOverviewEmptyFragmentSubcomponent.Factory> orderOverviewEmptyFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderOverviewModule_BindOrderOverviewFragment.OrderOverviewFragmentSubcomponent.Factory> orderOverviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<OrderOverviewModule_BindOrderTrackingFragment.OrderTrackingFragmentSubcomponent.Factory> orderTrackingFragmentSubcomponentFactoryProvider;
+
+    private Provider<PatchSublistUseCase> patchSublistUseCaseProvider;
+
+    private Provider<ActivityBuilder_BindProductDetailActivity.ProductDetailFragmentSubcomponent.Factory> productDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindProductFamiliesActivity.ProductFamiliesActivitySubcomponent.Factory> productFamiliesActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindProductListFragment.ProductListFragmentSubcomponent.Factory> productListFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindProductOffersActivity.ProductOffersActivitySubcomponent.Factory> productOffersActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindProductOverviewActivity.ProductOverviewFragmentSubcomponent.Factory> productOverviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindProductPanelActivity.ProductPanelActivitySubcomponent.Factory> productPanelActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindProductReviewsDialogActivity.ProductReviewsDialogActivitySubcomponent.Factory> productReviewsDialogActivitySubcomponentFactoryProvider;
+
+    private Provider<ProductServiceHelper> productServiceHelperProvider;
+
+    private Provider<ActivityBuilder_BindProductZoomActivity.ProductZoomActivitySubcomponent.Factory> productZoomActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindPromotionActivity.PromotionActivitySubcomponent.Factory> promotionActivitySubcomponentFactoryProvider;
+
+    private Provider<PromotionImpressionHelper> promotionImpressionHelperProvider;
+
+    private Provider<ActivityBuilder_BindPromotionPopupActivity.PromotionPopupActivitySubcomponent.Factory> promotionPopupActivitySubcomponentFactoryProvider;
+
+    private Provider<SearchService> proviceSearchServiceProvider;
+
+    private Provider<AutoSuggestService> provideBlazeServiceProvider;
+
+    private Provider<BlazeStockNotificationService> provideBlazeStockNotificationServiceProvider;
+
+    private Provider<UserActivityTrackingServiceService> provideBuildUserActivityTrackingServiceProvider;
+
+    private Provider<CancelArticleService> provideCancelArticleServiceProvider;
+
+    private Provider<CombinationsService> provideCombinationsServiceProvider;
+
+    private Provider<String> provideCookieConsentFileNameProvider;
+
+    private Provider<SharedPreferences> provideCookieConsentSharedPreferencesProvider;
+
+    private Provider<CookieConsentStoreImpl> provideCookieConsentStoreImplProvider;
+
+    private Provider<UniversalLinkDataProvider> provideDynamicContentDataProvider2;
+
+    private Provider<DynamicContentService> provideDynamicContentServiceProvider;
+
+    private Provider<ExtraServicesResourceRepository> provideExtraServicesResourceRepositoryProvider;
+
+    private Provider<ExtraServicesService> provideExtraServicesServiceProvider;
+
+    private Provider<ExtraServicesUiMapper> provideExtraServicesUiMapperProvider;
+
+    private Provider<FeedbackApiService> provideFeedbackApiServiceProvider;
+
+    private Provider<HtmlMarkdownParser> provideHtmlMarkDownParserProvider;
+
+    private Provider<LastViewedDataProvider> provideLastViewedDataProvider;
+
+    private Provider<LastViewedProductsService> provideLastViewedProductsServiceProvider;
+
+    private Provider<MessageHandler> provideMessageHandlerProvider;
+
+    private Provider<OkHttpClient.Builder> provideOkHttpClientBuilderProvider;
+
+    private Provider<CancelArticleOrderlineGroupMapper> provideOrderDetailDataToUiModelMapperProvider;
+
+    private Provider<SocialPanelService> providePanelServiceProvider;
+
     private AppComponentImpl(final MessageHandlerModule messageHandlerModuleParam,
         final LastViewedModule lastViewedModuleParam,
         final VelvavioServicesModule velvavioServicesModuleParam,
@@ -6415,7 +6534,7 @@ public final class DaggerAppComponent {
       // The first argument is the class-keyed map built above. The second map is empty, so
       // every factory the injector can return comes from the class-keyed map. A class missing
       // from that map has no factory to dispatch to.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
