@@ -44,7 +44,7 @@ abstract class ComposeWebViewConfigurator(
     private val jsInterfaceNameProvider: () -> String = { "appInterface" },
     val configureDownloadListener: ((AdvancedWebView, Activity) -> Unit)? = null,
     private val customUserAgentProvider: (AdvancedWebView, String) -> String? = { _, originalUA ->
-        val appVersion = deviceInfoProvider?.appVersion ?: "unknown"
+        val appVersion = deviceInfoProvider?.getAppVersion() ?: "unknown"
         "$originalUA App Android/$appVersion"
     },
     private val webViewListener: WebViewListener? = null,

@@ -4,13 +4,13 @@ package com.aldevik.webview
  * App and device details given to the configurators; every value is non-null.
  */
 interface DeviceInfoProvider {
-     val appContext: String
-    val appVersion: String
-     val supportedFeatures: List<String>
-    val supportedEvents: List<String>
-     val sdkVersion: String
-     val osVersion: String
-     val platform: String
-    val deviceName: String
-    val deviceType: String
+    fun getAppContext(): String
+    fun getAppVersion(): String
+    fun getSupportedFeatures(): List<String>
+    fun getSupportedEvents(): List<String>
+    fun getSdkVersion(): String
+    fun getOsVersion(): String
+    fun getPlatform(): String
+    fun getDeviceName(): String
+    fun getDeviceType(): String
 }
