@@ -1,6 +1,7 @@
 package nl.velvavio.productrepository
 
 import android.text.TextUtils
+import com.aldevik.producttile.domain.model.api.ProductTileApiModel
 import io.reactivex.Observable
 import nl.velvavio.utils.ObservableExpiringCache
 import nl.velvavio.utils.ObservableHelper
@@ -39,7 +40,7 @@ class ProductTileServiceHelper @Inject constructor(
 
     fun productTile(productNumber: String): Observable<ProductTileApiModel> =
             productTileCache.cache({ productNumber }, getProductTile(productNumber))
-                    .compose(ObservableHelper::applySchedulers)
+                    .compose { ObservableHelper.applySchedulers(it) }
 
     private fun getProductTile(productNumber: String) =
             blazeProductService.productTiles(productNumber)

@@ -1,11 +1,20 @@
 package com.velvavio.mvp.framework;
 
 /**
- * Presenter of the first MVP style: the screen hands itself over with onAttachView, lets go of it
- * with onDetachView, and calls onDestroy once the presenter is not used any more.
+ * Presenter of the first MVP style: the view attaches in onAttachView and is dropped in
+ * onDetachView; onDestroy ends the presenter for good and releases what it still holds.
+ *
+ * @param <T> the View interface this presenter drives
  */
-public interface Presenter<V> {
-    void onAttachView(V view);
+public interface Presenter<T extends Presenter.View> {
+
+    /**
+     * Marker for the views of a Presenter; it declares nothing itself.
+     */
+    interface View {
+    }
+
+    void onAttachView(T view);
 
     void onDetachView();
 

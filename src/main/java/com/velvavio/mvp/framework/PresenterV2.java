@@ -1,12 +1,21 @@
 package com.velvavio.mvp.framework;
 
 /**
- * Presenter of the second MVP style. isNewView tells a first attach from a re-attach of a view
- * whose state survived (for example after a configuration change); isFinishing tells whether the
- * view goes away for good, so the presenter can drop its work then.
+ * Presenter of the second MVP style. onViewAttached tells whether the view is new (its first attach)
+ * and onViewDetached whether the presenter is finished, so a presenter can keep its state across a
+ * view that is recreated.
+ *
+ * @param <V> the View interface this presenter drives
  */
-public interface PresenterV2<V> {
-    void onViewAttached(V view, boolean isNewView);
+public interface PresenterV2<V extends PresenterV2.View> {
 
-    void onViewDetached(boolean isFinishing);
+    /**
+     * Marker for the views of a PresenterV2; it declares nothing itself.
+     */
+    interface View {
+    }
+
+    void onViewAttached(V view, boolean isNew);
+
+    void onViewDetached(boolean isFinished);
 }

@@ -9,15 +9,15 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.velvavio.producttile.setPriceViews
+import com.velvavio.producttile.ProductTileViewHelper.setPriceViews
 import com.velvavio.producttile.widgets.ScratchPriceTextView
 
 import io.reactivex.Single
 
 import nl.velvavio.beauty.R
 import nl.velvavio.utils.ImageSizes
-import nl.velvavio.utils.getImageUrl
-import nl.velvavio.utils.loadFromUrl
+import nl.velvavio.utils.ImageLoader.loadFromUrl
+import nl.velvavio.utils.ImageUrlHelper.getImageUrl
 
 class BeautyArProductOverviewProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var vTitle = itemView.findViewById<TextView>(R.id.title)
