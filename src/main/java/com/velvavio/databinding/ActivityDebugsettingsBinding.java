@@ -3,11 +3,10 @@ package com.velvavio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -15,36 +14,47 @@ import androidx.viewbinding.ViewBindings;
 import com.velvavio.R;
 
 public final class ActivityDebugsettingsBinding implements ViewBinding {
-  @NonNull
   private final LinearLayout rootView;
 
-  @NonNull
-  public final ImageView back;
+  public final ImageButton back;
 
-  @NonNull
   public final SwitchCompat devSwitch;
 
-  private ActivityDebugsettingsBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
-      @NonNull SwitchCompat devSwitch) {
+  public final Button homeNotificationButton;
+
+  public final Button messagesNotificationButton;
+
+  public final Button pdpNotificationButton;
+
+  public final Button popNotificationButton;
+
+  public final Button profileNotificationButton;
+
+  public final Button wishlistNotificationButton;
+
+  private ActivityDebugsettingsBinding(LinearLayout rootView, ImageButton back, SwitchCompat devSwitch, Button homeNotificationButton, Button messagesNotificationButton, Button pdpNotificationButton, Button popNotificationButton, Button profileNotificationButton, Button wishlistNotificationButton) {
     this.rootView = rootView;
     this.back = back;
     this.devSwitch = devSwitch;
+    this.homeNotificationButton = homeNotificationButton;
+    this.messagesNotificationButton = messagesNotificationButton;
+    this.pdpNotificationButton = pdpNotificationButton;
+    this.popNotificationButton = popNotificationButton;
+    this.profileNotificationButton = profileNotificationButton;
+    this.wishlistNotificationButton = wishlistNotificationButton;
   }
 
   @Override
-  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @NonNull
-  public static ActivityDebugsettingsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityDebugsettingsBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ActivityDebugsettingsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+  public static ActivityDebugsettingsBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_debugsettings, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -52,14 +62,11 @@ public final class ActivityDebugsettingsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull
-  public static ActivityDebugsettingsBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
+  public static ActivityDebugsettingsBinding bind(View rootView) {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      ImageButton back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -70,7 +77,43 @@ public final class ActivityDebugsettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDebugsettingsBinding((LinearLayout) rootView, back, devSwitch);
+      id = R.id.home_notification_button;
+      Button homeNotificationButton = ViewBindings.findChildViewById(rootView, id);
+      if (homeNotificationButton == null) {
+        break missingId;
+      }
+
+      id = R.id.messages_notification_button;
+      Button messagesNotificationButton = ViewBindings.findChildViewById(rootView, id);
+      if (messagesNotificationButton == null) {
+        break missingId;
+      }
+
+      id = R.id.pdp_notification_button;
+      Button pdpNotificationButton = ViewBindings.findChildViewById(rootView, id);
+      if (pdpNotificationButton == null) {
+        break missingId;
+      }
+
+      id = R.id.pop_notification_button;
+      Button popNotificationButton = ViewBindings.findChildViewById(rootView, id);
+      if (popNotificationButton == null) {
+        break missingId;
+      }
+
+      id = R.id.profile_notification_button;
+      Button profileNotificationButton = ViewBindings.findChildViewById(rootView, id);
+      if (profileNotificationButton == null) {
+        break missingId;
+      }
+
+      id = R.id.wishlist_notification_button;
+      Button wishlistNotificationButton = ViewBindings.findChildViewById(rootView, id);
+      if (wishlistNotificationButton == null) {
+        break missingId;
+      }
+
+      return new ActivityDebugsettingsBinding((LinearLayout) rootView, back, devSwitch, homeNotificationButton, messagesNotificationButton, pdpNotificationButton, popNotificationButton, profileNotificationButton, wishlistNotificationButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

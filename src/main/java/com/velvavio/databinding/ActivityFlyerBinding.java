@@ -3,8 +3,6 @@ package com.velvavio.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,26 +12,25 @@ import androidx.viewbinding.ViewBindings;
 
 import com.velvavio.R;
 
+/**
+ * Binds R.layout.activity_flyer: the flyer toolbar above the container the flyer WebView is added
+ * to. The root is kept as a plain View, so any root type is accepted.
+ */
 public final class ActivityFlyerBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final View rootView;
 
   @NonNull
   public final Toolbar flyerToolbar;
 
-  @NonNull
-  public final FrameLayout webviewFlyerContainer;
-
-  private ActivityFlyerBinding(@NonNull LinearLayout rootView, @NonNull Toolbar flyerToolbar,
-      @NonNull FrameLayout webviewFlyerContainer) {
+  private ActivityFlyerBinding(@NonNull View rootView, @NonNull Toolbar flyerToolbar) {
     this.rootView = rootView;
     this.flyerToolbar = flyerToolbar;
-    this.webviewFlyerContainer = webviewFlyerContainer;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -45,6 +42,8 @@ public final class ActivityFlyerBinding implements ViewBinding {
   @NonNull
   public static ActivityFlyerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is deferred so that the root returned by inflate is the layout's own root, not
+    // parent.
     View root = inflater.inflate(R.layout.activity_flyer, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -54,8 +53,6 @@ public final class ActivityFlyerBinding implements ViewBinding {
 
   @NonNull
   public static ActivityFlyerBinding bind(@NonNull View rootView) {
-    // The body of this method is generated in a way you would not otherwise write.
-    // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
       id = R.id.flyer_toolbar;
@@ -64,13 +61,7 @@ public final class ActivityFlyerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.webview_flyer_container;
-      FrameLayout webviewFlyerContainer = ViewBindings.findChildViewById(rootView, id);
-      if (webviewFlyerContainer == null) {
-        break missingId;
-      }
-
-      return new ActivityFlyerBinding((LinearLayout) rootView, flyerToolbar, webviewFlyerContainer);
+      return new ActivityFlyerBinding(rootView, flyerToolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
