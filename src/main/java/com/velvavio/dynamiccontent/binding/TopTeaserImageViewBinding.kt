@@ -10,7 +10,7 @@ class TopTeaserImageViewBinding : ImageViewBinding {
         // A null URL hides the image. Any other URL makes the view visible again before loading.
         imageUrl?.let {
             imageView.visibility = View.VISIBLE
-            ImageLoader.loadFromUrl(url = imageUrl, imageView = imageView)
+            ImageLoader.loadFromUrl(url = imageUrl, target = imageView)
         } ?: run { imageView.visibility = View.GONE }
     }
 }

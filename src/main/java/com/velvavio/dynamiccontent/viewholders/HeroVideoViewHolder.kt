@@ -137,8 +137,8 @@ val productImpressionFunc: ((Int, Int, Array<ProductImpression>) -> Unit)?
   private fun setUpCampaignSticker() {
     item?.let { item ->
       ImageLoader.loadSvgFromUrl(
-          svgUrl = item.overlayUrl,
-          imageView = binding.campaignStickerHeroElement
+          url = item.overlayUrl,
+          target = binding.campaignStickerHeroElement
       )
     }
   }

@@ -59,7 +59,7 @@ internal class ProductListElementViewHolder(
      * Navigation comes last.
      */
     override fun onProductItemClick(productImpression: ProductImpression) {
-        productImpression.setListname(item?.title) // TODO: Add top teaser title to impressions?
+        productImpression.listname = item?.title // TODO: Add top teaser title to impressions?
         onProductClick?.invoke(productImpression)
         openPDP()
     }
