@@ -14,7 +14,7 @@ class CookieMessageClickListenerBinding : ElementClickListenerBinding {
         // HTML text passes the tapped value through. Plain views only ever report accept, and only
         // from the accept button id.
         if (view is HtmlTextView) {
-            view.setOnClickFunc {
+            view.onClickFunc = {
                 listener(ElementClick(ElementType.COOKIE_MESSAGE, it))
             }
         } else {

@@ -147,8 +147,8 @@ class HeroViewHolder(
   private fun setUpCampaignSticker() {
     item?.let { item ->
       ImageLoader.loadSvgFromUrl(
-          svgUrl = item.overlayUrl,
-          imageView = binding.campaignStickerHeroElement
+          url = item.overlayUrl,
+          target = binding.campaignStickerHeroElement
       )
     }
   }
