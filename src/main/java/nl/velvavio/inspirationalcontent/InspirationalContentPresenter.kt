@@ -6,6 +6,7 @@ import com.velvavio.modules.wishlistoperator.WishlistOperator
 import com.velvavio.modules.wishlistoperator.onFavOpResultScaffold
 import com.velvavio.mvp.framework.PresenterV2
 import io.reactivex.Observable
+import nl.velvavio.inspirationalcontent.objects.InspirationalContentResult
 import io.reactivex.Observer
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -51,7 +52,7 @@ class InspirationalContentPresenter @Inject constructor(
     init {
         // Every wishlist result from the operator is routed through this presenter from
         // construction on.
-        wishlistOperator.setOnFavOpResult { favOpResult ->
+        wishlistOperator.onFavOpResult = { favOpResult ->
             handleFavOpResult(favOpResult)
         }
     }
@@ -101,16 +102,16 @@ class InspirationalContentPresenter @Inject constructor(
                 wishlistOperator.getFavouriteProdNumbersObservable().onErrorReturnItem(arrayListOf()),
                 { inspirationalContentResult, favoriteProductNumbers ->
                     inspirationalContentResult.listItems?.forEach {
-                        it.favorite = favoriteProductNumbers.contains(it.productNumber)
+                        it.isFavorite = favoriteProductNumbers.contains(it.productNumber)
                     }
                     // Looks without a product list are skipped, so they cannot reach the flatMap.
                     inspirationalContentResult.looks?.filter { it.look.products != null }
                         ?.flatMap { it.look.products }?.forEach {
-                            it.favorite = favoriteProductNumbers.contains(it.productNumber)
+                            it.isFavorite = favoriteProductNumbers.contains(it.productNumber)
                         }
 
                     inspirationalContentResult.productNumbersRow?.products?.forEach {
-                        it.favorite = favoriteProductNumbers.contains(it.productNumber)
+                        it.isFavorite = favoriteProductNumbers.contains(it.productNumber)
                     }
 
                     return@zip inspirationalContentResult
