@@ -331,8 +331,7 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
 
                         is DynamicContentEvent.ShowWishlistAuthenticatedSuccessDialog -> {
                             view?.let {
-                                showWishlistAuthenticatedSuccessSnackbar(
-                                    it,
+                                it.showWishlistAuthenticatedSuccessSnackbar(
                                     requireActivity(),
                                     parentFragmentManager,
                                     event.productNumber,
@@ -342,11 +341,11 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
                         }
 
                         is DynamicContentEvent.ShowWishlistSuccessDialog -> {
-                            view?.let { showWishlistSuccessSnackbar(it, requireActivity()) }
+                            view?.let { it.showWishlistSuccessSnackbar(requireActivity()) }
                         }
 
                         is DynamicContentEvent.ShowWishlistMaxLimitDialog -> {
-                            view?.let { showWishlistMaxLimitSnackbar(it, requireActivity()) }
+                            view?.let { it.showWishlistMaxLimitSnackbar(requireActivity()) }
                         }
 
                         is DynamicContentEvent.SetWishlistItemToggle -> adapter?.setFavoriteOnProductItem(
