@@ -5,6 +5,6 @@ import android.net.Uri
 import androidx.fragment.app.Fragment
 
 // Prefer the deep link intent passed by the navigation component, else the activity's intent
-val Fragment.deepLinkUri: Uri?
-    get() = (arguments?.get("android-support-nav:controller:deepLinkIntent") as? Intent)?.data
+fun Fragment.getDeepLinkUri(): Uri? =
+    (arguments?.get("android-support-nav:controller:deepLinkIntent") as? Intent)?.data
         ?: activity?.intent?.data
