@@ -143,10 +143,10 @@ object AnalyticsModule {
         // Trackers are registered in this order.
         return AnalyticsManager(analyticsDataProvider)
             .addTracker(adjustTagManagerProcessor)
-            .addTrackers(firebaseTagManagerCollection.trackers)
+            .addTrackers(*firebaseTagManagerCollection.trackers)
             .addTracker(sponsoredTransactionTracker)
             .addTracker(affiliateTracker)
-            .addTrackers(taggerTrackerManager.getTrackers())
+            .addTrackers(*taggerTrackerManager.trackers)
     }
 
     /**
