@@ -332,7 +332,7 @@ object AnalyticsModule {
          */
         override val basketItems: Observable<AnalyticsBasketItem>
             get() = basketRepository.get()
-                .simplifiedBasket
+                .getSimplifiedBasket()
                 .flatMapIterable { it.items }
                 .map { item ->
                     AnalyticsBasketItem(

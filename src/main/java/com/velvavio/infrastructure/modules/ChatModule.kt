@@ -68,7 +68,7 @@ class ChatModule {
             override val fcmToken: String?
                 get() {
                     // Returns whatever token TokenManager holds at the time of the call.
-                    return tokenManager.token
+                    return tokenManager.getToken()
                 }
 
             override suspend fun getCustomerInformation(): CustomerInformation {
