@@ -364,6 +364,7 @@ public final class R {
   }
 
   public static final class font {
+    public static final int gibson_italic = 0x7f09000b;
     public static final int season_sans = 0x7f090006;
     public static final int season_sans_bold = 0x7f090007;
     public static final int season_sans_medium = 0x7f090008;

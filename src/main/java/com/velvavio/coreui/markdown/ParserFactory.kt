@@ -15,7 +15,7 @@ abstract class ParserFactory {
         return Markwon.builder(context)
                 .usePlugin(StrikethroughPlugin.create())
                 .usePlugin(ForceNewlinePlugin())
-                .usePlugin(FixedEmphasisPlugin(context, R.font.season_sans_regular))
+                .usePlugin(FixedEmphasisPlugin(context, R.font.gibson_italic))
     }
 
     abstract fun buildParser(context: Context): MarkdownParser
