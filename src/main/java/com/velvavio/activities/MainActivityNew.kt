@@ -171,7 +171,7 @@ class MainActivityNew : AppCompatActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A passed bundle URI wins; otherwise only data URIs whose text contains "pdp" anywhere
         // are navigated to.
@@ -212,7 +212,7 @@ class MainActivityNew : AppCompatActivity() {
         // This only switches batching on; a false remote value leaves the stored setting
         // unchanged.
         if (isTaggingBatcherEnabled.getValue()) {
-            taggingSettingsRepo.setBatchTaggingEnabled(isTaggingBatcherEnabled.getValue())
+            taggingSettingsRepo.batchTaggingEnabled = isTaggingBatcherEnabled.getValue()
         }
     }
 
@@ -304,7 +304,7 @@ class MainActivityNew : AppCompatActivity() {
     }
 
     private fun initProfileManager() {
-        profileManager.setTokenObservable(tokenManager.tokenObservable)
+        profileManager.setTokenObservable(tokenManager.getTokenObservable())
     }
 
     private fun checkWelcome() {
@@ -319,7 +319,7 @@ class MainActivityNew : AppCompatActivity() {
         } else {
             // Below API 33 there is no runtime notification permission, so an in-app dialog is
             // shown instead.
-            showOldPushNotificationsDialog(this, userPreferenceProvider, object : PushNotificationDialogListener {
+            showOldPushNotificationsDialog(userPreferenceProvider, object : PushNotificationDialogListener {
                 override fun onEditButtonClicked() {
                     navController.safelyNavigate("velvavio://preferences")
                 }

@@ -70,7 +70,7 @@ class ErrorInterceptor @Inject internal constructor(
             )
         }
 
-        return toErrorResponse(ioException, originalRequest, code)
+        return ioException.toErrorResponse(originalRequest, code)
     }
 
 
@@ -80,7 +80,7 @@ class ErrorInterceptor @Inject internal constructor(
         // Every other IOException is rethrown.
         return when (ioException) {
             is ConnectException, is SocketTimeoutException, is UnknownHostException -> {
-                toErrorResponse(ioException, originalRequest, 504)
+                ioException.toErrorResponse(originalRequest, 504)
             }
             else -> {
                 throw ioException

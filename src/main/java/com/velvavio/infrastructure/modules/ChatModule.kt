@@ -65,10 +65,9 @@ class ChatModule {
         authenticationResultHelper: AuthenticationResultHelper
     ): DrararexDataProvider {
         return object : DrararexDataProvider {
-            override fun getFcmToken(): String {
-                // Returns whatever token TokenManager holds at the time of the call.
-                return tokenManager.token
-            }
+            // Returns whatever token TokenManager holds at the time of the call.
+            override val fcmToken: String?
+                get() = tokenManager.getToken()
 
             override suspend fun getCustomerInformation(): CustomerInformation {
                 val information = CustomerInformation()
@@ -86,21 +85,18 @@ class ChatModule {
                 return authenticationResultHelper.isLoggedIn()
             }
 
-            override fun isProductionBuild(): Boolean {
-                return BuildConfig.isProduction
-            }
+            override val isProductionBuild: Boolean
+                get() = BuildConfig.isProduction
 
-            override fun getDeviceId(): String {
-                // On Android 8 and later, ANDROID_ID differs per app signing key. It can also
-                // change after a factory reset.
-                return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            }
+            // On Android 8 and later, ANDROID_ID differs per app signing key. It can also
+            // change after a factory reset.
+            override val deviceId: String?
+                get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
-            override fun getSecurityResourceId(): Int {
-                // Passes the app's network security config XML as a resource ID rather than a
-                // parsed object.
-                return R.xml.network_security_config
-            }
+            // Passes the app's network security config XML as a resource ID rather than a
+            // parsed object.
+            override val securityResourceId: Int
+                get() = R.xml.network_security_config
         }
     }
 }

@@ -81,7 +81,7 @@ class DynamicContentModule {
         ): List<ProductTileObject> {
             // Declared outside withContext so the values assigned inside the block can be read
             // after it returns.
-            var productTileApiModels = emptyArray<ProductTileApiModel?>()
+            var productTileApiModels: Array<out ProductTileApiModel?> = emptyArray()
             var favoriteProducts = emptyList<String>()
 
             withContext(Dispatchers.IO) {
@@ -110,7 +110,7 @@ class DynamicContentModule {
             // with only B marked favourite.
             return productTileApiModels.mapNotNull { productTileApiModel ->
                 productTileApiModel?.let {
-                    productTileMapper.apiToDomain(productTileApiModel).setFavorite(
+                    productTileMapper.apiToDomain(productTileApiModel)?.setFavorite(
                         favoriteProducts.contains(productTileApiModel.productNumber),
                     )
                 }

@@ -49,7 +49,7 @@ class SocialPanelModule {
                 it?.let {
                     productTileMapper
                         .apiToDomain(it)
-                        .setFavorite(
+                        ?.setFavorite(
                             wishList.contains(it.productNumber)
                         )
                 }
