@@ -65,9 +65,11 @@ class ChatModule {
         authenticationResultHelper: AuthenticationResultHelper
     ): DrararexDataProvider {
         return object : DrararexDataProvider {
-            // Returns whatever token TokenManager holds at the time of the call.
             override val fcmToken: String?
-                get() = tokenManager.getToken()
+                get() {
+                    // Returns whatever token TokenManager holds at the time of the call.
+                    return tokenManager.getToken()
+                }
 
             override suspend fun getCustomerInformation(): CustomerInformation {
                 val information = CustomerInformation()
@@ -86,17 +88,23 @@ class ChatModule {
             }
 
             override val isProductionBuild: Boolean
-                get() = BuildConfig.isProduction
+                get() {
+                    return BuildConfig.isProduction
+                }
 
-            // On Android 8 and later, ANDROID_ID differs per app signing key. It can also
-            // change after a factory reset.
-            override val deviceId: String?
-                get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            override val deviceId: String
+                get() {
+                    // On Android 8 and later, ANDROID_ID differs per app signing key. It can also
+                    // change after a factory reset.
+                    return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+                }
 
-            // Passes the app's network security config XML as a resource ID rather than a
-            // parsed object.
             override val securityResourceId: Int
-                get() = R.xml.network_security_config
+                get() {
+                    // Passes the app's network security config XML as a resource ID rather than a
+                    // parsed object.
+                    return R.xml.network_security_config
+                }
         }
     }
 }
