@@ -44,7 +44,7 @@ import nl.velvavio.analyticstrackers.search.SearchTracker
 import nl.velvavio.analyticstrackers.support.SupportTracker
 import nl.velvavio.analyticstrackers.wishlist.WishlistItem
 import nl.velvavio.analyticstrackers.wishlist.WishlistTracker
-import nl.velvavio.extensionMethods.deepLinkUri
+import nl.velvavio.extensionMethods.getDeepLinkUri
 import nl.velvavio.utils.LegalOptIn
 import timber.log.Timber
 
@@ -235,7 +235,7 @@ class AnalyticsManager() : CartTracker,
         customProperties: Map<String, Any?>? = null
     ) {
         // The spread copies the array, so trackers receive an array separate from the caller's.
-        setCurrentScreen(fragment.deepLinkUri, screen, arrayOf(*elements), customProperties)
+        setCurrentScreen(fragment.getDeepLinkUri(), screen, arrayOf(*elements), customProperties)
     }
 
     fun setCurrentScreen(activity: Activity, screen: Screen, vararg elements: String?) {
@@ -245,7 +245,7 @@ class AnalyticsManager() : CartTracker,
     }
 
     fun setCurrentScreen(fragment: Fragment, screen: Screen, vararg elements: String?) {
-        setCurrentScreen(fragment.deepLinkUri, screen, arrayOf(*elements), null)
+        setCurrentScreen(fragment.getDeepLinkUri(), screen, arrayOf(*elements), null)
     }
 
     override fun setCurrentScreen(

@@ -91,7 +91,7 @@ class ShopOverviewFragment : Fragment(),
             promotionImpression.slot = (position + 1).toString()
             promotionImpression.creative = ProductSlugOverviewHelper.getSlug(block.url)
             // Throws if the fragment was created without a category name.
-            analyticsManager.sendPromotionClick(promotionImpression, arrayOf(categoryName!!))
+            analyticsManager.sendPromotionClick(promotionImpression, *arrayOf(categoryName!!))
         }
         viewModel.onBlockClick(block)
     }

@@ -204,7 +204,7 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
 
     override fun promotionClick(impression: PromotionImpression) {
         // Clicks carry the same creative as impressions, "inspiratie/" plus the page slug.
-        impression.setCreative("inspiratie/$slug")
+        impression.creative = "inspiratie/$slug"
         analyticsManager.sendPromotionClick(impression)
     }
 
@@ -243,7 +243,7 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
 
         // An empty batch is never sent.
         if (promotionImpressions.isNotEmpty()) {
-            analyticsManager.sendPromotionImpressions(promotionImpressions = promotionImpressions)
+            analyticsManager.sendPromotionImpressions(*promotionImpressions)
         }
     }
 
@@ -264,7 +264,7 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
                         .map { it.value as PromotionImpressionParser }
                         .map { d ->
                             val impression = d.getPromotionImpression()!!
-                            impression.setCreative("inspiratie/$slug")
+                            impression.creative = "inspiratie/$slug"
                             return@map impression
                         }
                         .toTypedArray()

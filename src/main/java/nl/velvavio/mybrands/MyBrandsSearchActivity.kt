@@ -111,8 +111,8 @@ class MyBrandsSearchActivity : AppCompatActivity(), MyBrandsOnClickListener {
 
     override fun follow(item: Brand) {
         analyticsManager.sendEvent(
-            name = "add_to_brands_following",
-            params = arrayOf(
+            eventKeyName = "add_to_brands_following",
+            params = *arrayOf(
                 EventParam("item_name", item.name),
                 EventParam("gender", item.gender?.originalValue ?: ""),
             )
@@ -127,8 +127,8 @@ class MyBrandsSearchActivity : AppCompatActivity(), MyBrandsOnClickListener {
 
     override fun unFollow(item: Brand) {
         analyticsManager.sendEvent(
-            name = "remove_from_brands_following",
-            params = arrayOf(
+            eventKeyName = "remove_from_brands_following",
+            params = *arrayOf(
                 EventParam("item_name", item.name),
                 EventParam("gender", item.gender?.originalValue ?: ""),
             )
