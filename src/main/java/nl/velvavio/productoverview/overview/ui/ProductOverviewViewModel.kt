@@ -66,7 +66,7 @@ class ProductOverviewViewModel @Inject constructor(
     }
 
     var dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
-    private val _uiStateLiveData = SingleLiveEvent<ProductOverviewUiState>()
+    internal val _uiStateLiveData = SingleLiveEvent<ProductOverviewUiState>()
     /**
      * Any uncaught failure in a launched load becomes a Failure state. Its message may be null.
      */
@@ -80,7 +80,7 @@ class ProductOverviewViewModel @Inject constructor(
     val uiStateLiveData: SingleLiveEvent<ProductOverviewUiState>
         get() = _uiStateLiveData
 
-    private val _eventStateFlow =
+    internal val _eventStateFlow =
         MutableSharedFlow<ProductOverviewEvent>(replay = 0, extraBufferCapacity = 0)
 
     /**

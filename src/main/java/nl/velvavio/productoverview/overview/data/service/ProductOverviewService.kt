@@ -17,7 +17,7 @@ import retrofit2.http.QueryMap
  * Paths have no leading slash, so Retrofit resolves them against the base URL's path rather than
  * replacing it.
  */
-internal interface ProductOverviewService {
+interface ProductOverviewService {
 
     @GET("service/app-product-overview/v1/sortingoptions")
     suspend fun getSortingOptions(): List<SortingItem>

@@ -6,13 +6,13 @@ import nl.velvavio.productoverview.models.ProductOverviewNavigationPill
 /**
  * Mapper for Product Overview Filters
  */
-internal interface IProductOverviewFilterMapper {
+interface IProductOverviewFilterMapper {
     /**
      * Sorting and request values are optional, so a caller can map a bare request query without
      * them.
      */
     fun mapRequestQuery(
-        requestQuery: String,
+        requestQuery: String?,
         sortingTypeSlug: SortingTypeSlug? = null,
         requestValues: Map<String, String> = emptyMap(),
     ): Map<String, String>

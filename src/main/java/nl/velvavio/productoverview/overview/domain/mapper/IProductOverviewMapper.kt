@@ -7,7 +7,7 @@ import nl.velvavio.productoverview.overview.ui.model.list.TileUiModel
 /**
  * Mapper for Product Overview Products
  */
-internal interface IProductOverviewMapper {
+interface IProductOverviewMapper {
 
     /**
      * Maps one API product to one tile. Sponsored tiles and favorites are passed in on every call.

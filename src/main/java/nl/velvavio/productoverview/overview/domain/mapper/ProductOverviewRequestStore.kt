@@ -5,16 +5,16 @@ import nl.velvavio.productoverview.filters.overhaul.data.model.PriceFilter
 
 interface ProductOverviewRequestStore {
     /**
-     * Every field is nullable, so readers must handle the state before any value has been
-     * assigned.
+     * slug, filterSlug, requestValues and listName always hold a value; the other fields are
+     * nullable, so readers must handle the state before any value has been assigned.
      */
-    var slug: String?
-    var filterSlug: String?
-    var requestValues: Map<String, String>?
+    var slug: String
+    var filterSlug: String
+    var requestValues: Map<String, String>
     var sortingTypeSlug: SortingTypeSlug?
     var activeFilterCount: Int?
     var priceFilter: PriceFilter?
     var totalItemCount: Int?
 
-    var listName: String?
+    var listName: String
 }

@@ -5,7 +5,7 @@ import nl.velvavio.productoverview.models.ProductOverview
 import nl.velvavio.productoverview.models.ProductOverviewMeta
 import nl.velvavio.productoverview.models.ProductOverviewNavigationPill
 
-internal interface IProductOverviewRepository {
+interface IProductOverviewRepository {
     suspend fun getProductOverviewNavPills(
         slug: String,
         filterSlug: String,

@@ -2,7 +2,7 @@ package nl.velvavio.productoverview.overview.domain.repo
 
 import nl.velvavio.productoverview.overview.data.model.MinimalTileModel
 
-internal interface ISponsoredTileCache {
+interface ISponsoredTileCache {
     /**
      * Nullable, so an unset cache stays distinguishable from an empty tile list.
      */

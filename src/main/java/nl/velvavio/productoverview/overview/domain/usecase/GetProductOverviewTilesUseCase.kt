@@ -132,14 +132,14 @@ class GetProductOverviewTilesUseCase @Inject constructor(
             isFirstPage -> {
                 ProductOverviewUiState.ShowProducts(
                     ProductOverviewUiModel(
-                        tiles = cachedTileList,
-                        totalProducts = productOverview.total,
-                        headerImageUrl = productOverviewMeta.headerImageUrl,
+                        products = cachedTileList,
+                        totalSize = productOverview.total,
+                        headerUrl = productOverviewMeta.headerImageUrl,
                         headerTitle = productOverviewMeta.title,
-                        activeFilters = productOverviewMeta.activeFilters,
+                        activeFilterCount = productOverviewMeta.activeFilters,
                         brand = productOverviewMeta.brand,
                         normalizedBrandName = productOverviewMeta.normalizedBrandName,
-                        showFollowBrandButton = productOverviewMeta.showFollowBrandButton,
+                        shouldFollowBrandButton = productOverviewMeta.showFollowBrandButton,
                         gender = productOverviewMeta.gender
                     ),
                     searchTerm,
@@ -151,8 +151,8 @@ class GetProductOverviewTilesUseCase @Inject constructor(
                 // Later pages send only their new tiles and the total, without header data.
                 ProductOverviewUiState.AddProducts(
                     ProductOverviewUiModel(
-                        tiles = tileUiModels,
-                        totalProducts = productOverview.total
+                        products = tileUiModels,
+                        totalSize = productOverview.total
                     )
                 )
             }

@@ -23,9 +23,9 @@ class FilterDataMapperImpl @Inject constructor() : FilterDataMapper {
         val sizeFiltersPayload = sizeFilterGroups.toSelectedFiltersMap()
 
         return FilterRequestBody(
-            simpleFilters = simpleFiltersPayload,
-            sizeFilters = sizeFiltersPayload,
-            priceFilter = priceFilter.toPriceFilterRequestBody(),
+            simpleFilterMap = simpleFiltersPayload,
+            sizeFilterMap = sizeFiltersPayload,
+            priceFilterDataModel = priceFilter.toPriceFilterRequestBody(),
         )
     }
 
@@ -34,8 +34,8 @@ class FilterDataMapperImpl @Inject constructor() : FilterDataMapper {
         // Either bound alone is enough; the other is sent as null.
         return if (selectedMinPrice != null || selectedMaxPrice != null) {
             PriceFilterRequestBody(
-                minValue = selectedMinPrice,
-                maxValue = selectedMaxPrice,
+                minPrice = selectedMinPrice,
+                maxPrice = selectedMaxPrice,
             )
         } else {
             // A price filter with no selected bound yields no request body.

@@ -9,14 +9,13 @@ import nl.velvavio.productoverview.filters.overhaul.domain.repo.IProductOverview
 import nl.velvavio.productoverview.overview.data.service.ProductOverviewService
 
 /**
- * Thin pass-through to ProductOverviewService. Null slugs, bodies and query maps are forwarded
- * unchanged, with no caching or mapping.
+ * Thin pass-through to ProductOverviewService, with no caching or mapping.
  */
-internal class ProductOverviewFilterRepository @Inject constructor(
+class ProductOverviewFilterRepository @Inject constructor(
     private val productOverviewService: ProductOverviewService
 ) : IProductOverviewFilterRepository {
 
-    override suspend fun getFilterInfo(slug: String?, filterSlug: String?, queryMap: Map<String, String>?): FilterInfo {
+    override suspend fun getFilterInfo(slug: String, filterSlug: String, queryMap: Map<String, String>): FilterInfo {
         return productOverviewService.getFilters(slug = slug, filterSlug = filterSlug, queryMap)
     }
 
@@ -25,9 +24,9 @@ internal class ProductOverviewFilterRepository @Inject constructor(
      * scope and is rethrown to the caller.
      */
     override suspend fun updateFilters(
-        slug: String?,
-        filterBody: FilterRequestBody?,
-        queryMap: Map<String, String>?
+        slug: String,
+        filterBody: FilterRequestBody,
+        queryMap: Map<String, String>
     ): FilterInfo = coroutineScope {
         productOverviewService.postFilters(slug, filterBody, queryMap)
     }

@@ -9,10 +9,10 @@ import nl.velvavio.productoverview.filters.overhaul.data.model.group.SizeFilterG
  * Builds the FilterRequestBody that updateFilters posts, from the keyed simple and size groups
  * plus the price filter.
  */
-internal interface FilterDataMapper {
+interface FilterDataMapper {
     fun toFilterRequestBody(
         simpleFilterGroups: Map<String, SimpleFilterGroup>,
         sizeFilterGroups: Map<String, SizeFilterGroup>,
-        priceFilter: PriceFilter
+        priceFilter: PriceFilter?
     ) : FilterRequestBody
 }

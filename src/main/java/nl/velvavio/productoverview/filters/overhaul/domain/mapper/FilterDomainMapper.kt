@@ -3,7 +3,7 @@ package nl.velvavio.productoverview.filters.overhaul.domain.mapper
 import nl.velvavio.productoverview.filters.overhaul.data.model.FilterInfo
 import nl.velvavio.productoverview.filters.overhaul.domain.model.FilterInfoDomainModel
 
-internal interface FilterDomainMapper {
+interface FilterDomainMapper {
     /**
      * A null input gives null; a non-null input always gives a model.
      */

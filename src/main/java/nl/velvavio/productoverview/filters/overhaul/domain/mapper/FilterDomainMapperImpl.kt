@@ -6,7 +6,7 @@ import nl.velvavio.productoverview.filters.overhaul.domain.model.FilterInfoDomai
 import nl.velvavio.productoverview.filters.overhaul.domain.model.FilterUriDomainModel
 import nl.velvavio.productoverview.filters.overhaul.domain.model.FiltersDomainModel
 
-internal class FilterDomainMapperImpl @Inject constructor(): FilterDomainMapper {
+class FilterDomainMapperImpl @Inject constructor(): FilterDomainMapper {
 
     override fun toFilterInfoDomainModel(filterInfo: FilterInfo?): FilterInfoDomainModel? {
         // Null input returns null, so callers must handle a missing result.
@@ -27,8 +27,8 @@ internal class FilterDomainMapperImpl @Inject constructor(): FilterDomainMapper 
         val sizeFilterMap = filterInfo.sizeFilters.associateBy { it.key }.toMutableMap()
         val priceFilter = filterInfo.priceFilter
         val filtersModel = FiltersDomainModel(
-            simpleFilters = simpleFilterMap,
-            sizeFilters = sizeFilterMap,
+            simpleFilterGroups = simpleFilterMap,
+            sizeFilterGroups = sizeFilterMap,
             priceFilter = priceFilter
         )
 

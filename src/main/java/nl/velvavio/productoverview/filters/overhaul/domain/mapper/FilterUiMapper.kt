@@ -6,7 +6,7 @@ import nl.velvavio.productoverview.filters.overhaul.domain.model.FilterInfoDomai
 /**
  * Turns the domain model into the FilterObject list used by the UI.
  */
-internal interface FilterUiMapper {
+interface FilterUiMapper {
     fun toFilterObjects(
         filterInfo: FilterInfoDomainModel
     ) : List<FilterObject>

@@ -3,7 +3,7 @@ package nl.velvavio.productoverview.filters.overhaul.domain.model
 /**
  * uriModel and filtersModel are var and can be replaced; the counts stay fixed.
  */
-internal data class FilterInfoDomainModel(
+data class FilterInfoDomainModel(
         val productCount: Int,
         val activeFilterCount: Int,
         var uriModel: FilterUriDomainModel,

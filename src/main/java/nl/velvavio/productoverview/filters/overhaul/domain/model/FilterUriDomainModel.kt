@@ -3,7 +3,7 @@ package nl.velvavio.productoverview.filters.overhaul.domain.model
 /**
  * Copied from FilterInfo's request fields; any of them may be null.
  */
-internal data class FilterUriDomainModel(
+data class FilterUriDomainModel(
     val slug: String?,
     val filterSlug: String?,
     val requestQuery: String?

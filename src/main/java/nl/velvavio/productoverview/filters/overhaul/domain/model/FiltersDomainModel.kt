@@ -10,8 +10,8 @@ import nl.velvavio.productoverview.filters.overhaul.data.model.group.SortingFilt
  * sorting default to null.
  */
 data class FiltersDomainModel(
-    var simpleFilterGroups: Map<String, SimpleFilterGroup>,
-    var sizeFilterGroups: Map<String, SizeFilterGroup>,
+    var simpleFilterGroups: MutableMap<String, SimpleFilterGroup>,
+    var sizeFilterGroups: MutableMap<String, SizeFilterGroup>,
     var priceFilter: PriceFilter? = null,
     var sortingFilterGroup: SortingFilterGroup? = null
 )

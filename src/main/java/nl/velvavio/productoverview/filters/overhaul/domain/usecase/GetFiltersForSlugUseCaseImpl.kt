@@ -20,14 +20,14 @@ class GetFiltersForSlugUseCaseImpl @Inject constructor(
     /**
      * Loads filters for the URI; a missing slug or filterSlug is sent as an empty string.
      */
-    override suspend fun getFilters(uriModel: FilterUriDomainModel, sortingType: SortingTypeSlug): FilterInfoDomainModel {
+    override suspend fun getFilters(uriModel: FilterUriDomainModel, sortingType: SortingTypeSlug?): FilterInfoDomainModel {
         val requestMap = productOverviewFilterMapper.mapRequestQuery(uriModel.requestQuery, sortingType)
         return domainMapper.toFilterInfoDomainModel(
             productOverviewFilterRepository.getFilterInfo(
                 slug = uriModel.slug ?: "",
                 filterSlug = uriModel.filterSlug ?: "",
                 queryMap = requestMap)
-        )
+        )!!
     }
 
     /**
@@ -51,6 +51,6 @@ class GetFiltersForSlugUseCaseImpl @Inject constructor(
                 filterBody = filterRequestBody,
                 queryMap = requestMap
             )
-        )
+        )!!
     }
 }

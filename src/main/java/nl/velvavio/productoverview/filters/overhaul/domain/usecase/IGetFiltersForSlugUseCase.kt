@@ -10,6 +10,6 @@ import nl.velvavio.productoverview.filters.overhaul.domain.model.FiltersDomainMo
  * resulting filter info.
  */
 interface IGetFiltersForSlugUseCase {
-    suspend fun getFilters(uriModel: FilterUriDomainModel, sortingType: SortingTypeSlug): FilterInfoDomainModel
+    suspend fun getFilters(uriModel: FilterUriDomainModel, sortingType: SortingTypeSlug?): FilterInfoDomainModel
     suspend fun updateFilters(uriModel: FilterUriDomainModel, groupsModel: FiltersDomainModel): FilterInfoDomainModel
 }
