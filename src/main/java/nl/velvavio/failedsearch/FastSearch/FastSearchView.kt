@@ -26,7 +26,7 @@ class FastSearchView(
 
     fun setItems(items: List<FastSearchData>) {
         // Each pill is labelled with the title and given the whole item as its data.
-        adapter.items = items.map { NavigationPill(it.title).setData(it) }
+        adapter.items = items.map { NavigationPill<FastSearchData>(it.title).setData(it) }
         adapter.notifyDataSetChanged()
     }
 

@@ -12,7 +12,7 @@ class NavigationPillAdapter<T> : RecyclerView.Adapter<NavigationPillViewHolder<T
         // Each holder receives the consumer when it is created, so onItemClick must be set before
         // the first holder exists or the lateinit read throws.
         return NavigationPillViewHolder
-                .build(parent)
+                .build<T>(parent)
                 .setOnItemClick(onItemClick)
     }
 

@@ -14,7 +14,7 @@ internal class FailedSearchServiceWrapper @Inject constructor(var service: Faile
      */
     override fun getSearchRecommendations(keyword: String): Observable<SearchRecommendationsResult> {
         return service
-                .getSearchRecommendations(keyword.toLowerCase(Locale.getDefault()))
+                .getSearchRecommendations(keyword.lowercase(Locale.getDefault()))
                 .compose { ObservableHelper.applySchedulers(it) }
     }
 

@@ -5,7 +5,7 @@ import com.velvavio.analytics.ProductImpressionParser
 import nl.velvavio.analyticstrackers.product.ProductImpression
 import nl.velvavio.campaignvisuals.CampaignVisualHelper
 import nl.velvavio.campaignvisuals.CampaignVisuals
-import nl.velvavio.productoverview.models.ProductProperties
+import nl.velvavio.taxonomy.productoverview.ProductProperties
 import nl.velvavio.productoverview.models.ProductStockInfo
 import nl.velvavio.productoverview.models.ProductVariant
 import java.io.Serializable
@@ -156,7 +156,7 @@ class ProductOverviewProductDAO : Serializable, ProductImpressionParser {
 
         return variants!!.stream()
                 .findFirst()
-                .map { v: ProductVariant -> v.price }
+                .map { v: ProductVariant -> v.getPrice() }
                 .get()!!
                 .toInt()
     }

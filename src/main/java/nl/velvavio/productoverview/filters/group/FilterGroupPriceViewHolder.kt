@@ -29,8 +29,8 @@ class FilterGroupPriceViewHolder private constructor(binding: ViewFilterGroupPri
         initSeekbar(
             priceFilter.minPrice,
             priceFilter.maxPrice,
-            priceFilter.selectedMinPrice,
-            priceFilter.selectedMaxPrice
+            priceFilter.selectedMinPriceOrDefault,
+            priceFilter.selectedMaxPriceOrDefault
         )
     }
 

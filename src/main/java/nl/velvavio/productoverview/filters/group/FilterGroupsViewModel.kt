@@ -54,7 +54,7 @@ class FilterGroupsViewModel @Inject constructor(
         filterGroupsInteractionListener?.filterGroupFragmentShown()
         // postValue hands off to the main thread; if several values arrive before it runs, only
         // the latest is delivered.
-        filterGroupsInteractionListener?.filterGroupsStateFlow?.collect { selectedFilterGroups ->
+        filterGroupsInteractionListener?.getFilterGroupsStateFlow()?.collect { selectedFilterGroups ->
             _viewStateLiveData.postValue(Result.Success(FilterGroupsState(selectedFilterGroups)))
         }
     }

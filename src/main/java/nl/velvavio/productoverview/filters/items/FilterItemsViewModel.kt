@@ -47,9 +47,9 @@ class FilterItemsViewModel @Inject constructor(
     }
 
     fun checkFilterItemSelection(clickedItem: FilterItem, filterGroup: FilterGroup) {
-        // The callback is set only once, and later calls reuse it.
-        if (checkFilterItemSelectionUsecase.onItemChanged == null) {
-            checkFilterItemSelectionUsecase.onItemChanged = {
+        // The observer is set only once, and later calls reuse it.
+        if (!checkFilterItemSelectionUsecase.onItemChanged.hasObservers()) {
+            checkFilterItemSelectionUsecase.onItemChanged.observeForever {
                 _filterItemChangedEvent.value = it
             }
         }

@@ -15,9 +15,9 @@ class SortingOptionsRepositoryOld @Inject constructor() {
         val result = sortingOptions()
         result.forEach {
             if (sortingCode == null) {
-                it.checkState = it.isDefault
+                it.setCheckState(it.isDefault)
             } else {
-                it.checkState = it.code == sortingCode
+                it.setCheckState(it.code == sortingCode)
             }
         }
         return result

@@ -16,16 +16,15 @@ private class ObserverFunctionAdapter(private val function: (Any?) -> Unit) :
     override fun equals(other: Any?): Boolean {
         // Any Observer that is also a FunctionAdapter can compare equal, not only this class.
         return other is Observer<*> && other is FunctionAdapter &&
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Hashes the delegate to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

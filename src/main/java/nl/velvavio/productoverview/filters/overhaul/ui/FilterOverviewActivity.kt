@@ -215,7 +215,7 @@ class FilterOverviewActivity : AppCompatActivity() {
     }
 
     private fun showSortingOptions(sortingType: SortingTypeSlug?) {
-        val sortingFragment = SortingFilterFragment.newInstance(sortingType = sortingType)
+        val sortingFragment = SortingFilterFragment.newInstance(selectedSortingTypeSlug = sortingType)
         supportFragmentManager.beginTransaction().apply {
             replace(R.id.fragmentContent, sortingFragment)
             addToBackStack(SortingFilterFragment::class.simpleName)
@@ -224,7 +224,7 @@ class FilterOverviewActivity : AppCompatActivity() {
     }
 
     private fun navigateToSizeFilterCollection(filterGroupCollection: SizeFilterGroupCollection) {
-        val fragment = FilterItemsFragment.newInstance(filterGroupCollection = filterGroupCollection)
+        val fragment = FilterItemsFragment.newInstance(sizeFilterGroupCollection = filterGroupCollection)
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragmentContent, fragment)
             .addToBackStack("FILTER_ITEMS_FRAGMENT")

@@ -13,10 +13,10 @@ interface IProductOverviewMapper {
      * Maps one API product to one tile. Sponsored tiles and favorites are passed in on every call.
      */
     fun toUiModel(
-        product: ProductTileApiModel,
-        contentTile: MinimalTileModel,
-        imageFormat: String,
+        product: ProductTileApiModel?,
+        contentTile: MinimalTileModel?,
+        imageFormat: String?,
         sponsoredTiles: List<MinimalTileModel>,
         favoritesList: List<String>,
-    ): TileUiModel
+    ): TileUiModel?
 }

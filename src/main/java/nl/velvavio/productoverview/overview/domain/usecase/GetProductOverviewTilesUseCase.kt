@@ -42,7 +42,7 @@ class GetProductOverviewTilesUseCase @Inject constructor(
 
     suspend fun execute(
         slug: String,
-        filterSlug: String?,
+        filterSlug: String,
         requestValues: Map<String, String>,
         productOverview: ProductOverview,
         isFirstPage: Boolean = false,
@@ -60,7 +60,7 @@ class GetProductOverviewTilesUseCase @Inject constructor(
 
             // The cache is set before the meta lookup, so it is updated even when that lookup
             // yields Error.
-            sponsoredTileCache.setSponsoredTiles(sponsoredTiles)
+            sponsoredTileCache.sponsoredTiles = sponsoredTiles
 
             val productOverviewMeta =
                 repository.getProductOverviewMeta(slug, filterSlug, requestValues)

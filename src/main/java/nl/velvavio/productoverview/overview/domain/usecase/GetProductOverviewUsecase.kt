@@ -29,7 +29,7 @@ class GetProductOverviewUsecase @Inject constructor(
      */
     suspend fun execute(
         slug: String,
-        filterSlug: String?,
+        filterSlug: String,
         queryMap: Map<String, String>,
         from: Int,
         refreshList: Boolean

@@ -25,8 +25,8 @@ class FilterUiMapperImpl @Inject constructor(
             simpleFilterList.add(
                 0,
                 SizeFilterGroupCollection(
-                    collectionName = "maat",
-                    filterGroups = filtersModel.sizeFilterGroups.values.toMutableList()
+                    title = "maat",
+                    items = filtersModel.sizeFilterGroups.values.toMutableList()
                 )
             )
         }
@@ -35,7 +35,7 @@ class FilterUiMapperImpl @Inject constructor(
         // groups and a price give [sorting, maat, simple1, simple2, price].
         simpleFilterList.add(
             0,
-            SortingFilterGroup(name = resourceProvider.getString(R.string.filter_sorting))
+            SortingFilterGroup(title = resourceProvider.getString(R.string.filter_sorting))
         )
 
         // When present, the price filter is always appended last.
