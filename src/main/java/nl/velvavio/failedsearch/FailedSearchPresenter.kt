@@ -68,9 +68,9 @@ class FailedSearchPresenter @Inject constructor(
 
     private fun loadInitialData() {
         view?.let {
-            val keyword = it.getKeyword()
-            val typedKeyword = it.getTypedKeyword()
-            val searchType = it.getSearchType()
+            val keyword = it.keyword
+            val typedKeyword = it.typedKeyword
+            val searchType = it.searchType
             // Without a keyword nothing loads, not even the title.
             keyword?.let { key ->
                 buildTitle(key)
@@ -123,9 +123,9 @@ class FailedSearchPresenter @Inject constructor(
         }, {
             view?.showRecommendationsProducts(false)
         })
-        val dataObservable = failedSearchDataProvider.getCustomerData()
+        val dataObservable = failedSearchDataProvider.customerData
         dataObservable.subscribe { customerData ->
-            if (customerData.isNameInitialized && customerData.name != null) {
+            if (customerData.isNameInitialized() && customerData.name != null) {
                 view?.setRecommendationsTitle(
                     failedSearchResourceRepository.getRecommendationsTitle(customerData.name)
                 )
@@ -145,8 +145,8 @@ class FailedSearchPresenter @Inject constructor(
             .switchMap { productsTileDelegate.getData(it) }
             .map {
                 FailedSearchProductList(
-                    productsData = it,
-                    originalContext = "failedSearch#alternatives"
+                    products = it,
+                    listName = "failedSearch#alternatives"
                 )
             }
             .onErrorResumeNext(Observable.empty())
@@ -155,8 +155,8 @@ class FailedSearchPresenter @Inject constructor(
             .switchMap { productsTileDelegate.getData(it) }
             .map {
                 FailedSearchProductList(
-                    productsData = it,
-                    originalContext = "failedSearch#lastViewed"
+                    products = it,
+                    listName = "failedSearch#lastViewed"
                 )
             }
             .onErrorResumeNext(Observable.empty())
@@ -171,8 +171,8 @@ class FailedSearchPresenter @Inject constructor(
             .switchMap { productsTileDelegate.getData(it) }
             .map {
                 FailedSearchProductList(
-                    productsData = it,
-                    originalContext = "failedSearch#popular"
+                    products = it,
+                    listName = "failedSearch#popular"
                 )
             }
             .onErrorResumeNext(Observable.empty())

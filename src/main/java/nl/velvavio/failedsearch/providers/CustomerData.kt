@@ -1,7 +1,7 @@
 package nl.velvavio.failedsearch.providers
 
 /** Information about the customer. */
-internal class CustomerData {
+class CustomerData {
     lateinit var name: String
 
     /**

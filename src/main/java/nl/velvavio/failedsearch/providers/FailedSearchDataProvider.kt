@@ -5,7 +5,7 @@ import io.reactivex.Single
 import nl.velvavio.failedsearch.categories.CategoryData
 
 /** Provides the customer and category data. */
-internal interface FailedSearchDataProvider {
+interface FailedSearchDataProvider {
     /** Returns the customer data object. */
     val customerData: Single<CustomerData>
 

@@ -8,7 +8,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /** Retrofit interface for the failed search endpoints. */
-internal interface FailedSearchService {
+interface FailedSearchService {
 
     /** Retrieves the popular products. */
     @POST("/service/search/search/popular")

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import nl.velvavio.utils.ObservableHelper
 
 /** Wraps a failed search service and applies the common schedulers to every call. */
-internal class FailedSearchServiceWrapper @Inject constructor(var service: FailedSearchService) : FailedSearchService {
+class FailedSearchServiceWrapper @Inject constructor(var service: FailedSearchService) : FailedSearchService {
 
     /**
      * The keyword is lowercased with the device's default locale before it goes into the path, so

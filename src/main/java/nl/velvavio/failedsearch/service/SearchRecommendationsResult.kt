@@ -1,7 +1,7 @@
 package nl.velvavio.failedsearch.service
 
 /** Recommendations for a failed search phrase. */
-internal class SearchRecommendationsResult {
+class SearchRecommendationsResult {
     /** The search phrase the recommendations belong to. */
     lateinit var failedSearchphrase: String
 

@@ -132,9 +132,9 @@ class SearchActivity : AppCompatActivity(), SearchView {
             ) {
                 val searchTerm = getTrimmedSearchTerm()
                 presenter.performSearch(
-                    recentSearchItem = RecentSearchItem(searchTerm),
-                    searchTerm = searchTerm,
-                    type = SearchType.MANUAL.value,
+                    searchItem = RecentSearchItem(searchTerm),
+                    searchTermTyped = searchTerm,
+                    searchType = SearchType.MANUAL.value,
                 )
                 return@setOnEditorActionListener true
             }
@@ -150,9 +150,9 @@ class SearchActivity : AppCompatActivity(), SearchView {
                     // The typed text is sent as searchTerm and the tapped item as
                     // recentSearchItem.
                     presenter.performSearch(
-                        recentSearchItem = it,
-                        searchTerm = getTrimmedSearchTerm(),
-                        type = SearchType.LAST_SEARCH_AUTOSUGGEST.value,
+                        searchItem = it,
+                        searchTermTyped = getTrimmedSearchTerm(),
+                        searchType = SearchType.LAST_SEARCH_AUTOSUGGEST.value,
                     )
                 }
             }
@@ -174,7 +174,7 @@ class SearchActivity : AppCompatActivity(), SearchView {
                 suggestionAdapter.getItem(position)?.let { suggestionViewItem ->
                     suggestionViewItem.text?.let { text ->
                         presenter.sendAnalyticsForSearchSuggestion(
-                            suggestionTerm = text,
+                            suggestion = text,
                             searchTerm = getTrimmedSearchTerm(),
                         )
                     }
@@ -190,9 +190,9 @@ class SearchActivity : AppCompatActivity(), SearchView {
                     // search follows.
                     suggestionViewItem.toRecentSearchItem()?.let {
                         presenter.performSearch(
-                            recentSearchItem = it,
-                            searchTerm = getTrimmedSearchTerm(),
-                            type = type,
+                            searchItem = it,
+                            searchTermTyped = getTrimmedSearchTerm(),
+                            searchType = type,
                         )
                     }
                 }
@@ -239,7 +239,7 @@ class SearchActivity : AppCompatActivity(), SearchView {
     }
 
     override fun showRecentSearchItems(items: List<RecentSearchItem>) {
-        recentSearchAdapter.setItems(items)
+        recentSearchAdapter.items = items
         recentSearchAdapter.notifyDataSetChanged()
         checkSuggestionsVisibility()
     }
@@ -267,10 +267,10 @@ class SearchActivity : AppCompatActivity(), SearchView {
             }
         }
 
-        suggestionAdapter.setSearchTerm(getTrimmedSearchTerm())
+        suggestionAdapter.searchTerm = getTrimmedSearchTerm()
         // A null list is passed on as null. A non-null list is passed as the built items, which
         // may be empty.
-        suggestionAdapter.setItems(if (suggestions == null) null else items)
+        suggestionAdapter.items = if (suggestions == null) null else items
         suggestionAdapter.notifyDataSetChanged()
         checkSuggestionsVisibility()
     }

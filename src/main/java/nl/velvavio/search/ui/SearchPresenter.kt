@@ -176,7 +176,7 @@ class SearchPresenter @Inject constructor(
 
     private suspend fun getSearchRedirectUri(searchTerm: String): Uri.Builder? {
         return try {
-            val response = searchService.searchRedirect(term = searchTerm)
+            val response = searchService.searchRedirect(searchTerm = searchTerm)
             // An unsuccessful response falls back to the in-app search page with the term. A
             // successful response with no body, or an exception, yields null, so no navigation
             // happens.

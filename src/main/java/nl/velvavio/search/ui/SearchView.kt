@@ -14,5 +14,5 @@ interface SearchView : PresenterV2.View {
      */
     fun navigateToFragment(uri: Uri)
     fun showRecentSearchItems(items: List<RecentSearchItem>)
-    fun showSuggestions(suggestions: List<SuggestionV3>)
+    fun showSuggestions(suggestions: List<SuggestionV3>?)
 }

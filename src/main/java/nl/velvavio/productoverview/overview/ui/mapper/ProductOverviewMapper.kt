@@ -49,7 +49,7 @@ class ProductOverviewMapper @Inject constructor() : IProductOverviewMapper {
                     labelTextColor = campaignTile.labelTextColor
                     labelBackgroundColor = campaignTile.labelBackgroundColor
                     // The ratio comes from the imageFormat argument, not from the campaign tile.
-                    imageAspectRatio = ProductTileImageFormat[imageFormat].ratio
+                    imageAspectRatio = ProductTileImageFormat.get(imageFormat).ratio
                     taggingAttributes = campaignTile.taggingAttributes
                     sponsored = campaignTile.isSponsored
                 }
@@ -81,12 +81,12 @@ class ProductOverviewMapper @Inject constructor() : IProductOverviewMapper {
         scratchPriceDescription = product.scratchPrice?.description
         price = product.price.value
         priceText = product.price.text
-        soldOut = product.isSoldOut
+        setSoldOut(product.isSoldOut)
         reviewRating = product.rating?.toDouble() ?: 0.0
         title = product.titleWithoutBrand
         imageUrl = ImageUrlHelper.getRatioAssetUrl(product.image, ImageSizes.L)
-        this.imageFormat = ProductTileImageFormat[imageFormat]
-        favorite = favoritesList.contains(product.productNumber)
+        this.imageFormat = ProductTileImageFormat.get(imageFormat)
+        setFavorite(favoritesList.contains(product.productNumber))
     }
 
     private fun setupCampaignVisualFields(product: ProductTileApiModel, productTileObject: ProductTileUiModel) {
@@ -103,9 +103,9 @@ class ProductOverviewMapper @Inject constructor() : IProductOverviewMapper {
         // The sponsored fields are written only when the tile carries a callback or the sponsored
         // flag, so a plain match leaves the defaults untouched.
         if (correspondingTile.onClickCallback != null || correspondingTile.onViewCallback != null || correspondingTile.isSponsored) {
-            productTileObject.sponsoredClickUrl = correspondingTile.onClickCallback
-            productTileObject.sponsoredViewUrl = correspondingTile.onViewCallback
-            productTileObject.sponsored = correspondingTile.isSponsored
+            productTileObject.setSponsoredClickUrl(correspondingTile.onClickCallback)
+            productTileObject.setSponsoredViewUrl(correspondingTile.onViewCallback)
+            productTileObject.setSponsored(correspondingTile.isSponsored)
         }
     }
 }
