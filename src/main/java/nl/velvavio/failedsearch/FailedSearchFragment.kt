@@ -229,11 +229,11 @@ class FailedSearchFragment :
 
     override fun onFavouriteBtnClick(event: ProductTileFavouriteBtnClickEvent) {
         presenter.setFavoriteInWishlist(
-            productId = event.tileObject.productNumber,
+            productNumber = event.tileObject.productNumber,
             sizeCode = null,
-            isFavourite = event.tileObject.isFavorite,
+            isAddOp = event.tileObject.isFavorite,
             taggingCategory = event.taggingCategory,
-            position = event.positionInList
+            positionInList = event.positionInList
         )
     }
 
@@ -272,7 +272,7 @@ class FailedSearchFragment :
                         is SetWishlistItemToggle -> {
                             failedSearchAdapter.setFavoriteOnProductItem(
                                 productNumber = it.productNumber,
-                                isFavoriteOn = it.isFavoriteOn
+                                favoriteOn = it.isFavoriteOn
                             )
                         }
                     }

@@ -52,7 +52,7 @@ class FailedSearchPresenter @Inject constructor(
     init {
         // Registered once for the presenter's lifetime, so every wishlist outcome is turned into
         // an event below.
-        wishlistOperator.setOnFavOpResult { result ->
+        wishlistOperator.onFavOpResult = { result ->
             handleFavOpResult(result)
         }
     }
@@ -68,9 +68,9 @@ class FailedSearchPresenter @Inject constructor(
 
     private fun loadInitialData() {
         view?.let {
-            val keyword = it.keyword
-            val typedKeyword = it.typedKeyword
-            val searchType = it.searchType
+            val keyword = it.getKeyword()
+            val typedKeyword = it.getTypedKeyword()
+            val searchType = it.getSearchType()
             // Without a keyword nothing loads, not even the title.
             keyword?.let { key ->
                 buildTitle(key)

@@ -9,12 +9,9 @@ import nl.velvavio.failedsearch.service.FailedSearchProductList
  * Defines what a view needs to be capable of.
  */
 interface FailedSearchView : PresenterV2.View {
-    /**
-     * The keyword may be null, unlike typedKeyword.
-     */
-    val keyword: String?
-    val typedKeyword: String
-    val searchType: String?
+    fun getKeyword(): String?
+    fun getTypedKeyword(): String?
+    fun getSearchType(): String?
 
     fun setTitle(title: String)
     fun setRecommendationsTitle(title: String)

@@ -182,7 +182,7 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
         // Only ShowProducts is ever cached in this file (setUiModel stores it), so any cached
         // state that is not Loading is cast to ShowProducts; a cached Loading starts the deep-link
         // load again.
-        viewModel.getProductOverviewCachedUiState()?.also {
+        viewModel.productOverviewCachedUiState?.also {
             if (it !is ProductOverviewUiState.Loading) {
                 setUiModel(it as ProductOverviewUiState.ShowProducts)
             } else {
@@ -192,11 +192,11 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
 
         // The restore is posted so it runs after the RecyclerView has been laid out with its
         // adapter and layout manager.
-        if (viewModel.getScrollPosition() > 0) {
+        if (viewModel.scrollPosition > 0) {
             binding.productOverviewRecyclerview
                 .post {
                     binding.productOverviewRecyclerview
-                        .scrollToPosition(viewModel.getScrollPosition())
+                        .scrollToPosition(viewModel.scrollPosition)
                 }
         }
 
@@ -273,8 +273,8 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
         popScrollListener = popScrollListener
             ?: PopScrollListener(
                 bi,
-                viewModel.getScrollPosition()
-            ) { viewModel.setScrollPosition(it) }
+                viewModel.scrollPosition
+            ) { viewModel.scrollPosition = it }
 
         bi.productOverviewRecyclerview
             .apply {
@@ -394,14 +394,14 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
                 launchDeeplink(event.deeplink, event.productNumber)
             }
             is ProductOverviewEvent.OpenUri -> {
-                findNavController().safelyNavigate(event.uri, logCallback = {
+                findNavController().safelyNavigate(event.uri, onException = {
                     viewModel.sendToLoggingApi(event.uri.toString(), it)
                 })
             }
             is ProductOverviewEvent.RelaunchActivity -> {
                 // If the toolbar is not fully visible, the next overview is asked to expand its
                 // banner. showBanner reads this flag once and clears it.
-                viewModel.setShouldExpandImageBanner(!binding.velvavioToolbar.isFullyVisible(binding.productOverviewRecyclerview))
+                viewModel.shouldExpandImageBanner = !binding.velvavioToolbar.isFullyVisible(binding.productOverviewRecyclerview)
                 openPOP(event.slug, event.filterSlug, event.requestValues)
             }
             // endregion
@@ -442,7 +442,7 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
         when (state) {
             is ProductOverviewUiState.ShowProducts -> {
                 setUiModel(state)
-                viewModel.setProductOverviewCachedUiState(state)
+                viewModel.productOverviewCachedUiState = state
             }
             is ProductOverviewUiState.AddProducts -> {
                 // AddProducts only appends products. The header, banner and listeners set by
@@ -523,18 +523,18 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
             productImpressionHelper = KotlinProductImpressionHelper()
                 .setAdapter(adapter)
                 .setRecyclerView(bi.productOverviewRecyclerview)
-                .setListname(viewModel.getListName())
+                .setListname(viewModel.listName)
                 .addImpressionAction { from, to, impressions ->
                     productShown(from, to, impressions)
                 }.attach()
             promotionImpressionHelper = PromotionImpressionHelperOld()
                 .setAdapter(adapter)
                 .setRecyclerView(bi.productOverviewRecyclerview)
-                .setListname(viewModel.getListName())
+                .setListname(viewModel.listName)
                 .attach()
         }
 
-        viewModel.setProductOverviewCachedUiState(state = state)
+        viewModel.productOverviewCachedUiState = state
     }
 
     private fun onProductClick(productNumber: String) {
@@ -665,9 +665,9 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
 
             // The expand request is consumed once, so later ShowProducts states keep the user's
             // collapsed app bar.
-            if (viewModel.getShouldExpandImageBanner()) {
+            if (viewModel.shouldExpandImageBanner) {
                 bi.productOverviewAppbarLayout.setExpanded(true)
-                viewModel.setShouldExpandImageBanner(false)
+                viewModel.shouldExpandImageBanner = false
             }
 
             val size = ImageUrlHelper
@@ -689,7 +689,7 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
 
         deepLinkIntent?.getStringExtra(BUNDLE_KEY_INTENT_DATA)?.also {
             intentData = JsonHelper.fromJson<IntentData>(it, IntentData::class.java)?.also { data ->
-                viewModel.setInitialQuery(data.initialQuery)
+                viewModel.initialQuery = data.initialQuery
             }
         } ?: run {
             deepLinkIntent?.data?.also { dl ->
@@ -706,11 +706,11 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
         // Nothing loads while a state is cached, which keeps a recreated view from reloading data
         // it already shows. A null slug also loads nothing.
         if (intentData != null &&
-            viewModel.getProductOverviewCachedUiState() == null
+            viewModel.productOverviewCachedUiState == null
         ) {
             intentData?.also { intent ->
                 intent.slug?.also { slug ->
-                    viewModel.setListName("catalog#$slug")
+                    viewModel.listName = "catalog#$slug"
 
                     viewModel.handleScreenView(
                         this,
@@ -720,9 +720,9 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
                     viewModel.loadProducts(
                         slug,
                         intent.filterSlug ?: "",
-                        viewModel.getListName() ?: "",
+                        viewModel.listName ?: "",
                         intent.requestValues,
-                        viewModel.getHighestIndexLoaded().coerceAtLeast(0)
+                        viewModel.highestIndexLoaded.coerceAtLeast(0)
                     )
                 }
             }
@@ -737,7 +737,7 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
             .appendPath(productNumber)
             .build()
 
-        findNavController().safelyNavigate(uri, logCallback = {
+        findNavController().safelyNavigate(uri, onException = {
             viewModel.sendToLoggingApi(uri.toString(), it)
         })
     }
@@ -745,9 +745,9 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
     private fun showFilters(
         slug: String,
         filterSlug: String,
-        requestQuery: String,
-        sortingType: SortingTypeSlug,
-        priceFilter: PriceFilter,
+        requestQuery: String?,
+        sortingType: SortingTypeSlug?,
+        priceFilter: PriceFilter?,
         itemCount: Int
     ) {
         selectFilterContract.launch(
@@ -776,7 +776,7 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
             .addQueryParams(requestValues)
             .build()
 
-        findNavController().safelyNavigate(uri, logCallback = {
+        findNavController().safelyNavigate(uri, onException = {
             viewModel.sendToLoggingApi(uri.toString(), it)
         })
     }

@@ -117,7 +117,7 @@ class ProductOverviewViewModel @Inject constructor(
     init {
         // Wishlist results are routed to this ViewModel for as long as the operator holds this
         // callback.
-        wishlistOperator.setOnFavOpResult { handleFavOpResult(it) }
+        wishlistOperator.onFavOpResult = { handleFavOpResult(it) }
     }
 
     /**
@@ -485,9 +485,9 @@ class ProductOverviewViewModel @Inject constructor(
                         slug = it.slug,
                         filterSlug = it.filterSlug,
                         requestQuery = it.requestValues.toRequestQuery(),
-                        sortingTypeSlug = it.sortingTypeSlug,
+                        sortingType = it.sortingTypeSlug,
                         priceFilter = it.priceFilter,
-                        totalItemCount = it.totalItemCount?:0
+                        itemCount = it.totalItemCount?:0
                     )
                 )
             }
