@@ -260,9 +260,9 @@ class ProductOverviewViewModel @Inject constructor(
     ) {
         viewModelScope.launch(dispatcher + coroutineExceptionHandler) {
             val navigationPills = loadNavigationPillsUseCase.execute(
-                requestSlug = requestSlug,
+                slug = requestSlug,
                 filterSlug = filterSlug,
-                requestValues = requestValues
+                queryMap = requestValues
             )
             // A null result keeps the pills that are already shown.
             navigationPills?.let { _navigationPillsLiveData.postValue(it) }
@@ -388,7 +388,7 @@ class ProductOverviewViewModel @Inject constructor(
 
     fun returnRequestQuery(map: Map<String, List<String>>, filterSlug: String?): String {
         return productOverviewFilterMapper.flattenQueryListMap(
-            params = addFilterSlugToQueryParams(map, filterSlug)
+            requestValues = addFilterSlugToQueryParams(map, filterSlug)
         ).toRequestQuery()
     }
 
@@ -419,7 +419,7 @@ class ProductOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             _eventStateFlow.emit(
                 ProductOverviewEvent.RelaunchActivity(
-                    requestSlug = pill.requestSlug,
+                    slug = pill.requestSlug,
                     filterSlug = pill.requestSlugFilter.orEmpty(),
                     requestValues = mappedRequestValues
                 )
