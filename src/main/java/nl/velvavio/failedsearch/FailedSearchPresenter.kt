@@ -52,7 +52,7 @@ class FailedSearchPresenter @Inject constructor(
     init {
         // Registered once for the presenter's lifetime, so every wishlist outcome is turned into
         // an event below.
-        wishlistOperator.setOnFavOpResult { result ->
+        wishlistOperator.onFavOpResult = { result ->
             handleFavOpResult(result)
         }
     }
@@ -123,9 +123,9 @@ class FailedSearchPresenter @Inject constructor(
         }, {
             view?.showRecommendationsProducts(false)
         })
-        val dataObservable = failedSearchDataProvider.getCustomerData()
+        val dataObservable = failedSearchDataProvider.customerData
         dataObservable.subscribe { customerData ->
-            if (customerData.isNameInitialized && customerData.name != null) {
+            if (customerData.isNameInitialized() && customerData.name != null) {
                 view?.setRecommendationsTitle(
                     failedSearchResourceRepository.getRecommendationsTitle(customerData.name)
                 )
@@ -145,8 +145,8 @@ class FailedSearchPresenter @Inject constructor(
             .switchMap { productsTileDelegate.getData(it) }
             .map {
                 FailedSearchProductList(
-                    productsData = it,
-                    originalContext = "failedSearch#alternatives"
+                    products = it,
+                    listName = "failedSearch#alternatives"
                 )
             }
             .onErrorResumeNext(Observable.empty())
@@ -155,8 +155,8 @@ class FailedSearchPresenter @Inject constructor(
             .switchMap { productsTileDelegate.getData(it) }
             .map {
                 FailedSearchProductList(
-                    productsData = it,
-                    originalContext = "failedSearch#lastViewed"
+                    products = it,
+                    listName = "failedSearch#lastViewed"
                 )
             }
             .onErrorResumeNext(Observable.empty())
@@ -171,8 +171,8 @@ class FailedSearchPresenter @Inject constructor(
             .switchMap { productsTileDelegate.getData(it) }
             .map {
                 FailedSearchProductList(
-                    productsData = it,
-                    originalContext = "failedSearch#popular"
+                    products = it,
+                    listName = "failedSearch#popular"
                 )
             }
             .onErrorResumeNext(Observable.empty())

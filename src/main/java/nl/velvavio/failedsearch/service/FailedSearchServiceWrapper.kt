@@ -6,7 +6,7 @@ import javax.inject.Inject
 import nl.velvavio.utils.ObservableHelper
 
 /** Wraps a failed search service and applies the common schedulers to every call. */
-internal class FailedSearchServiceWrapper @Inject constructor(var service: FailedSearchService) : FailedSearchService {
+class FailedSearchServiceWrapper @Inject constructor(var service: FailedSearchService) : FailedSearchService {
 
     /**
      * The keyword is lowercased with the device's default locale before it goes into the path, so
@@ -14,7 +14,7 @@ internal class FailedSearchServiceWrapper @Inject constructor(var service: Faile
      */
     override fun getSearchRecommendations(keyword: String): Observable<SearchRecommendationsResult> {
         return service
-                .getSearchRecommendations(keyword.toLowerCase(Locale.getDefault()))
+                .getSearchRecommendations(keyword.lowercase(Locale.getDefault()))
                 .compose { ObservableHelper.applySchedulers(it) }
     }
 

@@ -66,7 +66,7 @@ class ProductOverviewViewModel @Inject constructor(
     }
 
     var dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
-    private val _uiStateLiveData = SingleLiveEvent<ProductOverviewUiState>()
+    internal val _uiStateLiveData = SingleLiveEvent<ProductOverviewUiState>()
     /**
      * Any uncaught failure in a launched load becomes a Failure state. Its message may be null.
      */
@@ -80,7 +80,7 @@ class ProductOverviewViewModel @Inject constructor(
     val uiStateLiveData: SingleLiveEvent<ProductOverviewUiState>
         get() = _uiStateLiveData
 
-    private val _eventStateFlow =
+    internal val _eventStateFlow =
         MutableSharedFlow<ProductOverviewEvent>(replay = 0, extraBufferCapacity = 0)
 
     /**
@@ -117,7 +117,7 @@ class ProductOverviewViewModel @Inject constructor(
     init {
         // Wishlist results are routed to this ViewModel for as long as the operator holds this
         // callback.
-        wishlistOperator.setOnFavOpResult { handleFavOpResult(it) }
+        wishlistOperator.onFavOpResult = { handleFavOpResult(it) }
     }
 
     /**
@@ -260,9 +260,9 @@ class ProductOverviewViewModel @Inject constructor(
     ) {
         viewModelScope.launch(dispatcher + coroutineExceptionHandler) {
             val navigationPills = loadNavigationPillsUseCase.execute(
-                requestSlug = requestSlug,
+                slug = requestSlug,
                 filterSlug = filterSlug,
-                requestValues = requestValues
+                queryMap = requestValues
             )
             // A null result keeps the pills that are already shown.
             navigationPills?.let { _navigationPillsLiveData.postValue(it) }
@@ -388,7 +388,7 @@ class ProductOverviewViewModel @Inject constructor(
 
     fun returnRequestQuery(map: Map<String, List<String>>, filterSlug: String?): String {
         return productOverviewFilterMapper.flattenQueryListMap(
-            params = addFilterSlugToQueryParams(map, filterSlug)
+            requestValues = addFilterSlugToQueryParams(map, filterSlug)
         ).toRequestQuery()
     }
 
@@ -419,7 +419,7 @@ class ProductOverviewViewModel @Inject constructor(
         viewModelScope.launch {
             _eventStateFlow.emit(
                 ProductOverviewEvent.RelaunchActivity(
-                    requestSlug = pill.requestSlug,
+                    slug = pill.requestSlug,
                     filterSlug = pill.requestSlugFilter.orEmpty(),
                     requestValues = mappedRequestValues
                 )
@@ -485,9 +485,9 @@ class ProductOverviewViewModel @Inject constructor(
                         slug = it.slug,
                         filterSlug = it.filterSlug,
                         requestQuery = it.requestValues.toRequestQuery(),
-                        sortingTypeSlug = it.sortingTypeSlug,
+                        sortingType = it.sortingTypeSlug,
                         priceFilter = it.priceFilter,
-                        totalItemCount = it.totalItemCount?:0
+                        itemCount = it.totalItemCount?:0
                     )
                 )
             }

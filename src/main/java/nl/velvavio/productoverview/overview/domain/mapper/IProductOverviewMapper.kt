@@ -7,16 +7,16 @@ import nl.velvavio.productoverview.overview.ui.model.list.TileUiModel
 /**
  * Mapper for Product Overview Products
  */
-internal interface IProductOverviewMapper {
+interface IProductOverviewMapper {
 
     /**
      * Maps one API product to one tile. Sponsored tiles and favorites are passed in on every call.
      */
     fun toUiModel(
-        product: ProductTileApiModel,
-        contentTile: MinimalTileModel,
-        imageFormat: String,
+        product: ProductTileApiModel?,
+        contentTile: MinimalTileModel?,
+        imageFormat: String?,
         sponsoredTiles: List<MinimalTileModel>,
         favoritesList: List<String>,
-    ): TileUiModel
+    ): TileUiModel?
 }

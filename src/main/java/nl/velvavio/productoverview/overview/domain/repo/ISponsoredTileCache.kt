@@ -2,9 +2,6 @@ package nl.velvavio.productoverview.overview.domain.repo
 
 import nl.velvavio.productoverview.overview.data.model.MinimalTileModel
 
-internal interface ISponsoredTileCache {
-    /**
-     * Nullable, so an unset cache stays distinguishable from an empty tile list.
-     */
-    var sponsoredTiles: List<MinimalTileModel>?
+interface ISponsoredTileCache {
+    var sponsoredTiles: List<MinimalTileModel>
 }
