@@ -17,7 +17,7 @@ class ProductTileAdapter(
         parent: ViewGroup,
         viewType: Int
     ): ProductTileViewHolder {
-        return ProductTileViewHolder.build(parent.context, parent = parent, onFavourite = onFavourite, listName = listName)
+        return ProductTileViewHolder.build(parent.context, parent = parent, onFavouriteHandler = onFavourite, tagSource = listName)
     }
 
     override fun onBindViewHolder(holder: ProductTileViewHolder, position: Int) {

@@ -128,7 +128,7 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding) : RecyclerView.
             setTextColor(item.textColor)
         }
         // The button's compound drawable is tinted with the same color as its text.
-        binding.btnActionContentTile.compoundDrawableTintList = item.textColor.getSafeColorStateList()
+        binding.btnActionContentTile.compoundDrawableTintList = getSafeColorStateList(item.textColor)
     }
 
     private fun setupContentTile(item: PromotionContentTile) {
@@ -142,7 +142,7 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding) : RecyclerView.
         if (!text.isNullOrBlank()) {
             view.apply {
                 visibility = View.VISIBLE
-                StrongEmphasisTextMarkdownParser.buildParser(context).setMarkdown(this, text)
+                StrongEmphasisTextMarkdownParser(context).setMarkdown(this, text)
             }
         } else {
             view.visibility = View.GONE

@@ -125,7 +125,7 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding, private val mar
         with(binding.btnActionContentTile) {
             setupTextView(this, item.cta)
             setTextColor(this, item.textColor)
-            compoundDrawableTintList = item.textColor.getSafeColorStateList()
+            compoundDrawableTintList = getSafeColorStateList(item.textColor)
         }
     }
 
