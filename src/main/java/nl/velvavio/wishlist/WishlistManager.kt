@@ -204,7 +204,7 @@ class WishlistManager @Inject constructor(
 
     }
 
-    private fun handleGetWishlistItem(wishlistItem: nl.velvavio.analyticstrackers.wishlist.WishlistItem, analyticsTags: String?, addRemove: Boolean) {
+    private fun handleGetWishlistItem(wishlistItem: nl.velvavio.analyticstrackers.wishlist.WishlistItem, analyticsTags: String, addRemove: Boolean) {
         if (addRemove) {
             analyticsManager.logAddToWishlist(analyticsTags, null, wishlistItem)
         } else {

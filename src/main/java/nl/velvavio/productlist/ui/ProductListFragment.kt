@@ -201,8 +201,7 @@ class ProductListFragment : Fragment() {
 
                             is ShowWishlistAuthenticatedSuccessDialog ->
                                 view?.let {
-                                    showWishlistAuthenticatedSuccessSnackbar(
-                                        it,
+                                    it.showWishlistAuthenticatedSuccessSnackbar(
                                         requireActivity(),
                                         parentFragmentManager,
                                         eventState.productNumber,
@@ -212,16 +211,14 @@ class ProductListFragment : Fragment() {
 
                             is ShowWishlistSuccessDialog ->
                                 view?.let {
-                                    showWishlistSuccessSnackbar(
-                                        it,
+                                    it.showWishlistSuccessSnackbar(
                                         requireActivity(),
                                     )
                                 }
 
                             is ShowWishlistMaxLimitDialog ->
                                 view?.let {
-                                    showWishlistMaxLimitSnackbar(
-                                        it,
+                                    it.showWishlistMaxLimitSnackbar(
                                         requireActivity(),
                                     )
                                 }

@@ -50,7 +50,7 @@ class ProductListViewModel @Inject constructor(
     init {
         // This registers one callback per ViewModel, so every wishlist result is turned into an
         // event on this ViewModel's flow.
-        wishlistOperator.setOnFavOpResult { result ->
+        wishlistOperator.onFavOpResult = { result ->
             handleFavOpResult(result)
         }
     }
@@ -110,10 +110,9 @@ class ProductListViewModel @Inject constructor(
 
     private fun handleFavOpResult(result: FavOpResult) {
         // Each branch emits from its own coroutine because the callback itself cannot suspend.
-        onFavOpResultScaffold(
-            result = result,
-            isAuthenticated = { isUserLoggedIn },
-            onAuthenticatedSuccess = {
+        result.onFavOpResultScaffold(
+            isUserLoggedIn = { isUserLoggedIn },
+            onShowAuthenticatedSuccessSnackbar = {
                 viewModelScope.launch {
                     _eventStateFlow.emit(
                         EventState.ShowWishlistAuthenticatedSuccessDialog(
@@ -123,21 +122,21 @@ class ProductListViewModel @Inject constructor(
                     )
                 }
             },
-            onAnonymousSuccess = {
+            onShowSuccessSnackbar = {
                 viewModelScope.launch {
                     _eventStateFlow.emit(
                         EventState.ShowWishlistSuccessDialog(result.productNumber, result.sizeCode)
                     )
                 }
             },
-            onMaxLimitReached = {
+            onShowMaxLimitSnackbar = {
                 viewModelScope.launch {
                     _eventStateFlow.emit(
                         EventState.ShowWishlistMaxLimitDialog(result.productNumber)
                     )
                 }
             },
-            setFavoriteState = { isFavoriteOn ->
+            onFinishedSnackbarTrigger = { isFavoriteOn ->
                 viewModelScope.launch {
                     _eventStateFlow.emit(
                         EventState.SetWishlistItemToggle(result.productNumber, isFavoriteOn)
