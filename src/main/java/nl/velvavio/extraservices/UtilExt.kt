@@ -7,7 +7,7 @@ import nl.velvavio.utils.tryStartActivity
 
 fun Context.showProductPropertyPanel(code: String?) {
     val uri = Uri.parse("velvavio://contentproperty/$code")
-    tryStartActivity(uri) {
+    tryStartActivity(uri, intentApply = {
         addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-    }
+    })
 }

@@ -14,15 +14,15 @@ import nl.velvavio.payment.giftcard.dao.GiftcardDataResult
 import nl.velvavio.payment.giftcard.dao.GiftcardRedeemInfo
 import nl.velvavio.payment.giftcard.dao.GiftcardRedeemRequest
 import nl.velvavio.payment.giftcard.dao.GiftcardRedeemResult
-import nl.velvavio.payment.giftcard.exceptions.getExpiredGiftcardException
-import nl.velvavio.payment.giftcard.exceptions.getBlockedGiftcardException
-import nl.velvavio.payment.giftcard.exceptions.getErrorGiftcardException
-import nl.velvavio.payment.giftcard.exceptions.getGiftcardAlreadyAddedException
-import nl.velvavio.payment.giftcard.exceptions.getGiftcardNumberEmptyException
-import nl.velvavio.payment.giftcard.exceptions.getGiftcardPincodeEmptyException
-import nl.velvavio.payment.giftcard.exceptions.getInactiveGiftcardException
-import nl.velvavio.payment.giftcard.exceptions.getNoBalanceException
-import nl.velvavio.payment.giftcard.exceptions.getUnknownGiftcardException
+import nl.velvavio.payment.giftcard.exceptions.expiredGiftcardException
+import nl.velvavio.payment.giftcard.exceptions.blockedGiftcardException
+import nl.velvavio.payment.giftcard.exceptions.errorGiftcardException
+import nl.velvavio.payment.giftcard.exceptions.giftcardAlreadyAddedException
+import nl.velvavio.payment.giftcard.exceptions.giftcardNumberEmptyException
+import nl.velvavio.payment.giftcard.exceptions.giftcardPincodeEmptyException
+import nl.velvavio.payment.giftcard.exceptions.inactiveGiftcardException
+import nl.velvavio.payment.giftcard.exceptions.noBalanceException
+import nl.velvavio.payment.giftcard.exceptions.unknownGiftcardException
 import nl.velvavio.payment.giftcard.objects.Giftcard
 import nl.velvavio.utils.StringHelper
 
@@ -82,10 +82,10 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
         when (cardType) {
             // INVALID is reported as an unknown card. Only INTERSOLVE cards need a pincode, and
             // every other type passes without one.
-            CardValidityCheckResult.Type.INVALID -> throw getUnknownGiftcardException()
+            CardValidityCheckResult.Type.INVALID -> throw unknownGiftcardException
             CardValidityCheckResult.Type.INTERSOLVE -> {
                 if (StringHelper.isNullOrEmpty(pincode)) {
-                    throw getGiftcardPincodeEmptyException()
+                    throw giftcardPincodeEmptyException
                 }
             }
             else -> {
@@ -117,7 +117,7 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
      */
     fun precheckGiftcard(giftcardNumber: String) {
         if (giftcardNumber.isBlank()) {
-            throw getGiftcardNumberEmptyException()
+            throw giftcardNumberEmptyException
         }
 
         // Card numbers are compared ignoring case, so "ab12" counts as already added when "AB12"
@@ -125,7 +125,7 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
         if (giftcards.stream()
                         .map { it.cardNumber }
                         .anyMatch { it.equals(giftcardNumber, true) })
-            throw getGiftcardAlreadyAddedException()
+            throw giftcardAlreadyAddedException
     }
 
     /**
@@ -135,17 +135,17 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
     private fun checkGiftcard(gc: GiftcardDataResult) {
         // Statuses not listed here, including null, fall through to the balance check.
         when (gc.status) {
-            "expired" -> throw getExpiredGiftcardException()
-            "redeemed" -> throw getNoBalanceException()
-            "unknown" -> throw getUnknownGiftcardException()
-            "blocked" -> throw getBlockedGiftcardException()
-            "inactive" -> throw getInactiveGiftcardException()
-            "error" -> throw getErrorGiftcardException()
-            "invalid" -> throw getUnknownGiftcardException()
+            "expired" -> throw expiredGiftcardException
+            "redeemed" -> throw noBalanceException
+            "unknown" -> throw unknownGiftcardException
+            "blocked" -> throw blockedGiftcardException
+            "inactive" -> throw inactiveGiftcardException
+            "error" -> throw errorGiftcardException
+            "invalid" -> throw unknownGiftcardException
         }
         // A zero or negative balance is rejected even when the status passed.
         if (gc.balance <= 0) {
-            throw getNoBalanceException()
+            throw noBalanceException
         }
     }
 
@@ -197,7 +197,7 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
             GiftcardRedeemInfo().apply {
                 cardNumber = gc.cardNumber
                 pin = gc.pincode
-                amount = gc.amountToRedeem
+                amount = gc.getAmountToRedeem()
                 invoiceAmounts = gc.invoiceAmounts
                         .stream()
                         .map { InvoiceAmount(it.first, it.second.toInt()) }
@@ -254,7 +254,7 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
      */
     fun getTotalAmountToRedeem(): Int {
         return giftcards
-                .map { it.amountToRedeem }
+                .map { it.getAmountToRedeem() }
                 .sum()
     }
 

@@ -15,7 +15,7 @@ internal class CheckboxVasItemClick(
         // A click without a basket item id is ignored. The cast throws if selectable is not a
         // Checkbox.
         basketItemId ?: return
-        (selectable as Checkbox).isSelected = isViewChecked
+        (selectable as Checkbox).selected = isViewChecked
 
         viewModel._eventStateFlow.emit(EventState.BasketItemChange(basketItemId = basketItemId))
         // The selection was set on the shared item beforehand, so the submitted list reflects this

@@ -16,7 +16,7 @@ internal class RadioVasItemClick(
         // A click without a basket item id is ignored. The cast throws if selectable is not a
         // Radio.
         basketItemId ?: return
-        (selectable as Radio).isSelected = isViewChecked
+        (selectable as Radio).selected = isViewChecked
 
         // Runs after the radio's selection is set, so the check sees the new choice across the
         // whole list.

@@ -26,8 +26,8 @@ class VasItemUiMapperImpl @Inject constructor() : VasItemUiMapper {
                             title = vasEntry.title ?: ""
                             // A missing price counts as 0 and a missing title as an empty string.
                             price = vasEntry.pricing?.amount ?: 0
-                            isSelected = vasEntry.selected
-                            isEnabled = vasEntry.enabled
+                            selected = vasEntry.selected
+                            enabled = vasEntry.enabled
                             productNumber = vasEntry.productNumber
                             help = vasEntry.description
                         })

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.basket.domain.model.ui.SummaryRowUiModel
 import com.velvavio.basket.ui.adapter.VerticalSpacingItemDecoration
 
-class SummaryRowItemDecoration(
+internal class SummaryRowItemDecoration(
     @Px spacingVerticalPx: Int,
     spacingInnerVerticalPx: Int
 ) : VerticalSpacingItemDecoration(spacingVerticalPx, spacingInnerVerticalPx) {

@@ -10,7 +10,7 @@ import com.velvavio.basket.domain.model.ui.BasketUspUiModel
 import com.velvavio.basket.ui.adapter.VerticalSpacingItemDecoration
 import android.view.View
 
-class BasketUspItemDecoration(
+internal class BasketUspItemDecoration(
     @Dimension(unit = Dimension.PX) private val borderSize: Int,
     private val borderColor: ColorDrawable,
     @Px spacingVerticalPx: Int,
