@@ -22,7 +22,7 @@ internal class CheckboxVasItemClick(
         // click. The reload follows the submit.
         viewModel.submitBasketIdChangesUseCase.execute(
             basketItemId = basketItemId,
-            uiItems = vasUiItems,
+            items = vasUiItems,
         )
         viewModel.reloadUiModel()
     }

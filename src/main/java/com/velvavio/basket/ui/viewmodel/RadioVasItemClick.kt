@@ -21,8 +21,8 @@ internal class RadioVasItemClick(
         // Runs after the radio's selection is set, so the check sees the new choice across the
         // whole list.
         viewModel.extraServicesCheckUseCase.execute(
-            radio = selectable,
-            uiItems = vasUiItems,
+            clickedItem = selectable,
+            vasUiItems = vasUiItems,
         )
 
         viewModel._eventStateFlow.emit(EventState.BasketItemChange(basketItemId = basketItemId))
@@ -33,7 +33,7 @@ internal class RadioVasItemClick(
         // Submits only after the one-second pause, then reloads the UI model.
         viewModel.submitBasketIdChangesUseCase.execute(
             basketItemId = basketItemId,
-            uiItems = vasUiItems,
+            items = vasUiItems,
         )
         viewModel.reloadUiModel()
     }
