@@ -94,7 +94,7 @@ class IdealPaymentActivity : AppCompatActivity() {
                     override fun onNext(status: IdealPaymentStatus) {
                         // Only an explicit true returns the code to the caller; null or false
                         // shows the result fragment here.
-                        val useExternalResultView = paymentResultRepository.getIdealPaymentResultResponseValues()?.useExternalResultView
+                        val useExternalResultView = paymentResultRepository.idealPaymentResultResponseValues?.useExternalResultView
                         val result = checkStatus(status)
                         // Unrecognised status strings map to null and show nothing.
                         if (result != null) {

@@ -28,7 +28,8 @@ class IdealPaymentPresenter @Inject constructor(
 
   private fun loadIdealPaymentOptions() {
     // When the repository returns null, nothing is subscribed and the view receives no options.
-    idealPaymentRepository.getPaymentOptionIdeal()?.map { it.values }?.subscribe(
+    // An option without values ends the stream with an error, as RxJava does for a null item.
+    idealPaymentRepository.getPaymentOptionIdeal()?.map { it.values!! }?.subscribe(
           object : Observer<List<PaymentOptionValue>> {
             override fun onSubscribe(d: Disposable) {
 

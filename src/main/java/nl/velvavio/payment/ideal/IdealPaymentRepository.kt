@@ -36,7 +36,7 @@ class IdealPaymentRepository @Inject constructor(
      */
     fun getPaymentOptionIdeal(): Observable<PaymentOption> {
         // A null issuer still yields an entry, with all three fields null.
-        return paymentService.idealIssuers
+        return paymentService.getIdealIssuers()
             .compose { ObservableHelper.applySchedulers(it) }
             .flatMapIterable({ it.issuers })
             .map { issuer -> PaymentOptionValue(issuer?.id, issuer?.name, issuer?.country) }
@@ -111,7 +111,7 @@ class IdealPaymentRepository @Inject constructor(
     ): Completable {
         // Stored before the request is made, so the values are in place before any result can
         // arrive.
-        paymentResultRepository.setIdealPaymentResultResponseValues(idealPaymentResultResponseValues)
+        paymentResultRepository.idealPaymentResultResponseValues = idealPaymentResultResponseValues
 
         // A new reference is made for each attempt. The same value goes with the payment request
         // and the giftcard redemption, tying the two together.
