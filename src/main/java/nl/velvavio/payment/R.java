@@ -62,6 +62,14 @@ public final class R {
 
     public static final int toolbar = 0x7f0a06e9;
 
+    public static final int giftcardContent = 0x7f0a0e1d;
+
+    public static final int giftcardConfirm = 0x7f0a0e1e;
+
+    public static final int giftcardHeader = 0x7f0a0e1f;
+
+    public static final int view_giftcard_action = 0x7f0a0e20;
+
     private id() {}
   }
 

@@ -37,4 +37,7 @@ public class PayByInvoiceResourceRepository {
                 .subscribe(objectMap -> dictionarySubject.onNext(objectMap));
     }
 
+    public BehaviorSubject<Map<String, String>> getDictionarySubject() {
+        return dictionarySubject;
+    }
 }
