@@ -22,9 +22,9 @@ class AddBasketItemUseCase @Inject constructor(
                 BasketInsertItem(
                     productNumber = item.productNumber,
                     sizeCode = item.sizeCode,
-                    amount = 1,
+                    numberOfProducts = 1,
                     productType = item.productType.name,
-                    curtainRemoteId = item.curtainConfigurationId
+                    curtainConfigurationId = item.curtainConfigurationId
                 )
             )
         )

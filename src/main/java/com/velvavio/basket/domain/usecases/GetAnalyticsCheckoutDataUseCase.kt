@@ -39,8 +39,8 @@ internal class GetAnalyticsCheckoutDataUseCase @Inject constructor(
      */
     private fun getCheckoutAnalyticsModel(model: BasketUiModel): CheckoutAnalyticsModel =
         CheckoutAnalyticsModel(
-            totalOrderValue = model.totalPrice,
-            totalNumberOfItems = model.totalNumberOfItems,
+            total = model.totalPrice,
+            totalItemCount = model.totalNumberOfItems,
             productNumbers = model.items.mapNotNull { it as? BasketItemUiModel }.map { it.productNumber },
             productImpressions = model.items.mapNotNull { it as? BasketItemUiModel }.map {
                 // Only BasketItemUiModel entries are kept, so the three lists share length and
@@ -59,8 +59,8 @@ internal class GetAnalyticsCheckoutDataUseCase @Inject constructor(
     private suspend fun getRemoteCheckoutAnalyticsModel(): CheckoutAnalyticsModel {
         val basketRemoteModel = getBasketDataModel()
         return CheckoutAnalyticsModel(
-            totalOrderValue = basketRemoteModel.totalPrice,
-            totalNumberOfItems = basketRemoteModel.totalNumberOfItems,
+            total = basketRemoteModel.totalPrice,
+            totalItemCount = basketRemoteModel.totalNumberOfItems,
             productNumbers = basketRemoteModel.items.map { it.productNumber },
             productImpressions = basketRemoteModel.items.map {
                 // Every remote item is mapped, with no type filter as on the UI path.
