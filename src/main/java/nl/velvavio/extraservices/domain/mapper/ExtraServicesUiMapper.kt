@@ -7,5 +7,5 @@ import nl.velvavio.extraservices.ui.objects.VasUiItem
  * Converts a single VasResult into the UI items built from it.
  */
 interface ExtraServicesUiMapper {
-    fun toUiModel(vasResult: VasResult): List<VasUiItem>
+    fun toUiModel(vasResult: VasResult?): List<VasUiItem>?
 }

@@ -21,7 +21,7 @@ class ExtraServicesUiMapperImpl @Inject constructor(
     override fun toUiModel(vasResult: VasResult?): List<VasUiItem>? = vasResult?.let {
         mutableListOf<VasUiItem>().apply {
             // subtitle
-            add(Title(extraServicesResourceRepository.getSubTitle()))
+            add(Title(extraServicesResourceRepository.subTitle))
             // vas items
             addAll(vasItemUiMapper.toUiModel(vasResult.vasItems))
         }
