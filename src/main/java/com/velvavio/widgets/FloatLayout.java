@@ -11,11 +11,12 @@ import java.util.List;
 /**
  * Lays its children out left to right and starts a new row when the next child does not fit
  * (labels, buttons, chips of selected filters). {@link #setPadding(int)} sets the space between
- * children and rows; {@link #setCenterViews(boolean)} centres each row horizontally.
+ * children and rows ({@link #setHorizontalPadding}, {@link #setVerticalPadding} set each alone); {@link #setCenterViews(boolean)} centres each row horizontally.
  */
 public class FloatLayout extends ViewGroup {
 
     private int spacing;
+    private int rowSpacing;
     private boolean centerViews;
 
     public FloatLayout(Context context) {
@@ -35,6 +36,27 @@ public class FloatLayout extends ViewGroup {
      */
     public void setPadding(int spacing) {
         this.spacing = spacing;
+        this.rowSpacing = spacing;
+        requestLayout();
+    }
+
+    /** Space in px between two children of a row. */
+    public float getHorizontalPadding() {
+        return spacing;
+    }
+
+    public void setHorizontalPadding(float horizontalPadding) {
+        this.spacing = Math.round(horizontalPadding);
+        requestLayout();
+    }
+
+    /** Space in px between two rows. */
+    public float getVerticalPadding() {
+        return rowSpacing;
+    }
+
+    public void setVerticalPadding(float verticalPadding) {
+        this.rowSpacing = Math.round(verticalPadding);
         requestLayout();
     }
 
@@ -64,7 +86,7 @@ public class FloatLayout extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
             if (rowWidth > 0 && rowWidth + spacing + childWidth > maxWidth) {
-                height += (firstRow ? 0 : spacing) + rowHeight;
+                height += (firstRow ? 0 : rowSpacing) + rowHeight;
                 firstRow = false;
                 widest = Math.max(widest, rowWidth);
                 rowWidth = 0;
@@ -74,7 +96,7 @@ public class FloatLayout extends ViewGroup {
             rowHeight = Math.max(rowHeight, childHeight);
         }
         if (rowWidth > 0) {
-            height += (firstRow ? 0 : spacing) + rowHeight;
+            height += (firstRow ? 0 : rowSpacing) + rowHeight;
             widest = Math.max(widest, rowWidth);
         }
 
@@ -97,7 +119,7 @@ public class FloatLayout extends ViewGroup {
             int childWidth = child.getMeasuredWidth();
             if (!row.isEmpty() && rowWidth + spacing + childWidth > maxWidth) {
                 layoutRow(row, rowWidth, top, maxWidth);
-                top += rowHeight + spacing;
+                top += rowHeight + rowSpacing;
                 row.clear();
                 rowWidth = 0;
                 rowHeight = 0;
