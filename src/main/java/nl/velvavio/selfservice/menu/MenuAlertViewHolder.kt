@@ -21,7 +21,7 @@ class MenuAlertViewHolder(itemView: View) : MenuItemViewHolder<MenuAlert>(itemVi
      * A null item leaves the holder unchanged. A null content leaves tvContent showing the text it
      * already had.
      */
-    override fun onItemSet(menuItem: MenuAlert?) {
+    override fun onItemSet(menuItem: MenuAlert) {
         if (menuItem != null) {
             this.menuItem = menuItem
             if (menuItem.content != null) {

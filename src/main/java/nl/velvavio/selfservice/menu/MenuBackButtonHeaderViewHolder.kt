@@ -22,10 +22,10 @@ class MenuBackButtonHeaderViewHolder(itemView: View) : MenuItemViewHolder<MenuBa
         vBack.setOnClickListener { (itemView.context as AppCompatActivity).onBackPressed() }
     }
 
-    override fun onItemSet(item: MenuBackButtonHeader?) {
+    override fun onItemSet(item: MenuBackButtonHeader) {
         // setItem runs before the null check, so a null item is stored, but the title is left as
         // it was.
-        setItem(item)
+        this.item = item
         if (item == null) {
             return
         }

@@ -21,11 +21,11 @@ class MenuBackButtonSimpleViewHolder(itemView: View) : MenuItemViewHolder<MenuBa
      * A null item returns before setItem, so the previously stored item and title both stay in
      * place.
      */
-    override fun onItemSet(item: MenuBackButtonSimple?) {
+    override fun onItemSet(item: MenuBackButtonSimple) {
         if (item == null) {
             return
         }
-        setItem(item)
+        this.item = item
 
         tvTitle.text = item.title
     }

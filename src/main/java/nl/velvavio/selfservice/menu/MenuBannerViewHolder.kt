@@ -47,7 +47,7 @@ class MenuBannerViewHolder(itemView: View) : MenuItemViewHolder<MenuBanner>(item
         }
     }
 
-    override fun onItemSet(item: MenuBanner?) {
+    override fun onItemSet(item: MenuBanner) {
         if (item == null) {
             return
         }

@@ -33,7 +33,7 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
         }
     }
 
-    override fun onItemSet(item: MenuBarItem?) {
+    override fun onItemSet(item: MenuBarItem) {
         item?.let { mnuBar ->
 
             mnuBar.tileItems?.let { tiles ->
@@ -41,7 +41,7 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
 
                 for (i in 0 until max) {
                     val holder = tileItemViewHolders[i]
-                    holder.setItem(tiles[i])
+                    holder.item = tiles[i]
                 }
             }
 

@@ -20,7 +20,7 @@ class MenuBarTileItemViewHolder(itemView: View) : MenuItemViewHolder<MenuBarTile
     }
 
 
-    override fun onItemSet(menuItem: MenuBarTileItem?) {
+    override fun onItemSet(menuItem: MenuBarTileItem) {
         // Stored even when null, but then no view is updated.
         this.menuItem = menuItem
         if (menuItem != null) {

@@ -25,7 +25,7 @@ class MenuContactBarTileViewHolder(itemView: View) : MenuItemViewHolder<MenuCont
     }
 
 
-    override fun onItemSet(menuItem: MenuContactBarTile?) {
+    override fun onItemSet(menuItem: MenuContactBarTile) {
 
         this.menuItem = menuItem
         if (menuItem != null) {

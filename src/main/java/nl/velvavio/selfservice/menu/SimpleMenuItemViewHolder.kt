@@ -13,7 +13,7 @@ class SimpleMenuItemViewHolder constructor(private val binding: ViewMenuItemBind
 
     private lateinit var menuItem: SimpleMenuItem
 
-    override fun onItemSet(menuItem: SimpleMenuItem?) {
+    override fun onItemSet(menuItem: SimpleMenuItem) {
         // A null item returns before anything is touched, so the views keep whatever the previous
         // item bound.
         if (menuItem == null) return

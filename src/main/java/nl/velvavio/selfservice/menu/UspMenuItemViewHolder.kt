@@ -18,7 +18,7 @@ class UspMenuItemViewHolder constructor(itemView: View) :
      */
     private val tvTitle: TextView = itemView.findViewById<TextView>(R.id.tvTitle)
 
-    override fun onItemSet(menuItem: UspMenuItem?) {
+    override fun onItemSet(menuItem: UspMenuItem) {
         // Stored before the null check, so a null item clears the held item but leaves the
         // previous title text on screen.
         this.menuItem = menuItem
