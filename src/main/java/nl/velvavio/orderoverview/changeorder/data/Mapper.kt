@@ -1,6 +1,6 @@
 package nl.velvavio.orderoverview.changeorder.data
 
-interface Mapper<in I : Any, out O : Any> {
+interface Mapper<in I, out O> {
 
     fun map(input: @JvmSuppressWildcards I): O
 }

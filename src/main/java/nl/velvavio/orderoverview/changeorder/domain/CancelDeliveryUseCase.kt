@@ -17,12 +17,12 @@ class CancelDeliveryUseCase @Inject constructor(
     suspend operator fun invoke(barcode: String, postalCode: String) {
         withContext(Dispatchers.IO) {
             val shopper = shopperRepository.getShopper()
-            // If there is no shopper or no personal information, the username is sent as null and
+            // If there is no shopper or no personal information, the email (username) is sent as null and
             // the call still goes ahead.
             deliveryInterventionRepository.cancelDelivery(
                 barcode = barcode,
                 postalCode = postalCode,
-                username = shopper?.personalInformation?.username
+                email = shopper?.personalInformation?.username
             ).getOrThrow()
         }
     }

@@ -48,8 +48,8 @@ class GetDeliveryInterventionDataUseCase @Inject constructor(
             .getOrThrow()
 
         val uiModel = orderLineGroupDataToChangeDeliveryUiModelMapper.map(
-            orderLineGroup = group,
-            deliveryInterventionDataModel = deliveryInterventionData
+            input = group,
+            interventionData = deliveryInterventionData
         )
 
         return@withContext uiModel

@@ -44,7 +44,7 @@ class DeliveryInterventionRepository @Inject constructor(
      * Succeeds only when the cancellation call returns without throwing. No response body is read,
      * so a success carries Unit.
      */
-    suspend fun cancelDelivery(barcode: String, postalCode: String, email: String): Result<Unit> {
+    suspend fun cancelDelivery(barcode: String, postalCode: String, email: String?): Result<Unit> {
         return withContext(Dispatchers.IO) {
             try {
                 deliveryInterventionService.cancelParcel(

@@ -12,12 +12,12 @@ import nl.velvavio.utils.ImageUrlHelper
 class CancellableArticleDataToUiModelMapper:Mapper<CancellableArticleDataModel,CancellableArticleUiModel>{
 
     /**
-     * text carries the product size. The image URL is built from the product number at size S.
+     * size carries the product size. The image URL is built from the product number at size S.
      */
     override fun map(input: CancellableArticleDataModel): CancellableArticleUiModel {
        return CancellableArticleUiModel(
-            articleId = input.id,
-            text = input.product.size,
+            orderlineId = input.id,
+            size = input.product.size,
             productNumber = input.product.productNumber,
             title = input.product.title,
             imageUrl = ImageUrlHelper.getImageUrl(input.product.productNumber, ImageSizes.S))

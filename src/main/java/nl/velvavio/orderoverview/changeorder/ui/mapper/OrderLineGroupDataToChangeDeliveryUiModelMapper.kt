@@ -42,7 +42,7 @@ class OrderLineGroupDataToChangeDeliveryUiModelMapper @Inject constructor() {
         input.orderlines.forEach {
             thumbnails.add(
                 ChangeDeliveryArticleUiModel(
-                    url = ImageUrlHelper.getImageUrl(it.product.productNumber, ImageSizes.S)
+                    imageUrl = ImageUrlHelper.getImageUrl(it.product.productNumber, ImageSizes.S)
                 )
             )
         }
