@@ -32,12 +32,12 @@ class CustomerServiceRepository @Inject constructor(
     private val homePage = ObservableExpiringCache<CustomerServiceHomePage>(MAX_SIZE_DEFAULT, EXPIRE_TIME)
     private val contactInfo = ObservableExpiringCache<CustomerServiceContactInfo>(MAX_SIZE_DEFAULT, EXPIRE_TIME)
 
-    fun getHomepage(): Observable<CustomerServiceHomePage> = homePage.cache(key = { "homepage" } ,
-            observable = customerServiceService.getHomePage())
+    fun getHomepage(): Observable<CustomerServiceHomePage> = homePage.cache({ "homepage" } ,
+            customerServiceService.getHomePage())
 
     fun getCategory(category: String): Observable<CustomerServiceCategoryDetails> = categoryDetails.cache(
-            key = {category},
-            observable = customerServiceService.getCategory(category))
+            {category},
+            customerServiceService.getCategory(category))
 
     // Falls back to searching the category when the direct lookup is empty or fails
     fun getQuestion(category: String, question: String): Observable<CustomerServiceQuestion> {
@@ -63,8 +63,8 @@ class CustomerServiceRepository @Inject constructor(
      * inside the cached source.
      */
     fun getContactInfo(): Observable<Optional<CustomerServiceContactInfo>> {
-        return contactInfo.cache(key = { "contact" },
-                observable = contactInfoService.getContactInfo()
+        return contactInfo.cache({ "contact" },
+                contactInfoService.getContactInfo()
                         .compose(ObservableHelper::applySchedulers))
                 .map { Optional.of(it) }
                 .onErrorReturn { Optional.empty<CustomerServiceContactInfo>() }

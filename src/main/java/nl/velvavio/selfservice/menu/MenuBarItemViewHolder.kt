@@ -13,7 +13,7 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
     var tileItemViewHolders: MutableList<MenuBarTileItemViewHolder> = mutableListOf()
 
     init {
-        setOnMenuItemClickListener(onMenuItemClickListener)
+        this.onMenuItemClickListener = onMenuItemClickListener
         // The listener must be set before the tile holders are created, because each tile holder
         // copies it when it is built.
         createViewHolders(R.id.tile1, R.id.tile2, R.id.tile3)

@@ -17,7 +17,7 @@ data class OrderDetails(
      */
     fun mayChangeDelivery(): Boolean {
         return orderlineGroups.any {
-            it.isFollowable && it.isDHLDelivery() && it.getDeliveryDetails() != null && it.deliveryDateInFutureOrToday()
+            it.isFollowable && it.isDHLDelivery && it.deliveryDetails != null && it.deliveryDateInFutureOrToday()
         }
     }
 }

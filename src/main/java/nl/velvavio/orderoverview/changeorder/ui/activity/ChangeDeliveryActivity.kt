@@ -109,12 +109,12 @@ class ChangeDeliveryActivity : AppCompatActivity() {
     }
 
     private fun openPage(uriString: String) {
-        tryStartActivity(this, uriString)
+        tryStartActivity(uriString)
     }
 
     private fun backToOrderOverview() {
         val uri = Uri.parse("velvavio://main_new")
-        tryStartActivity(this, uri, {
+        tryStartActivity(uri, {
             putExtra("bundle_key_main_passed_uri", "velvavio://myorders")
             // CLEAR_TOP with SINGLE_TOP reuses a running main screen and closes activities stacked
             // above it, so the passed orders uri reaches that existing instance.

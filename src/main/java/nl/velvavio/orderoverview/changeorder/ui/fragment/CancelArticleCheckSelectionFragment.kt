@@ -37,15 +37,15 @@ internal class CancelArticleCheckSelectionFragment : Fragment() {
             adapter = ChangeOrderArticleRowAdapter()
             addItemDecoration(
                 SpacingItemDecoration(
-                    verticalSpacing = 0,
-                    horizontalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.label_cancel_article_padding_horizontal)
+                    pxVerticalSpacing = 0,
+                    pxHorizontalSpacing = requireActivity().resources.getDimensionPixelSize(R.dimen.label_cancel_article_padding_horizontal)
                 )
             )
         }
         // Bound to the view lifecycle so updates stop once this binding's view is destroyed. Only
         // ShowSecondTab changes this screen; other states leave the last content shown. The as?
         // cast skips the list update if another adapter type is set.
-        viewModel.getViewStateLiveData().observe(viewLifecycleOwner) { tab ->
+        viewModel.viewStateLiveData.observe(viewLifecycleOwner) { tab ->
             when (tab) {
                 is CancelArticleUiState.ShowSecondTab -> {
                     (binding.articleRowCheckSelection.adapter as? ChangeOrderArticleRowAdapter)

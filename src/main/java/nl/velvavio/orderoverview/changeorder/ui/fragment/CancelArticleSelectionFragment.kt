@@ -35,10 +35,10 @@ internal class CancelArticleSelectionFragment : Fragment() {
         binding.cancelArticleFlowSelectArticlesList.adapter = adapter
         // Observed with the view lifecycle. Only ShowFirstTab refreshes the list; other states
         // leave it unchanged.
-        viewModel.getViewStateLiveData().observe(viewLifecycleOwner) { tab ->
+        viewModel.viewStateLiveData.observe(viewLifecycleOwner) { tab ->
             when (tab) {
                 is CancelArticleUiState.ShowFirstTab -> {
-                    adapter.setCancellableProducts(tab.cancellableArticles)
+                    adapter.cancellableProducts = tab.cancellableArticles
                 }
                 else -> {
                     // No-op

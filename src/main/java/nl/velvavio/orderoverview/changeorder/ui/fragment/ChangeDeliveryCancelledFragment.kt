@@ -43,8 +43,8 @@ internal class ChangeDeliveryCancelledFragment : Fragment() {
 
             articleRowChangeDelivery.addItemDecoration(
                 SpacingItemDecoration(
-                    verticalSpacing = 0,
-                    horizontalSpacing = requireActivity().resources.getDimensionPixelSize(
+                    pxVerticalSpacing = 0,
+                    pxHorizontalSpacing = requireActivity().resources.getDimensionPixelSize(
                         R.dimen.label_cancel_article_padding_horizontal,
                     ),
                 ),

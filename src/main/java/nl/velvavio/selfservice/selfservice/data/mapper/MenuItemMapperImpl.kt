@@ -35,7 +35,7 @@ class MenuItemMapperImpl @Inject constructor(
             "AppVersion" -> {
                 // Shows this build's version name. The item's own text, link and icon are ignored.
                 LabelItemUiModel(
-                    text = deviceHelper.getVersionName(),
+                    title = deviceHelper.getVersionName(),
                 )
             }
 
@@ -43,34 +43,34 @@ class MenuItemMapperImpl @Inject constructor(
                 // The click event carries the item's text, so items with the same text report
                 // identically.
                 NormalItemUiModel(
-                    imageUrl = item.iconUrl,
+                    iconUrl = item.iconUrl,
                     title = item.text,
                     subtitle = item.subtitle,
-                    destination = item.link,
-                    trackerProperties = listOf(
+                    target = item.link,
+                    taggingElements = listOf(
                         EventParam(
-                            property = "clicked_navigation_item",
+                            key = "clicked_navigation_item",
                             value = item.text,
                         ),
                     ),
-                    badge = item.badge,
+                    badgeText = item.badge,
                 )
             }
 
             else -> {
                 // Same mapping as "Item", so an unknown type still shows as a clickable entry.
                 NormalItemUiModel(
-                    imageUrl = item.iconUrl,
+                    iconUrl = item.iconUrl,
                     title = item.text,
                     subtitle = item.subtitle,
-                    destination = item.link,
-                    trackerProperties = listOf(
+                    target = item.link,
+                    taggingElements = listOf(
                         EventParam(
-                            property = "clicked_navigation_item",
+                            key = "clicked_navigation_item",
                             value = item.text,
                         ),
                     ),
-                    badge = item.badge,
+                    badgeText = item.badge,
                 )
             }
         }

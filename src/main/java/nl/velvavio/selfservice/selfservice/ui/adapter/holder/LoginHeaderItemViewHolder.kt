@@ -15,7 +15,7 @@ class LoginHeaderItemViewHolder(private val binding: ViewMenuLoginHeaderBinding)
 
   init {
     // Uses the clicked view's context to start the login link.
-    binding.buttonRegisterOrLogin.setOnClickListener { tryStartActivity(it.context, "velvavio://login") }
+    binding.buttonRegisterOrLogin.setOnClickListener { it.context.tryStartActivity("velvavio://login") }
   }
 
   companion object {
