@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer
 
 import nl.velvavio.selfservice.R
 
-class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<MenuItem?>?) : MenuItemViewHolder<MenuBarItem>(itemView) {
+class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<MenuItem>?) : MenuItemViewHolder<MenuBarItem>(itemView) {
     var tileItemViewHolders: MutableList<MenuBarTileItemViewHolder> = mutableListOf()
 
     init {
@@ -27,7 +27,7 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
 
             view?.let {
                 val holder = MenuBarTileItemViewHolder(it)
-                holder.setOnMenuItemClickListener(onMenuItemClickListener)
+                holder.onMenuItemClickListener = onMenuItemClickListener
                 tileItemViewHolders.add(holder)
             }
         }
@@ -51,7 +51,7 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
     companion object {
 
         @JvmStatic
-        fun build(context: Context?, parent: ViewGroup?, onMenuItemClickListener: Consumer<MenuItem?>?): MenuBarItemViewHolder {
+        fun build(context: Context?, parent: ViewGroup?, onMenuItemClickListener: Consumer<MenuItem>?): MenuBarItemViewHolder {
             val itemView = LayoutInflater.from(context).inflate(R.layout.view_menu_bar, parent, false)
             return MenuBarItemViewHolder(itemView, onMenuItemClickListener)
         }

@@ -37,7 +37,7 @@ class RepairFlowPresenter @Inject constructor(
      * is shown.
      */
     suspend fun setup(context: Context) {
-        val host = configProvider.getCookieHost(configProvider.getWebsiteUrl())
+        val host = configProvider.getCookieHost(configProvider.websiteUrl)
 
         cookieHelper = CookieHelper(host, host)
         cookieManager = CookieManager.getInstance()
