@@ -32,6 +32,7 @@ import nl.velvavio.selfservice.menu.SimpleMenuItem
 import nl.velvavio.selfservice.menu.SimpleMenuItemViewHolder
 import nl.velvavio.selfservice.menu.UspMenuItem
 import nl.velvavio.selfservice.menu.UspMenuItemViewHolder
+import io.reactivex.functions.Consumer
 import nl.velvavio.utils.isScreenLandscape
 import nl.velvavio.utils.isTablet
 import nl.velvavio.utils.safelyNavigate
@@ -81,13 +82,13 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
 
         binding.list.layoutManager.apply {
             (this as GridLayoutManager).spanSizeLookup = when {
-                isTablet(requireActivity()) && isScreenLandscape(requireActivity()) -> adapter.spanSizeLookupTabletLandscape
-                isTablet(requireActivity()) && !isScreenLandscape(requireActivity()) -> adapter.spanSizeLookupTabletPortrait
+                requireActivity().isTablet() && requireActivity().isScreenLandscape() -> adapter.spanSizeLookupTabletLandscape
+                requireActivity().isTablet() && !requireActivity().isScreenLandscape() -> adapter.spanSizeLookupTabletPortrait
                 else -> adapter.spanSizeLookupPhone
             }
         }
 
-        adapter.menuItemClickListener = {
+        adapter.menuItemClickListener = Consumer {
             if (it is MenuItemWithTarget) {
                 it.target?.let { target -> openTarget(target) }
             }
@@ -97,18 +98,18 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
                 // items, indexOf gives -1, so it scrolls to position 0.
                 binding.list.smoothScrollToPosition(adapter.items.indexOf(it) + 1)
                 analyticsManager.sendEvent(
-                    eventName = "contact",
-                    eventParam1 = EventParam("clicked_navigation_item", "header")
+                    "contact",
+                    EventParam("clicked_navigation_item", "header")
                 )
             } else if (it is MenuContactBarTile) {
                 analyticsManager.sendEvent(
-                    eventName = "contact",
-                    eventParam1 = EventParam("clicked_navigation_item", it.tag)
+                    "contact",
+                    EventParam("clicked_navigation_item", it.tag)
                 )
             } else if (it is MenuItemWithTitle) {
                 analyticsManager.sendEvent(
-                    eventName = "service",
-                    eventParam1 = EventParam("clicked_navigation_item", it.title)
+                    "service",
+                    EventParam("clicked_navigation_item", it.title)
                 )
             }
         }
@@ -134,7 +135,7 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
             // USP items are moved to the sublist only on tablets, where there is spare space. On
             // phones they stay inline unless the tile rule below applies. The USP rule is checked
             // first, so it wins when both kinds are present.
-            menuData.menuItems.filterIsInstance<UspMenuItem>().isNotEmpty() && isTablet(requireActivity()) ->
+            menuData.menuItems.filterIsInstance<UspMenuItem>().isNotEmpty() && requireActivity().isTablet() ->
                 createSublistForUspItems(menuData.menuItems)
             menuData.menuItems.filterIsInstance<MenuBarTileItem>().isNotEmpty() ->
                 createSublistForTileItems(menuData.menuItems)
@@ -196,16 +197,16 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
             if (sublist.isEmpty()) return items
 
             // Apply sublist with the unused space on tablets
-            UniversalItemAdapter<UspMenuItemViewHolder, MenuItem>(
-                onCreate = { viewGroup, _ ->
+            UniversalItemAdapter<UspMenuItem, UspMenuItemViewHolder>(
+                { viewGroup, _ ->
                     UspMenuItemViewHolder.build(viewGroup.context, viewGroup)
                 },
-                onBind = { viewHolder, item ->
-                    viewHolder.setItem(item)
+                { viewHolder, item ->
+                    viewHolder.item = item
                 }
             ).apply {
                 binding.sublist?.adapter = this
-                this.items = sublist
+                this.setItems(sublist)
                 this.notifyDataSetChanged()
             }
         } else {
@@ -225,16 +226,16 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
         if (tileBar == null || tileBar.tileItems.isEmpty()) return items
 
         // Create sublist
-        UniversalItemAdapter<SimpleMenuItemViewHolder, MenuItem>(
-            onCreate = { viewGroup, _ ->
+        UniversalItemAdapter<SimpleMenuItem, SimpleMenuItemViewHolder>(
+            { viewGroup, _ ->
                 SimpleMenuItemViewHolder.build(viewGroup.context, viewGroup)
             },
-            onBind = { viewHolder, item ->
-                viewHolder.setItem(item)
+            { viewHolder, item ->
+                viewHolder.item = item
             }
         ).apply {
             binding.sublist?.adapter = this
-            this.items = tileBar.tileItems.map {
+            this.setItems(tileBar.tileItems.map {
                 // The tile texts are joined with a single space. For example, "Bel" and "ons"
                 // become "Bel ons".
                 SimpleMenuItem(
@@ -243,7 +244,7 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
                 ).apply {
                     icon = it.icon
                 }
-            }
+            })
             this.notifyDataSetChanged()
         }
 

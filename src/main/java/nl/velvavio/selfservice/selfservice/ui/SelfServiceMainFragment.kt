@@ -98,13 +98,14 @@ class SelfServiceMainFragment : Fragment() {
 
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                is SelfServiceUiState.Show -> adapter.items = state.menuItems
+                is SelfServiceUiState.Show -> adapter.setItems(state.menuItems
                     .map { item ->
                         when {
-                            (item is NormalItemUiModel && item.title == "Meldingen").and(!disableNewMessagesCta) -> item.copy(subtitle = "")
+                            item is NormalItemUiModel && item.title == "Meldingen" && !disableNewMessagesCta -> item.copy(subtitle = "")
                             else -> item
                         }
-                    }
+                    })
+                SelfServiceUiState.Error -> Unit
             }
         }
     }
@@ -123,8 +124,7 @@ class SelfServiceMainFragment : Fragment() {
                     } else {
                         // A navigation failure is reported with the target string instead of being
                         // thrown.
-                        safelyNavigate(
-                            findNavController(),
+                        findNavController().safelyNavigate(
                             Uri.parse(event.target)
                         ) { e ->
                             viewModel.sendToLoggingApi(Uri.parse(event.target).toString(), e)
@@ -134,7 +134,7 @@ class SelfServiceMainFragment : Fragment() {
                 is SelfServiceEvent.SignedOut -> {
                     // The context can be null if the fragment is already detached when sign-out
                     // arrives.
-                    context?.let { resetLastHomeFetchTime(it) }
+                    context?.let { it.resetLastHomeFetchTime() }
 
                     announceLogoutSuccess()
                 }
@@ -159,10 +159,10 @@ class SelfServiceMainFragment : Fragment() {
 
     private fun setupLayoutManager() {
         val context = context
-        if (context != null && isScreenLandscape(context) && isTablet(context)) {
+        if (context != null && context.isScreenLandscape() && context.isTablet()) {
             // Three columns only on a tablet in landscape. The span lookup lets some items span
             // the full row.
-            binding.listSelfservice.layoutManager = GridLayoutManager(context, 3).also { it.spanSizeLookup = adapter.getSpanSizeLookup() }
+            binding.listSelfservice.layoutManager = GridLayoutManager(context, 3).also { it.spanSizeLookup = adapter.spanSizeLookup }
         } else {
             binding.listSelfservice.layoutManager = LinearLayoutManager(context)
         }
@@ -183,7 +183,7 @@ class SelfServiceMainFragment : Fragment() {
             uriPas[0]?.getUriString()?.let { uriString ->
                 getUri(uriString).let { uri ->
                     (arguments?.get(NavController.KEY_DEEP_LINK_INTENT) as? Intent?)?.data = null
-                    safelyNavigate(findNavController(), uri)
+                    findNavController().safelyNavigate(uri)
                 }
             }
         }

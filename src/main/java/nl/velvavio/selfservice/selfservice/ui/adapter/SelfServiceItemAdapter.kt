@@ -74,7 +74,7 @@ class SelfServiceItemAdapter : ListAdapter<MenuItemUiModel, androidx.recyclervie
     return currentList.size
   }
 
-  override fun getItem(position: Int): MenuItemUiModel {
+  public override fun getItem(position: Int): MenuItemUiModel {
     return currentList[position]
   }
 
