@@ -9,11 +9,11 @@ import io.reactivex.functions.Consumer
 
 import nl.velvavio.selfservice.R
 
-class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<MenuItem?>?) : MenuItemViewHolder<MenuBarItem>(itemView) {
+class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<MenuItem>?) : MenuItemViewHolder<MenuBarItem>(itemView) {
     var tileItemViewHolders: MutableList<MenuBarTileItemViewHolder> = mutableListOf()
 
     init {
-        setOnMenuItemClickListener(onMenuItemClickListener)
+        this.onMenuItemClickListener = onMenuItemClickListener
         // The listener must be set before the tile holders are created, because each tile holder
         // copies it when it is built.
         createViewHolders(R.id.tile1, R.id.tile2, R.id.tile3)
@@ -27,13 +27,13 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
 
             view?.let {
                 val holder = MenuBarTileItemViewHolder(it)
-                holder.setOnMenuItemClickListener(onMenuItemClickListener)
+                holder.onMenuItemClickListener = onMenuItemClickListener
                 tileItemViewHolders.add(holder)
             }
         }
     }
 
-    override fun onItemSet(item: MenuBarItem?) {
+    override fun onItemSet(item: MenuBarItem) {
         item?.let { mnuBar ->
 
             mnuBar.tileItems?.let { tiles ->
@@ -41,7 +41,7 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
 
                 for (i in 0 until max) {
                     val holder = tileItemViewHolders[i]
-                    holder.setItem(tiles[i])
+                    holder.item = tiles[i]
                 }
             }
 
@@ -51,7 +51,7 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
     companion object {
 
         @JvmStatic
-        fun build(context: Context?, parent: ViewGroup?, onMenuItemClickListener: Consumer<MenuItem?>?): MenuBarItemViewHolder {
+        fun build(context: Context?, parent: ViewGroup?, onMenuItemClickListener: Consumer<MenuItem>?): MenuBarItemViewHolder {
             val itemView = LayoutInflater.from(context).inflate(R.layout.view_menu_bar, parent, false)
             return MenuBarItemViewHolder(itemView, onMenuItemClickListener)
         }
