@@ -493,7 +493,7 @@ class ProductDetailFragment :
 
   private var backInStockButtonText: TextView? = null
 
-  private var productNumber: String? = null
+  private lateinit var productNumber: String
 
   private var userSelectedOffer: BlazeProductVariant? = null
 
@@ -575,11 +575,10 @@ class ProductDetailFragment :
       sizeHelpButton?.text = getString(R.string.your_size_is, value)
       // The recommendation is kept only when a size tool is already set; with a null
       // productSizeTool the button text still changes but the value is dropped.
-      productSizeTool = productSizeTool?.copy(value = value)
+      productSizeTool = productSizeTool?.copy(sizeToolButtonText = value)
     }
   }
 
-    private val retryButtonClickListener = View.OnClickListener { loadProduct() }
 
     private val priceSuffix: String
         get() {
