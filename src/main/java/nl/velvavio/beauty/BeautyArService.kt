@@ -11,8 +11,8 @@ import retrofit2.http.Query
 
 interface BeautyArService {
     @GET("/service/app-product-service/v2/beautyar/categories")
-    fun getCategories(@Query("productNumber") productNumber: String): Observable<List<BeautyArCategory>>
+    fun getCategories(@Query("productNumber") productNumber: String?): Observable<List<BeautyArCategory>>
 
     @GET("/service/app-product-service/v2/beautyar/shadedata")
-    suspend fun getBeautyProductShadeData(@Query("productNumbers") productNumber: String): JsonElement
+    suspend fun getBeautyProductShadeData(@Query("productNumbers") productNumber: String?): JsonElement
 }

@@ -14,7 +14,7 @@ class BeautyArServiceWrapper @Inject constructor(
     private val beautyArService: BeautyArService
 ) : BeautyArService by beautyArService {
 
-    override fun getCategories(productNumber: String): Observable<List<BeautyArCategory>> =
+    override fun getCategories(productNumber: String?): Observable<List<BeautyArCategory>> =
         beautyArService.getCategories(productNumber)
             .compose { ObservableHelper.applySchedulers(it) }
 }

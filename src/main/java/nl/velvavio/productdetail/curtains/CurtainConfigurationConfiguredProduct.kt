@@ -2,7 +2,7 @@ package nl.velvavio.productdetail.curtains
 
 import com.google.gson.annotations.SerializedName
 
-internal data class CurtainConfigurationConfiguredProduct(
+data class CurtainConfigurationConfiguredProduct(
     @SerializedName("configured_product_id")
     val configuredProductId: Int,
     @SerializedName("vadain_order_number")

@@ -3,6 +3,6 @@ package nl.velvavio.productdetail.curtains
 /**
  * Only fabrics is mapped, and other option keys in the JSON are ignored.
  */
-internal data class CurtainConfigurationConfiguredProductOptions(
+data class CurtainConfigurationConfiguredProductOptions(
     val fabrics:String?
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * All amounts are nullable Ints, so a fractional JSON value fails parsing.
  */
-internal data class CurtainConfigurationConfiguredProductPricing(
+data class CurtainConfigurationConfiguredProductPricing(
     val discount:Int?,
     @SerializedName("discount_percentage")
     val discountPercentage: Int?,

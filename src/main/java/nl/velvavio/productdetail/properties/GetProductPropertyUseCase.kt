@@ -3,7 +3,7 @@ package nl.velvavio.productdetail.properties
 import javax.inject.Inject
 import nl.velvavio.content.ContentEntryService
 
-internal class GetProductPropertyUseCase @Inject constructor(
+class GetProductPropertyUseCase @Inject constructor(
     private val contentEntryService: ContentEntryService,
     private val uiMapper: ProductPropertyUiModelMapper
 ) {

@@ -47,7 +47,7 @@ class ProductPropertyViewModel @Inject constructor(
 
             // Missing or empty content is treated as a failure. The handler turns the thrown
             // exception into an Error carrying this message.
-            if (productPropertyUiModel.content.isNullOrEmpty()) {
+            if (productPropertyUiModel?.content.isNullOrEmpty()) {
                 throw NullPointerException("Content property was missing or empty")
             }
 
