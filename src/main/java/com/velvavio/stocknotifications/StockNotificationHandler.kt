@@ -52,7 +52,7 @@ class StockNotificationHandler @Inject constructor(
         loginIntent.data = uriBuilder.build()
         // NEW_TASK is required because this starts an activity from the application context.
         loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        tryStartActivity(context, loginIntent)
+        context.tryStartActivity(loginIntent)
     }
 
     suspend fun unsubscribe(product: String, size: String?): Boolean {

@@ -3,7 +3,7 @@ package nl.velvavio.productdetail.curtains
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-internal interface CurtainService {
+interface CurtainService {
     /**
      * Retrofit URL-encodes productNumber before substituting it into {productnumber}.
      */

@@ -64,7 +64,7 @@ class ProductDetailPresenter @Inject constructor(
      */
     init {
         // set the wishlistOperator callback to the _favOpResult
-        wishlistOperator.setOnFavOpResult { result ->
+        wishlistOperator.onFavOpResult = { result ->
             scope.launch {
                 _favOpResult.emit(result)
             }
@@ -153,7 +153,7 @@ class ProductDetailPresenter @Inject constructor(
                     listOf(
                         BasketInsertItem.newCurtainItem(
                             productNumber = productSample,
-                            configurationId = if (isCurtain) curtainService.createConfiguration(productSample).configurationId else null,
+                            curtainConfigurationId = if (isCurtain) curtainService.createConfiguration(productSample).configurationId else null,
                         )
                     )
                 )
@@ -163,7 +163,7 @@ class ProductDetailPresenter @Inject constructor(
         }
     }
 
-    fun isUserLoggedIn() = authenticationHelper.isLoggedIn
+    fun isUserLoggedIn() = authenticationHelper.isLoggedIn()
 
     fun addCurtainToBasket(productNumber: String, curtainConfigurationId: String) {
         scope.launch {
@@ -172,7 +172,7 @@ class ProductDetailPresenter @Inject constructor(
                     listOf(
                         BasketInsertItem.newCurtainItem(
                             productNumber = productNumber,
-                            configurationId = curtainConfigurationId,
+                            curtainConfigurationId = curtainConfigurationId,
                         )
                     )
                 )
@@ -188,16 +188,16 @@ class ProductDetailPresenter @Inject constructor(
 }
 
 /**
- * Without a default variant, price and scratchPrice become 0 and size becomes the text "null".
+ * Without a default variant, price and scratchPrice become 0 and variant becomes the text "null".
  */
 internal fun BlazeProductApiModel.toProductImpression(): ProductImpression {
     return ProductImpression(
         productNumber = productNumber,
-        rating = rating,
-        title = title,
+        rating = rating.toDouble(),
+        name = title,
         price = defaultVariant?.price ?: 0,
         scratchPrice = defaultVariant?.scratchPrice ?: 0,
-        size = defaultVariant?.size.toString(),
+        variant = defaultVariant?.size.toString(),
         brand = brand
     )
 }
