@@ -132,8 +132,9 @@ open class ProductTileViewHolder(
                     null
                 }
 
-            if (it.pricingInfo != null) {
-                setPrices(it.pricingInfo)
+            val pricingInfo = it.pricingInfo
+            if (pricingInfo != null) {
+                setPrices(pricingInfo)
             } else {
                 // The strike-through is added only on this fallback path.
                 binding.scratchPrice.paintFlags = binding.scratchPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -151,7 +152,7 @@ open class ProductTileViewHolder(
             doLabelMagic(it)
             // Stars are hidden for a rating of zero or less.
             if (it.reviewRating > 0) {
-                binding.ratingStars.value = it.reviewRating
+                binding.ratingStars.setValue(it.reviewRating)
                 binding.ratingStars.visibility = View.VISIBLE
             } else {
                 binding.ratingStars.visibility = View.GONE
@@ -214,10 +215,10 @@ open class ProductTileViewHolder(
             // itemIndex is 1-based: adapter position 0 is sent as 1, and NO_POSITION (-1) becomes
             // 0.
             WishlistConnector.addProductToWishlist(
-                productNumber = productTileItem?.productNumber,
-                addProduct = binding.btnFavourite.isChecked,
-                tagSource = taggingSource,
-                itemIndex = this.absoluteAdapterPosition + 1
+                productTileItem?.productNumber,
+                binding.btnFavourite.isChecked,
+                taggingSource,
+                this.absoluteAdapterPosition + 1
             )
 
             // Runs only when the item has just become a favourite, not when it is removed.

@@ -27,7 +27,7 @@ open class ProductsRow(
     var title: String? = null
         set(value) {
             field = value
-            viewHolder?.setTitle(title = value)
+            viewHolder?.setTitle(value)
         }
     var parentView: View? = null
     var viewHolder: ProductsRowViewHolder? = null
@@ -39,7 +39,7 @@ open class ProductsRow(
     init {
         // The presenter is attached at construction, before any view exists, so viewHolder stays
         // null until a setView call gets a non-null itemView.
-        presenter.onViewAttached(view = this, show = true)
+        presenter.onViewAttached(this, true)
     }
 
     fun setView(
@@ -60,7 +60,7 @@ open class ProductsRow(
 
             // This runs on scroll-state changes only, not on every scrolled pixel.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                val visible = itemView?.isVisibleForAtLeast(parentView = recyclerView, percentage = 75) ?: false
+                val visible = itemView?.isVisibleForAtLeast(view = recyclerView, percentage = 75) ?: false
 
 
                 // A null lastVisibility makes the first event always record the state. isShown
@@ -90,7 +90,7 @@ open class ProductsRow(
             var lastVisibility: Boolean? = null
 
             override fun onScrollChanged() {
-                val visible: Boolean = itemView?.isVisibleForAtLeast(parentView = scrollView, percentage = 75) ?: false
+                val visible: Boolean = itemView?.isVisibleForAtLeast(view = scrollView, percentage = 75) ?: false
 
 
                 if (lastVisibility == null || lastVisibility != visible) {
@@ -114,16 +114,15 @@ open class ProductsRow(
 
         parentView = itemView
         val viewHolder = object : ProductsRowViewHolder(
-            view = itemView,
-            addToFavorites = { product ->
+            itemView,
+            { product ->
                 if (shouldShowAddToSublistSnackbar) {
                     val addedToWishlistText = context.getString(R.string.saved_to_wishlist)
                     val addToListsText = context.getString(R.string.add_to_sublist)
 
-                    createSnackbar(
-                        view = itemView,
+                    itemView.createSnackbar(
                         text = addedToWishlistText,
-                        actionText = addToListsText,
+                        buttonMessage = addToListsText,
                         anchorView = snackbarAnchorView,
                     ) {
                         YourListsDialogFragment
@@ -136,13 +135,13 @@ open class ProductsRow(
                 }
                 analyticsHandler.processEvent(
                     event = AnalyticsEvent.AddToWishlist(
-                        price = product.pricingInfo?.price ?: 0,
+                        value = product.pricingInfo?.price ?: 0,
                         brand = product.brand.orEmpty(),
-                        gender = product.brandGender.orEmpty(),
+                        brandGender = product.brandGender.orEmpty(),
                         inStock = (product.amountInStock ?: 0) > 0,
-                        name = product.title.orEmpty(),
-                        productId = listOf(product.productNumber.orEmpty()),
-                        category = product.type.orEmpty()
+                        contentName = product.title.orEmpty(),
+                        contentIds = listOf(product.productNumber.orEmpty()),
+                        contentCategory = product.type.orEmpty()
                     )
                 )
             }
@@ -155,9 +154,9 @@ open class ProductsRow(
             }
         }
 
-        viewHolder.setTitle(title = title)
+        viewHolder.setTitle(title)
         viewHolder.setOnProductTileClick { tile ->
-            presenter.productClicked(product = tile)
+            presenter.productClicked(tile)
         }
         // onClearClick is read once here; assigning it later does not reach this view holder.
         // Title, by contrast, is pushed through its setter.
@@ -166,11 +165,11 @@ open class ProductsRow(
     }
 
     fun loadData(listener: ProductsRowViewHolder.LoadDoneListener) {
-        viewHolder?.load(loadDoneListener = listener)
+        viewHolder?.load(listener)
     }
 
     fun loadData() {
-        viewHolder?.load(loadDoneListener = null)
+        viewHolder?.load(null)
     }
 
     fun getItemCount(): Int {
@@ -183,7 +182,7 @@ open class ProductsRow(
     }
 
     fun setTags(listName: String?) {
-        presenter.setTags(tags = listName)
+        presenter.setTags(listName)
         viewHolder?.attach(listName)
     }
 

@@ -237,7 +237,7 @@ open class ProductTileViewHolder(
             doLabelMagic(item)
             // A rating of 0 or below hides the stars.
             if (reviewRating > 0) {
-                vb.ratingStars.value = reviewRating
+                vb.ratingStars.setValue(reviewRating)
                 vb.ratingStars.visibility = View.VISIBLE
             } else {
                 vb.ratingStars.visibility = View.GONE
