@@ -68,9 +68,8 @@ class ProductListFragment : Fragment() {
     private val binding by viewBinding(FragmentProductListBinding::bind)
 
     internal var productOffersResultLauncher = getProductOffersResultLauncher(
-        fragment = this,
-        addToCartCallback = { viewModel.addToCart(it) },
-        requestToAddToWishlistCallback = notifyUserToLogin@{
+        onNewBasketItem = { viewModel.addToCart(it) },
+        onNewSubscription = notifyUserToLogin@{
             // Guests get no snackbar; the message is shown only to logged-in users.
             if (!viewModel.isUserLoggedIn) {
                 return@notifyUserToLogin

@@ -81,7 +81,7 @@ class WishlistManagerImpl @Inject constructor(
                 combine(
                 wishlistRepositoryImpl.getWishlistCached()
                 .asFlow(), // Convert Observable<List<WishlistApiItem>> to Flow
-                minBasketRepo.getBasketItemsFlow() // This is already a Flow
+                minBasketRepo.basketItemsFlow // This is already a Flow
                 ) { wishlistItems, basketItems ->
 
                 if (wishlistItems.isNullOrEmpty()) {
@@ -138,7 +138,7 @@ class WishlistManagerImpl @Inject constructor(
      */
     internal fun mapIfInCart(wishlist: List<WishlistApiItem>, minBasket: List<MinimalBasketItemData>) {
         wishlist.forEach { item ->
-            item.setInCart(minBasket.any { it.productNumber == item.productNumber })
+            item.inCart = minBasket.any { it.productNumber == item.productNumber }
         }
     }
 
@@ -173,7 +173,7 @@ class WishlistManagerImpl @Inject constructor(
     internal suspend fun updateSubscriptionList(productTileList: List<WishlistProductTile>) {
         withContext(Dispatchers.IO) {
             if (productTileList.isNotEmpty()) for (wishlistProductTile in productTileList) wishlistProductTile.wishlistItem
-                .setSubscribed(checkSubscriptions(cachedSubscriptions, wishlistProductTile.wishlistItem))
+                .subscribed = checkSubscriptions(cachedSubscriptions, wishlistProductTile.wishlistItem)
         }
     }
 

@@ -30,7 +30,7 @@ class WishlistFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Child fragments are added only once per view model
         if (!viewModel.isInitalized) {
-            IncidentBannerViewFragment.addIncidentBanner(
+            IncidentBannerViewFragment.replaceIncidentBanner(
                 childFragmentManager,
                 R.id.incident_banner_fragment_wishlist,
                 IncidentScreenType.WISHLIST

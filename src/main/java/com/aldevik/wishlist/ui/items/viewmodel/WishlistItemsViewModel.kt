@@ -215,7 +215,7 @@ class WishlistItemsViewModel @Inject constructor(
 
     fun handleProductImpressions(productImpressions: Array<ProductImpression>) {
         viewModelScope.launch {
-            analyticsManager.sendProductImpressions(productImpressions)
+            analyticsManager.sendProductImpressions(*productImpressions)
         }
     }
 

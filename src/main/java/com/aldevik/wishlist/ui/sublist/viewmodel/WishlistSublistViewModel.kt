@@ -59,10 +59,10 @@ class WishlistSublistViewModel @Inject constructor(
 
     fun logScreenView(fragment: Fragment) {
         analyticsManager.setCurrentScreen(
-            fragment = fragment,
-            screen = Screen.SUBLIST,
-            screenName = Screen.WISHLIST.label,
-            activity = Screen.SUBLIST.label
+            fragment,
+            Screen.SUBLIST,
+            Screen.WISHLIST.label,
+            Screen.SUBLIST.label
         )
     }
 
@@ -147,8 +147,8 @@ class WishlistSublistViewModel @Inject constructor(
             // Subscribe if previously not subscribed, otherwise unsubscribe
             if (!item.subscribed) {
                 val result = stockNotificationHandler.subscribe(
-                    productNumber = item.productNumber,
-                    sizeCode = item.sizeCode
+                    product = item.productNumber,
+                    size = item.sizeCode
                 )
                 // The flag and the UI event change only when subscribe returns true.
                 if (result) {
@@ -162,8 +162,8 @@ class WishlistSublistViewModel @Inject constructor(
                 }
             } else {
                 stockNotificationHandler.unsubscribe(
-                    productNumber = item.productNumber,
-                    sizeCode = item.sizeCode
+                    product = item.productNumber,
+                    size = item.sizeCode
                 )
                 item.subscribed = false
                 _eventStateLiveData.value = AlterStockNotification(
@@ -183,7 +183,7 @@ class WishlistSublistViewModel @Inject constructor(
                 position = positionInList
                 // productImpression must be non-null here. position is set first so the click is
                 // sent with the tile's place in the list.
-                analyticsManager.sendProductClick(productImpression = this!!, WISHLIST_LIST_NAME)
+                analyticsManager.sendProductClick(this!!, WISHLIST_LIST_NAME)
             }
 
             val uri = Uri.parse("velvavio://pdp").buildUpon().apply {

@@ -278,15 +278,15 @@ class WishlistItemsFragment : BaseFragment() {
                 val sizeCode: String? = blazeProductVariant?.size?.code
                    // One unit is always added.
                    BasketInsertItem.newRegularItem(productNumber, sizeCode, 1).let { item ->
-                    viewModel.addToCart(item = item)
+                    viewModel.addToCart(basketInsertItem = item)
                 }
             } else {
                 // Defaults to subscribing when the extra is absent.
                 val isToNotify = data.getBooleanExtra("BACK_IN_STOCK_NOTIFY", true)
                 viewModel.subscribeToNotification(
                    productNumber = productNumber,
-                    sizeCode = backInStockOffer,
-                    isSubscribed = isToNotify
+                    productSizeCode = backInStockOffer,
+                    subscribe = isToNotify
                 )
                 if (isToNotify) {
                     view?.createSnackbar(

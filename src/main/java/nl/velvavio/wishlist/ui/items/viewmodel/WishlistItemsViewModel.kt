@@ -72,7 +72,7 @@ class WishlistItemsViewModel @Inject constructor(
         viewModelScope.launch {
             val result = addToCartUseCase.execute(productNumber)
             // A null result means nothing is posted to the UI.
-            result?.collect {
+            result?.let {
                 // viewModelScope runs on the main dispatcher, which satisfies LiveData's
                 // main-thread requirement for setting value.
                 _eventStateLiveData.value = it
@@ -178,7 +178,7 @@ class WishlistItemsViewModel @Inject constructor(
      */
     fun handleProductImpressions(productImpressions: Array<ProductImpression>) {
         viewModelScope.launch {
-            analyticsManager.sendProductImpressions(productImpressions)
+            analyticsManager.sendProductImpressions(*productImpressions)
         }
     }
 

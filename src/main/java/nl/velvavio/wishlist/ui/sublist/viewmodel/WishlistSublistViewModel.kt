@@ -92,8 +92,8 @@ class WishlistSublistViewModel @Inject constructor(
             removeFromSublistUseCase.execute(sublistId, productNumber)
 
             analyticsManager.logRemoveFromWishlist(
-                listName = "wishlist",
-                sublistName = sublistId,
+                source = "wishlist",
+                sublistId = sublistId,
                 WishlistItem().apply {
                     this.productNumber = productNumber
                     this.positionIndex = index
@@ -188,15 +188,15 @@ class WishlistSublistViewModel @Inject constructor(
             when(it) {
                 is ShowItems -> {
                     analyticsManager.logItemsInWishlist(
-                        listName = "wishlist",
-                        sublistName = sublistId,
+                        source = "wishlist",
+                        sublistId = sublistId,
                         it.itemsModel.productTileList.size
                     )
                 }
                 is EmptyItems -> {
                     analyticsManager.logItemsInWishlist(
-                        listName = "wishlist",
-                        sublistName = sublistId,
+                        source = "wishlist",
+                        sublistId = sublistId,
                         0
                     )
                 }
