@@ -1,0 +1,73 @@
+package com.aldevik.producttile.ui.adapter.holder
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.aldevik.producttile.domain.model.data.ProductTileObject
+import com.aldevik.producttile.ui.R
+import com.aldevik.producttile.ui.listener.FavouriteBtnClickListener
+import com.aldevik.producttile.ui.listener.ProductTileFavouriteBtnClickEvent
+import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
+import nl.velvavio.productrepository.data.model.pricinginfo.BlazePricingInfoApiModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The product tile: its price, sponsored and rating rules, and what a favourite tap reports. */
+@RunWith(RobolectricTestRunner::class)
+class ProductTileViewHolderTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun holder() = ProductTileViewHolder.build(
+        context, FrameLayout(context), markdownParser = StrongEmphasisTextMarkdownParser(context)
+    )
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)
+
+    @Test
+    fun aDiscountedSponsoredTileShowsTheSalePriceAndTheSponsoredLine() {
+        val holder = holder()
+        holder.setItem(
+            ProductTileObject()
+                .setProductNumber("123")
+                .setPricingInfo(BlazePricingInfoApiModel(1999, 2499, "19,99", "24,99", "Was"))
+                .setSponsored(true)
+                .setUsp("Delivered tomorrow")
+                .setReviewRating(0.0)
+        )
+        val view = holder.itemView
+
+        assertEquals(ContextCompat.getColor(context, com.velvavio.coreui.R.color.sale), view.text(R.id.price).currentTextColor)
+        assertEquals(View.VISIBLE, view.text(R.id.scratch_price).visibility)
+        assertEquals("Was", view.text(R.id.scratch_price_description).text.toString())
+        // the sponsored text wins over the usp
+        assertEquals(context.getString(R.string.sponsored), view.text(R.id.amountInStockOrDeliveryTime).text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.ratingStars).visibility)
+    }
+
+    @Test
+    fun unfavouritingReportsACopyWithTheNewState() {
+        val holder = holder()
+        val tile = ProductTileObject().setProductNumber("123").setFavorite(true)
+        holder.setItem(tile)
+        val events = mutableListOf<ProductTileFavouriteBtnClickEvent>()
+        holder.favListener = object : FavouriteBtnClickListener {
+            override fun onFavouriteBtnClick(event: ProductTileFavouriteBtnClickEvent) {
+                events += event
+            }
+        }
+
+        holder.itemView.findViewById<View>(R.id.btn_favourite).performClick()
+
+        val event = events.single()
+        assertFalse(event.tileObject.isFavorite)
+        assertNotSame(tile, event.tileObject)
+        assertEquals("123", event.tileObject.productNumber)
+        assertEquals("inspiration", event.taggingCategory)
+    }
+}
