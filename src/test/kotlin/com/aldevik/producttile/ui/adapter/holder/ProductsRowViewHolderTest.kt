@@ -1,0 +1,63 @@
+package com.aldevik.producttile.ui.adapter.holder
+
+import android.view.LayoutInflater
+import android.view.View
+import com.aldevik.producttile.domain.model.data.ProductTileImageFormat
+import com.aldevik.producttile.domain.model.data.ProductTileObject
+import com.aldevik.producttile.ui.R
+import com.aldevik.producttile.ui.listener.FavouriteBtnClickListener
+import com.aldevik.producttile.ui.listener.ProductTileFavouriteBtnClickEvent
+import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
+import io.reactivex.Observable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A row of product tiles shows itself only for a non-empty answer, and always reports back. */
+@RunWith(RobolectricTestRunner::class)
+class ProductsRowViewHolderTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun row(tiles: Observable<List<ProductTileObject>>): ProductsRowViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.view_products_row, null)
+        val favourites = object : FavouriteBtnClickListener {
+            override fun onFavouriteBtnClick(event: ProductTileFavouriteBtnClickEvent) = Unit
+        }
+        return object : ProductsRowViewHolder(view, favourites, StrongEmphasisTextMarkdownParser(context)) {
+            override fun getProductTiles() = tiles
+        }
+    }
+
+    private fun tile(format: ProductTileImageFormat) = ProductTileObject().setImageFormat(format)
+
+    @Test
+    fun tilesShowTheRowAndReportTheirCount() {
+        val tiles = listOf(tile(ProductTileImageFormat.SQUARE), tile(ProductTileImageFormat.PORTRAIT))
+        val row = row(Observable.just(tiles))
+        val counts = mutableListOf<Int>()
+
+        row.load(object : ProductsRowViewHolder.LoadDoneListener {
+            override fun onDone(listSize: Int) { counts += listSize }
+        })
+
+        assertEquals(View.VISIBLE, row.itemView.visibility)
+        assertEquals(2, row.itemCount())
+        assertEquals(listOf(2), counts)
+    }
+
+    @Test
+    fun aFailedLoadHidesTheRowAndReportsZero() {
+        val row = row(Observable.error(IllegalStateException("no tiles")))
+        val counts = mutableListOf<Int>()
+
+        row.load(object : ProductsRowViewHolder.LoadDoneListener {
+            override fun onDone(listSize: Int) { counts += listSize }
+        })
+
+        assertEquals(View.GONE, row.itemView.visibility)
+        assertEquals(0, row.itemCount())
+        assertEquals(listOf(0), counts)
+    }
+}
