@@ -6,7 +6,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 import nl.velvavio.beauty.objects.ProductData
-import nl.velvavio.productrepository.BlazeProductApiModel
+import nl.velvavio.productrepository.data.model.BlazeProductApiModel
 
 interface BeautyArDataProvider {
     fun isFavo(productNumber: String): Single<Boolean>

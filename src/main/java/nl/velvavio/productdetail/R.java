@@ -23,6 +23,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int button = 0x7f0a0100;
         public static final int checkable = 0x7f0a016e;
         public static final int clickableHeaderText = 0x7f0a0178;
         public static final int close = 0x7f0a017c;
@@ -34,6 +35,10 @@ public final class R {
         public static final int financialProductConditions = 0x7f0a028e;
         public static final int financialProductWebview = 0x7f0a0290;
         public static final int image = 0x7f0a03c5;
+        public static final int image1 = 0x7f0a0cac;
+        public static final int image2 = 0x7f0a0cad;
+        public static final int items = 0x7f0a040b;
+        public static final int list = 0x7f0a0442;
         public static final int markdownText = 0x7f0a0458;
         public static final int pageIndicator = 0x7f0a0519;
         public static final int pager = 0x7f0a051d;
@@ -45,6 +50,8 @@ public final class R {
         public static final int pdp_usp_text = 0x7f0a053a;
         public static final int productPropertyImage = 0x7f0a0567;
         public static final int productPropertyProgressBar = 0x7f0a0568;
+        public static final int scroll_indicator_left = 0x7f0a05da;
+        public static final int scroll_indicator_right = 0x7f0a05db;
         public static final int slogan = 0x7f0a0621;
         public static final int title = 0x7f0a06c4;
         public static final int transparentBackgroundView = 0x7f0a0708;
@@ -56,6 +63,10 @@ public final class R {
 
     public static final class layout {
         public static final int activity_panel_product_property = 0x7f0d002f;
+        public static final int view_beauty_category_button = 0x7f0d0c9c;
+        public static final int view_beauty_category_item = 0x7f0d0c9d;
+        public static final int view_beauty_category_row = 0x7f0d0c9e;
+        public static final int view_beauty_category_row_v2 = 0x7f0d0c9f;
         public static final int view_financial_product_button = 0x7f0d0202;
         public static final int view_financial_product_info = 0x7f0d0203;
         public static final int view_panel_product_property = 0x7f0d0234;

@@ -18,9 +18,10 @@ import nl.velvavio.beauty.BeautyArDataProvider;
 import nl.velvavio.beauty.BeautyArService;
 import nl.velvavio.beauty.objects.ProductData;
 import nl.velvavio.minimalbasket.MinimalBasketRepository;
-import nl.velvavio.productrepository.BlazeProductApiModel;
-import nl.velvavio.productrepository.BlazeProductAsset;
 import nl.velvavio.productrepository.ProductServiceHelper;
+import nl.velvavio.productrepository.data.model.BlazeProductApiModel;
+import nl.velvavio.productrepository.data.model.BlazeProductAsset;
+import nl.velvavio.utils.JsonHelper;
 import nl.velvavio.wishlist.WishlistManager;
 
 @dagger.Module
@@ -39,7 +40,10 @@ public class BeautyArModule {
         return new BeautyArDataProvider() {
             @Override
             public ProductTileObject toProductTile(BlazeProductApiModel product) {
-                return ProductTileHelper.toProductTile(product);
+                // ProductTileHelper maps the older copy of the product model (root package); both copies read the
+                // same product JSON, so the product is handed over through it
+                return ProductTileHelper.toProductTile(JsonHelper.fromJson(JsonHelper.toJson(product),
+                        nl.velvavio.productrepository.BlazeProductApiModel.class));
             }
 
             @Override

@@ -9,6 +9,8 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
+import nl.velvavio.productdetail.beauty.BeautyConstants;
+
 @dagger.Module
 public class RemoteConfigModule {
 
@@ -111,6 +113,21 @@ public class RemoteConfigModule {
             @Override
             protected String getName() {
                 return "new_basket_flag";
+            }
+        };
+    }
+
+    /**
+     * "v1" or "v2": which beauty category row the product page shows (BeautyRowViewChooser).
+     */
+    @RemoteConfigValue(BeautyConstants.REMOTE_CONFIG_PDP_BEAUTY_VARIANT)
+    @Provides
+    @Singleton
+    public RemoteConfigString provideRemoteConfigPdpBeautyVariant(final RemoteConfigManager remoteConfigManager) {
+        return new RemoteConfigString(remoteConfigManager) {
+            @Override
+            protected String getName() {
+                return BeautyConstants.REMOTE_CONFIG_PDP_BEAUTY_VARIANT;
             }
         };
     }

@@ -34,5 +34,6 @@ enum class Screen(val label: String) {
     CONTENT("content"),
     FAILEDSEARCH("failedsearch"),
     SELF_SERVICE("selfservice"),
+    BEAUTY_AR("beautyar"),
     CATEGORYOVERVIEW("categoryoverview");
 }

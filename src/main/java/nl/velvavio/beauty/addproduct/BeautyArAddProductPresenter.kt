@@ -48,7 +48,7 @@ class BeautyArAddProductPresenter @Inject constructor(val dataProvider: BeautyAr
             else -> {
                 analyticsManager.addToCart(
                     "beauty_ar",
-                    arrayOf(CartProduct().apply {
+                    *arrayOf(CartProduct().apply {
                         this.productNumber = activeProductData?.productNumber
                         this.name = activeProductData?.title
                         // Requires activeProductData and its price to be loaded; otherwise this

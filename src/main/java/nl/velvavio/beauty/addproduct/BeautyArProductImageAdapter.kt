@@ -18,8 +18,8 @@ class BeautyArProductImageAdapter : RecyclerView.Adapter<BeautyArProductImageVie
         val vh = BeautyArProductImageViewHolder.build(parent.context, parent)
         // Callbacks are copied into each holder at creation, so later reassignments reach only
         // holders created afterwards.
-        vh.setToggleFunc(toggleFunc)
-        vh.setFavorite(isFavorite)
+        vh.toggleFunc = toggleFunc
+        vh.isFavorite = isFavorite
         return vh
     }
 

@@ -104,7 +104,7 @@ class ArConsentActivity : AppCompatActivity(), ArConsentView {
         val vImage = findViewById<ImageView>(R.id.image)
 
         // Either URL may be null; the tablet one is used only when isTablet is true.
-        ImageLoader.loadFromUrl(if (isTablet(this)) urlTablet else url, vImage)
+        ImageLoader.loadFromUrl(if (isTablet()) urlTablet else url, vImage)
     }
 
 

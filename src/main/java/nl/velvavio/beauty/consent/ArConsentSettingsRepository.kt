@@ -13,6 +13,5 @@ class ArConsentSettingsRepository @Inject constructor(@ForApplication context: C
     /**
      * Consent settings are read under settings/beautyar and mapped to ArConsentData.
      */
-    override val basePath: Array<String>
-        get() = arrayOf("settings", "beautyar")
+    override fun getBasePath(): Array<String> = arrayOf("settings", "beautyar")
 }

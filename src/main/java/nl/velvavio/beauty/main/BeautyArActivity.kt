@@ -124,7 +124,7 @@ class BeautyArActivity : AppCompatActivity(), BeautyArEngineCallback, BeautyArVi
         findViewById<View>( R.id.btnBeforeAfter ).setOnClickListener {
             beautyArEngine.toggleBeforeAfter()
             // BeforeAfter has changed
-            presenter.toggleBeforeAfterChanged( beautyArEngine.isBeforeViewEnabled )
+            presenter.toggleBeforeAfterChanged( beautyArEngine.isBeforeViewEnabled() )
         }
 
         btnMoreProducts = findViewById<View>( R.id.btnMoreProducts ).apply {
@@ -153,8 +153,8 @@ class BeautyArActivity : AppCompatActivity(), BeautyArEngineCallback, BeautyArVi
 
             // Re-selecting and redrawing happen only on a change, but the presenter is notified on
             // every click.
-            if ( categoryAdapter.getSelectedItem() != category ) {
-                categoryAdapter.setSelectedItem( category )
+            if ( categoryAdapter.selectedItem != category ) {
+                categoryAdapter.selectedItem = category
                 categoryAdapter.notifyDataSetChanged()
             }
             presenter.categoryClicked( category, false )
@@ -274,8 +274,8 @@ class BeautyArActivity : AppCompatActivity(), BeautyArEngineCallback, BeautyArVi
             scrollToSelectedCategory: Boolean
     ) {
         // Update category list
-        categoryAdapter.setSelectedItem( selectedCategory )
-        categoryAdapter.setItems( categories )
+        categoryAdapter.selectedItem = selectedCategory
+        categoryAdapter.items = categories
         categoryAdapter.notifyDataSetChanged()
         // With a single category there is nothing to choose, so the list is hidden.
         listCategories?.visibility = if ( categories.size == 1 ) View.GONE else View.VISIBLE
@@ -378,10 +378,9 @@ class BeautyArActivity : AppCompatActivity(), BeautyArEngineCallback, BeautyArVi
         // still finishes.
         if ( isTaskRoot ) {
             tryStartActivity(
-                    context = this,
                     uri = Uri.parse("velvavio://main_new"),
-                    setup = { it.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP },
-                    failed = { Log.d( "BeautyArActvitity", "velvavio://main_new not found" ) }
+                    intentApply = { flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP },
+                    onException = { Log.d( "BeautyArActvitity", "velvavio://main_new not found" ) }
             )
             finish()
         }

@@ -109,7 +109,7 @@ class BeautyArProductOverviewActivity : AppCompatActivity(), BeautyArProductOver
             })
             .apply { addAll(products.map { createOverviewProduct(it) }) }
         // The whole list is replaced, hence the full refresh.
-        adapter.setItems(tempItems)
+        adapter.items = tempItems
         adapter.notifyDataSetChanged()
     }
 

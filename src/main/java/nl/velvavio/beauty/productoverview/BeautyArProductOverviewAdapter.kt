@@ -32,10 +32,10 @@ class BeautyArProductOverviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
         } else {
             BeautyArProductOverviewProductViewHolder.build(parent.context, parent)
                 .also { view ->
-                    view.setToggleFunc(fToggleFunc)
-                    view.setFavorite(fIsFavorite)
-                    view.setAddToCartFunc(fAddToCart)
-                    view.setInCart(fIsInCart)
+                    view.toggleFunc = fToggleFunc
+                    view.isFavorite = fIsFavorite
+                    view.addToCartFunc = fAddToCart
+                    view.isInCart = fIsInCart
                 }
         }
     }

@@ -82,12 +82,12 @@ class BeautyArProductOverviewPresenter @Inject constructor(
             it.price = product.price
         }
         if (state) {
-            analyticsManager.logAddToWishlist(itemList = "beauty_ar", label = null, item = item)
+            analyticsManager.logAddToWishlist(source = "beauty_ar", sublistId = null, wishlistItem = item)
         } else {
-            analyticsManager.logRemoveFromWishlist(itemList = "beauty_ar", label = null, item = item)
+            analyticsManager.logRemoveFromWishlist(source = "beauty_ar", sublistId = null, wishlistItem = item)
         }
         // Fire-and-forget: addToFavo returns without waiting for the stored state.
-        dataProvider.setFavo(productNumber = product.productNumber, favo = state)
+        dataProvider.setFavo(productNumber = product.productNumber, state = state)
             .subscribe()
     }
 

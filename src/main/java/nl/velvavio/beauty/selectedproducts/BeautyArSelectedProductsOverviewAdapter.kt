@@ -26,7 +26,7 @@ class BeautyArSelectedProductsOverviewAdapter(): RecyclerView.Adapter<BeautyArSe
 
         // Copied at holder creation, so later reassignment does not reach existing holders.
         viewHolder.addToCartFunc = fAddToCart
-        viewHolder.inCart = fIsInCart
+        viewHolder.isInCart = fIsInCart
 
         return viewHolder
     }
@@ -46,6 +46,6 @@ class BeautyArSelectedProductsOverviewAdapter(): RecyclerView.Adapter<BeautyArSe
     }
 
     override fun onBindViewHolder(holder: BeautyArSelectedProductsOverviewViewHolder, position: Int) {
-        holder.item = items[position]
+        holder.setItem(items[position])
     }
 }

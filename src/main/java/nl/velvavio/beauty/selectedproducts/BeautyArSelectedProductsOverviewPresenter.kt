@@ -27,7 +27,7 @@ class BeautyArSelectedProductsOverviewPresenter @Inject constructor(
 
 
     fun loadData() {
-        val selectedProducts = ProductSelectionStore.getItems()
+        val selectedProducts = ProductSelectionStore.items
 
         val skus = selectedProducts.values.map { it.productNumber }
         // If two keys share a productNumber, toMap keeps the last one, so both tiles get that key.

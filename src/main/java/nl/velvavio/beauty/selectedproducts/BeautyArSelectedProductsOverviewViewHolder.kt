@@ -18,11 +18,11 @@ class BeautyArSelectedProductsOverviewViewHolder(private val binding: ViewBeauty
      * Assigned in setItem; a remove or add-to-cart click before the first setItem throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var item: Pair<String, ProductTileObject>
+    private lateinit var item: Pair<String?, ProductTileObject>
 
     val vFavourite: CheckableImageView = itemView.findViewById(R.id.btn_favourite)
 
-    var removeFunc: (Pair<String, ProductTileObject>) -> Unit = {}
+    var removeFunc: (Pair<String?, ProductTileObject>) -> Unit = {}
 
     var addToCartFunc: (ProductTileObject) -> Single<Boolean> = { Single.just(false) }
 
@@ -48,7 +48,7 @@ class BeautyArSelectedProductsOverviewViewHolder(private val binding: ViewBeauty
         itemView.setOnClickListener(null)
     }
 
-    fun setItem(item: Pair<String, ProductTileObject>) {
+    fun setItem(item: Pair<String?, ProductTileObject>) {
         super.setItem(item.second)
         // Stored so the listeners, registered once in init, act on whichever pair is currently
         // bound.

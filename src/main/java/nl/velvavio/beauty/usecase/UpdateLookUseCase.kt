@@ -25,7 +25,7 @@ class UpdateLookUseCase @Inject constructor(
         try {
             // One look collects the shades of all selected products.
             val look = MFEMakeupLook()
-            ProductSelectionStore.getItems().forEach { (category: String, product: BeautyArProduct) ->
+            ProductSelectionStore.items.forEach { (category: String, product: BeautyArProduct) ->
                 val shadeData = beautyArShadeDataRepository.getShadeData(product.productNumber)
                 if (shadeData != null) {
                     val jsonString = shadeData.toString()

@@ -54,7 +54,7 @@ public class BeautyRowViewChooser {
 		// zip fires exactly once, after all three subjects complete, whatever order setViews,
 		// loadData and the config arrive in.
 		Observable
-			.zip(abtestVersion, viewSubject, isLadiesFashion, (s, views, b) -> () -> processData(s, views, b))
+			.zip(abtestVersion, viewSubject, isLadiesFashion, (s, views, b) -> (Action) () -> processData(s, views, b))
 			.subscribe(Action::run);
 	}
 
