@@ -155,7 +155,7 @@ public class RegisterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Null when the extra is absent. onBackPressed starts it only when it is set.
         backIntent = getIntent().getParcelableExtra(BACK_INTENT);
-        setContentView(R.layout.activity_register);
+        setContentView(nl.velvavio.shop.R.layout.activity_register);
         // Injection must precede afterViews and onResume, which use the injected helpers. Binding
         // must precede afterViews, which uses the bound views.
         AndroidInjection.inject(this);
@@ -173,7 +173,7 @@ public class RegisterActivity extends AppCompatActivity {
         minBirtdayDate.set(Calendar.HOUR, 0);
         minBirtdayDate.set(Calendar.MINUTE, 0);
         afterViews();
-        IncidentBannerViewFragment.addIncidentBanner(this, R.id.incident_banner_register, IncidentScreenType.REGISTER);
+        IncidentBannerViewFragment.addIncidentBanner(this, nl.velvavio.shop.R.id.incident_banner_register, IncidentScreenType.REGISTER);
     }
 
     public void setToolbar() {

@@ -79,13 +79,13 @@ internal class ProductPanelActivity : AppCompatActivity() {
     finishActivity()
   }
 
-  private fun showSuccess(title: String, content: List<JsonObject>) {
+  private fun showSuccess(title: String?, content: List<JsonObject>?) {
     showLoading(false)
     binding.panel.title.text = title
 
     binding.panel.contentContainer.setProperties(content)
-    binding.panel.contentContainer.setOnLinkButtonClick { url ->
-      tryStartActivity(this, url) { addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION) }
+    binding.panel.contentContainer.onLinkButtonClick = { url ->
+      tryStartActivity(url, intentApply = { addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION) })
     }
   }
 
@@ -111,8 +111,8 @@ internal class ProductPanelActivity : AppCompatActivity() {
     // landscape 400, tablet portrait 600, phone 1200.
     var width = ScreenHelper.getScreenWidth(binding.root)
     width = when {
-      isTablet(this) && isScreenLandscape(this) -> width / 3
-      isTablet(this) -> width / 2
+      isTablet() && isScreenLandscape() -> width / 3
+      isTablet() -> width / 2
       else -> width
     }
 

@@ -18,8 +18,8 @@ internal class ProductPropertiesView : LinearLayout {
    * The current values are handed to each content view inside setProperties, so assign these
    * before calling it.
    */
-  var onButtonClick: ((link: String) -> Unit) = {}
-  var onLinkButtonClick: ((link: String) -> Unit) = {}
+  var onButtonClick: ((link: String?) -> Unit) = {}
+  var onLinkButtonClick: ((link: String?) -> Unit) = {}
 
   @JvmOverloads
   constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr)
@@ -35,8 +35,8 @@ internal class ProductPropertiesView : LinearLayout {
       val clickableHeaderTextView: CheckableTextView = view.findViewById(R.id.clickableHeaderText)
       val productPropertyContentView: ProductPropertyContentView = view.findViewById(R.id.contentContainer)
       productPropertyContentView.setProperties(property.content)
-      productPropertyContentView.setOnButtonClick(onButtonClick)
-      productPropertyContentView.setOnLinkButtonClick(onLinkButtonClick)
+      productPropertyContentView.onButtonClick = onButtonClick
+      productPropertyContentView.onLinkButtonClick = onLinkButtonClick
       clickableHeaderTextView.text = property.title
 
       clickableHeaderTextView.setOnClickListener {

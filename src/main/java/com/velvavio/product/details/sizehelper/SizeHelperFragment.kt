@@ -114,27 +114,27 @@ class SizeHelperFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupWebview(sizeHelperUrl: String?) {
-        val url = sizeHelperUrl ?: configProvider.getWebsiteUrl()
+        val url = sizeHelperUrl ?: configProvider.websiteUrl
 
         webviewConfigurator = webviewConfiguratorFactory.createDefaultWebviewConfigurator(
             activity = requireActivity(),
-            webviewContainer = binding.webviewContainerSizeFinder,
-            containerId = R.id.webview_container_size_finder,
-            url = url,
-            addJavaScriptInterface = { webView, _ ->
+            containerView = binding.webviewContainerSizeFinder,
+            containerLayoutId = R.id.webview_container_size_finder,
+            webViewUrlPath = url,
+            jsInterfaceSetup = { webView, _ ->
                 webView.addJavascriptInterface(SizeHelperJsInterface(), "appInterface")
             }
         )
 
         webviewConfigurator.setupWebView(
-            onJsEvent = { _, _ ->
+            onEventCallback = { _, _ ->
                 // Handled by js interface
             },
-            eventName = "SizeHelper",
+            perfTraceName = "SizeHelper",
         )
 
         webviewConfigurator.setWebListener(
-            onReceivedError = { _, _, _ ->
+            onPageError = { _, _, _ ->
                 showErrorState()
             },
             onPageFinished = { _ ->
