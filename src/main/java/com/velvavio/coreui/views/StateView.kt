@@ -75,7 +75,7 @@ class StateView @JvmOverloads constructor(
         binding.stateBackButton.setOnClickListener(listener)
     }
 
-    fun setOnRetryClickListener(listener: OnClickListener) {
+    fun setOnRetryClickListener(listener: OnClickListener?) {
         binding.errorStateRetryButton.setOnClickListener(listener)
     }
 }

@@ -6,9 +6,9 @@ import nl.velvavio.productrepository.data.model.BlazeProductApiModel
 import nl.velvavio.productrepository.data.model.ProductSizeTool
 
 interface ProductDetailView : PresenterV2.View {
-    fun setProduct(blazeProduct: BlazeProductApiModel)
+    fun setProduct(blazeProduct: BlazeProductApiModel?)
 
-    fun setProductSizeTool(productSizeTool: ProductSizeTool)
+    fun setProductSizeTool(productSizeTool: ProductSizeTool?)
 
     fun processException(exception: Throwable)
 

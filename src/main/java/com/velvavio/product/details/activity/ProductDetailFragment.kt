@@ -543,7 +543,7 @@ class ProductDetailFragment :
   /**
    * Both the list itself and its entries may be null.
    */
-  private var autoselectSizes: List<String?>? = null
+  private var autoselectSizes: List<String>? = null
 
   private var currentPosition: Int = 0
 
@@ -595,7 +595,7 @@ class ProductDetailFragment :
      * Built fresh on every read and reads the lateinit productNumber, which throws if it has not
      * been assigned yet.
      */
-    private val pagerModelList: ArrayList<CurtainConfiguratorPagerModel?>
+    private val pagerModelList: ArrayList<CurtainConfiguratorPagerModel>
         get() = ArrayList(listOf( // self measurement
                 SelfConfiguratorPagerModel(R.layout.pager_view_curtain_configurator_self_measurement,
                         R.string.curtain_self_measurement,
@@ -844,8 +844,8 @@ class ProductDetailFragment :
 		curtainTabLayout = null
 		// The presenters are told the view is destroyed, not just hidden. After this they must not
 		// call back into it.
-		backInStockPresenter.onViewDetached(destroyed = true)
-		productDetailPresenter.onViewDetached(destroyed = true)
+		backInStockPresenter.onViewDetached(true)
+		productDetailPresenter.onViewDetached(true)
 		reviewsPresenter.onDetachView()
 		countdownPresenter.onDetachView()
 
@@ -1049,14 +1049,14 @@ class ProductDetailFragment :
 
         productPropertiesView = view.findViewById(R.id.productPropertyContainer)
         productPropertiesView?.apply {
-            setOnButtonClick {
+            onButtonClick = {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(String.format("velvavio://contentproperty/%s", it)))
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
 
                 requireActivity().tryStartActivity(intent)
             }
-            setOnLinkButtonClick {
+            onLinkButtonClick = {
                 // The link value from the properties view is parsed directly as the target URI.
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
 
@@ -1104,57 +1104,57 @@ class ProductDetailFragment :
         // title and tags. The last viewed row is set up without a title. The login state is read
         // only once, here, so each row keeps the value from setup.
         shopTheLookViewHolderLazy.get()
-            .setFavouriteBtnClickListener(this)
+            .favouriteBtnClickListener = this
         shopTheLookViewHolderLazy.get()
             .setView(shopTheLookSectionView, scrollView, bottomView, fragmentManager)
         shopTheLookViewHolderLazy.get()
-            .setShouldShowAddToSublistSnackbar(authenticationResultHelper.isLoggedIn)
+            .shouldShowAddToSublistSnackbar = authenticationResultHelper.isLoggedIn()
         shopTheLookViewHolderLazy.get()
-            .setTitle(getString(R.string.title_shop_the_look))
+            .title = getString(R.string.title_shop_the_look)
         // The recommender tag is formatted from four parts. Only the last one differs per row, and
         // it tells the rows apart.
         shopTheLookViewHolderLazy.get()
             .setTags(getString(nl.velvavio.shop.R.string.recommender_tag, "recs", "app-android", "pdp", "shopthelook"))
 
         combinationsViewHolderLazy.get()
-            .setFavouriteBtnClickListener(this)
+            .favouriteBtnClickListener = this
         combinationsViewHolderLazy.get()
             .setView(combinationsSectionView, scrollView, bottomView, fragmentManager)
         combinationsViewHolderLazy.get()
-            .setShouldShowAddToSublistSnackbar(authenticationResultHelper.isLoggedIn)
+            .shouldShowAddToSublistSnackbar = authenticationResultHelper.isLoggedIn()
         combinationsViewHolderLazy.get()
-            .setTitle(getString(R.string.title_combinations))
+            .title = getString(R.string.title_combinations)
         combinationsViewHolderLazy.get()
             .setTags(getString(nl.velvavio.shop.R.string.recommender_tag, "recs", "app-android", "pdp", "combinations"))
 
         recommendedProductsViewHolderLazy.get()
-            .setFavouriteBtnClickListener(this)
+            .favouriteBtnClickListener = this
         recommendedProductsViewHolderLazy.get()
             .setView(recommendedProductsSectionView, scrollView, bottomView, fragmentManager)
         recommendedProductsViewHolderLazy.get()
-            .setShouldShowAddToSublistSnackbar(authenticationResultHelper.isLoggedIn)
+            .shouldShowAddToSublistSnackbar = authenticationResultHelper.isLoggedIn()
         recommendedProductsViewHolderLazy.get()
-            .setTitle(getString(R.string.title_productrecommendations))
+            .title = getString(R.string.title_productrecommendations)
         recommendedProductsViewHolderLazy.get()
             .setTags(getString(nl.velvavio.shop.R.string.recommender_tag, "recs", "app-android", "pdp", "itemitem"))
 
         sponsoredRowHolderLazy.get()
-            .setFavouriteBtnClickListener(this)
+            .favouriteBtnClickListener = this
         sponsoredRowHolderLazy.get()
             .setView(sponsoredSectionView, scrollView, bottomView, fragmentManager)
         sponsoredRowHolderLazy.get()
-            .setShouldShowAddToSublistSnackbar(authenticationResultHelper.isLoggedIn)
+            .shouldShowAddToSublistSnackbar = authenticationResultHelper.isLoggedIn()
         sponsoredRowHolderLazy.get()
-            .setTitle(getString(R.string.title_sponsored))
+            .title = getString(R.string.title_sponsored)
         sponsoredRowHolderLazy.get()
             .setTags(getString(nl.velvavio.shop.R.string.recommender_tag, "recs", "app-android", "pdp", "sponsored"))
 
         lastViewedProductsRowHolderLazy.get()
-            .setFavouriteBtnClickListener(this)
+            .favouriteBtnClickListener = this
         lastViewedProductsRowHolderLazy.get()
             .setView(lastviewedView, scrollView, bottomView, fragmentManager)
         lastViewedProductsRowHolderLazy.get()
-            .setShouldShowAddToSublistSnackbar(authenticationResultHelper.isLoggedIn)
+            .shouldShowAddToSublistSnackbar = authenticationResultHelper.isLoggedIn()
         lastViewedProductsRowHolderLazy.get()
             .setTags(getString(nl.velvavio.shop.R.string.recommender_tag, "recs", "app-android", "pdp", "lastviewed"))
 
@@ -1315,13 +1315,13 @@ class ProductDetailFragment :
         val product = this.product ?: return
         // Only the first color family is used. Without a product or a color family, no tiles are
         // built.
-        val family = product.family?.firstOrNull { it.isColorFamily } ?: return
+        val family = product.family?.firstOrNull { it.isColorFamily() } ?: return
         createColorTilesView(product, family.members)
     }
 
     private fun createColorTilesView(
         product: BlazeProductApiModel,
-        colorFamilyProducts: List<BlazeProductFamilyMember>,
+        colorFamilyProducts: List<BlazeProductFamilyMember>?,
     ) {
         val kleur = product.getPropertyValue("KLE")
 
@@ -1338,7 +1338,7 @@ class ProductDetailFragment :
         recyclerviewColorSelection?.adapter = adapter
         adapter.setItems(colorFamilyProducts)
         // The tile matching the product's "KLE" property value is marked as selected.
-        adapter.selectedFamily = kleur
+        adapter.setSelectedFamily(kleur)
         adapter.notifyDataSetChanged()
 
         // on click interface of the color tile
@@ -1359,7 +1359,7 @@ class ProductDetailFragment :
     }
 
     private fun openColorFamilyScreen() {
-        val family = product?.family?.firstOrNull { it.isColorFamily } ?: return
+        val family = product?.family?.firstOrNull { it.isColorFamily() } ?: return
         // The result of this screen comes back under request code 2397.
         startActivityForResult(
             ColorFamilyActivity.buildIntent(requireActivity(), family),
@@ -1563,7 +1563,7 @@ class ProductDetailFragment :
     fun addCurtainToBasket(curtainConfigurationId: String) {
         val product = CartProduct()
         product.setProductNumber(productNumber)
-        getAnalyticsManager().addToCart("pdp", product)
+        analyticsManager.addToCart("pdp", product)
         productDetailPresenter.addCurtainToBasket(productNumber, curtainConfigurationId)
     }
 
@@ -1607,7 +1607,7 @@ class ProductDetailFragment :
             sendAddToCartAnalytics(product, variant, variantSizeCode)
             product.productNumber?.let { productNumber ->
                 compositeDisposable.add(
-                        getBasketRepository()
+                        basketRepository
                                 .addToBasketObservable(productNumber, variantSizeCode, 1)
                                 .subscribe(Consumer { list: List<String>? -> addToCartSuccess(list) }
                                 ) { e: Throwable? -> showCartErrorDefault() }
@@ -1637,7 +1637,7 @@ class ProductDetailFragment :
                 .setSize(selectedSizeLabel)
         val productNumbers: MutableList<String> = ArrayList()
         productNumbers.add(product.productNumber ?: "")
-        getAnalyticsManager().addToCart("pdp", cartProduct)
+        analyticsManager.addToCart("pdp", cartProduct)
     }
 
     /**
@@ -1707,7 +1707,7 @@ class ProductDetailFragment :
         Toast.makeText(requireActivity(), resources.getString(R.string.cart_error_add_default), Toast.LENGTH_SHORT).show()
     }
 
-    @OnClick(R.id.head_btn_favorite, R.id.cockpit_btn_favorite)
+    @OnClick(nl.velvavio.shop.R.id.head_btn_favorite, nl.velvavio.shop.R.id.cockpit_btn_favorite)
     @Optional
     fun toggleFavourite(view: View) {
         val product = product ?: return
@@ -1766,7 +1766,7 @@ class ProductDetailFragment :
     }
 
     override fun onStockThresholdsReceived(thresholdLow: Int, thresholdHigh: Int) {
-        if (isAttachedToActivity()) {
+        if (isAttachedToActivity) {
             // Only the selected offer's maxStock and thresholdHigh are checked. Without a selected
             // offer, the hint stays hidden.
             userSelectedOffer?.maxStock?.toInt()?.let { availableStock ->
@@ -1793,7 +1793,7 @@ class ProductDetailFragment :
             sendAnalyticsCurrentScreenAsEmptyPdp()
             return
         }
-        if (!isTablet(requireActivity())) {
+        if (!requireActivity().isTablet()) {
             val minSize = resources.getDimension(R.dimen.pdp_general_image_size)
             galleryContainer?.run {
                 minimumHeight = Utils.dpToPx(minSize, resources)
@@ -1818,7 +1818,7 @@ class ProductDetailFragment :
         blockPrice?.visibility = if (isSoldOut) View.GONE else View.VISIBLE
         if (product.productSample?.isNotEmpty() == true) {
             fabricSampleButton?.visibility = View.VISIBLE
-            fabricSampleButton?.setOnButtonClick {
+            fabricSampleButton?.onButtonClick = {
                 productDetailPresenter.addFabricSampleToBasket(
                     product.productSample,
                     product.isCustomMadeCurtain
@@ -1847,8 +1847,8 @@ class ProductDetailFragment :
         } else {
             setStockAndPriceInfo(product.defaultVariant, product.pricingInfo)
             pdpToolbarViewHolder?.setProduct(
-                product = product,
-                userSelectedOffer = product.defaultVariant
+                product,
+                product.defaultVariant
             )
         }
         // A size from the size assistant is matched case-insensitively by substring against each
@@ -1889,24 +1889,24 @@ class ProductDetailFragment :
         // can be correlated for this product view.
         val testCorrelationId = UUID.randomUUID().toString()
         recommendedProductsViewHolderLazy.get().run {
-            setProductNumber(product.productNumber)
-            setUuid(testCorrelationId)
+            this.productNumber = product.productNumber
+            uuid = testCorrelationId
             loadData()
         }
         combinationsViewHolderLazy.get().run {
-            setProductNumber(product.productNumber)
-            setUuid(testCorrelationId)
+            this.productNumber = product.productNumber
+            uuid = testCorrelationId
             loadData()
         }
 
         shopTheLookViewHolderLazy.get().run {
-            setProductNumber(product.productNumber)
-            setUuid(testCorrelationId)
+            this.productNumber = product.productNumber
+            uuid = testCorrelationId
             loadData()
         }
 
         sponsoredRowHolderLazy.get().apply {
-            setProductNumber(product.productNumber)
+            this.productNumber = product.productNumber
             // The sponsored row gets the lower of scratch price and price, e.g. scratch 5999 and
             // price 4999 give 4999. A missing price (-1) makes this -1.
             val scratchPrice = if (product.defaultVariant?.scratchPrice != null) {
@@ -1919,7 +1919,7 @@ class ProductDetailFragment :
             loadData()
         }
         lastViewedProductsRowHolderLazy.get().apply {
-            setProductNumber(product.productNumber)
+            this.productNumber = product.productNumber
             loadData()
         }
         reviewsPresenter.run {
@@ -2038,8 +2038,8 @@ class ProductDetailFragment :
         }
     }
 
-    override fun showProductProperties(productProperties: List<ProductProperty?>?) {
-        productPropertiesView?.properties = productProperties
+    override fun showProductProperties(productProperties: List<ProductProperty>) {
+        productPropertiesView?.setProperties(productProperties)
     }
 
     private fun sendAnalyticsCurrentScreenAsEmptyPdp() {
@@ -2108,7 +2108,7 @@ class ProductDetailFragment :
         product?.let {
             // The selector needs at least one colour family, not just any family. Colour tiles are
             // loaded whichever way visibility goes.
-            val numberOfFamilies = it.family?.count { it.isColorFamily } ?: 0
+            val numberOfFamilies = it.family?.count { it.isColorFamily() } ?: 0
             colorFamilySelector?.visibility =
                     if (it.hasFamilies() && numberOfFamilies > 0) View.VISIBLE else View.GONE
             loadColorTiles()
@@ -2328,7 +2328,7 @@ class ProductDetailFragment :
         pdpToolbarViewHolder?.setProduct(product, offer)
 
         val pdpSizeViewHolder = pdpSizeViewHolder
-        if (pdpSizeViewHolder != null && isAttachedToActivity()) {
+        if (pdpSizeViewHolder != null && isAttachedToActivity) {
             // If the size selector rejects the offer, it is no longer kept as the user's choice.
             // This check only runs while attached to an activity.
             if (!pdpSizeViewHolder.selectOffer(requireActivity(), offer)) {
@@ -2408,7 +2408,7 @@ class ProductDetailFragment :
             val curtainWebViewJsInterface = getJsInterface()
             val viewModelList = pagerModelList
             curtainViewPagerAdapter = CurtainViewPagerAdapter(requireActivity(), curtainWebViewJsInterface).apply {
-                setViewModelList(viewModelList)
+                this.viewModelList = viewModelList
             }
             curtainViewPager?.adapter = curtainViewPagerAdapter
             curtainTabLayout?.visibility = VISIBLE
@@ -2469,7 +2469,7 @@ class ProductDetailFragment :
      * Depth-first. A ViewGroup that is itself an IOfferListener is updated after all its
      * descendants.
      */
-    private fun updateOfferForViews(offer: BlazeProductVariant, viewGroup: ViewGroup) {
+    private fun updateOfferForViews(offer: BlazeProductVariant?, viewGroup: ViewGroup) {
         for (i in 0 until viewGroup.childCount) {
             val child = viewGroup.getChildAt(i)
             if (child is ViewGroup) {
@@ -2573,7 +2573,7 @@ class ProductDetailFragment :
     /**
      * Every row holder gets the change, whether or not it contains this product.
      */
-    fun setFavoriteOnProductRows(productNumber: String?, isFavorite: Boolean) {
+    fun setFavoriteOnProductRows(productNumber: String, isFavorite: Boolean) {
         lastViewedProductsRowHolderLazy.get().setFavoriteOnProductItem(productNumber, isFavorite)
         combinationsViewHolderLazy.get().setFavoriteOnProductItem(productNumber, isFavorite)
         shopTheLookViewHolderLazy.get().setFavoriteOnProductItem(productNumber, isFavorite)
@@ -2636,7 +2636,7 @@ class ProductDetailFragment :
         if (rating > 0f) {
             vRating?.visibility = View.VISIBLE
             ratingAverage?.visibility = View.VISIBLE
-            vRating?.value=(rating)
+            vRating?.setValue(rating)
             // Locale.US fixes the dot as decimal separator, so 4.0 shows as "4.0" in every locale.
             ratingAverage?.text  = String.format(Locale.US, "%.1f", rating)
         } else {
@@ -2738,7 +2738,7 @@ class ProductDetailFragment :
                 getString(nl.velvavio.shop.R.string.back_in_stock_login_warning)
             )
             .build()
-        tryStartActivity(requireActivity(), loginUri)
+        requireActivity().tryStartActivity(loginUri)
     }
 
     override fun setSubscribed(subscribed: Boolean, size: String?) {

@@ -11,8 +11,8 @@ class SelfConfiguratorPagerModel(
     @LayoutRes layoutResId: Int,
     @StringRes titleResId: Int,
     val productNumber: String,
-    val sizeCode: String,
-    val ccid: String,
-    val bid: String,
+    val sizeCode: String?,
+    val ccid: String?,
+    val bid: String?,
     val configuratorUrl: String = "https://www.shop.example/service/curtains-configurator",
 ) : CurtainConfiguratorPagerModel(layoutResId, titleResId)
