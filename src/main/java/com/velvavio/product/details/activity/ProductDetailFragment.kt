@@ -325,28 +325,28 @@ class ProductDetailFragment :
 
     @JvmField
     @BindView(com.velvavio.R.id.tvCountDown)
-    var tvCountDown: TextView? = null
+    @JvmField var tvCountDown: TextView? = null
 
     @BindView(R.id.text_view_stock_threshold_cta) @kotlin.jvm.JvmField var tvStockThresholdCta: TextView? = null
 
     @JvmField
     @BindView(R.id.cockpit_brand)
-    var cockpit_brand: TextView? = null
+    @JvmField var cockpit_brand: TextView? = null
 
     @JvmField
     @BindView(R.id.cockpit_title)
-    var tvTitle: TextView? = null
+    @JvmField var tvTitle: TextView? = null
 
     /**
      * GENERAL VIEW DECLARATIONS
      */
     @JvmField
     @BindView(R.id.cockpit_price)
-    var tvPrice: TextView? = null
+    @JvmField var tvPrice: TextView? = null
 
     @JvmField
     @BindView(R.id.cockpit_scratchprice)
-    var tvScratchPrice: ScratchPriceTextView? = null
+    @JvmField var tvScratchPrice: ScratchPriceTextView? = null
 
 	@BindView(R.id.rating_average)
 	@JvmField
@@ -358,7 +358,7 @@ class ProductDetailFragment :
 
     @JvmField
     @BindView(R.id.buttonPdpSpecifications_)
-    var productSpecsTitlePhone: View? = null
+    @JvmField var productSpecsTitlePhone: View? = null
 
 	@BindView(R.id.pdp_cart_toolbar)
 	@JvmField
@@ -366,13 +366,13 @@ class ProductDetailFragment :
 
     @JvmField
     @BindView(R.id.productSpecsTitle)
-    var productSpecsTitleTablet: View? = null
+    @JvmField var productSpecsTitleTablet: View? = null
 
     @BindView(R.id.bar_btn_addtocart) @kotlin.jvm.JvmField var barBtnAddtocart: com.velvavio.widgets.CheckableImageView? = null
 
     @JvmField
     @BindView(R.id.btn_favourite_sticky)
-    var btnFavouriteSticky: CheckableImageView? = null
+    @JvmField var btnFavouriteSticky: CheckableImageView? = null
 
     @BindView(R.id.bottomView)
     @JvmField
@@ -383,15 +383,15 @@ class ProductDetailFragment :
     //region Fields
     @JvmField
     @BindView(R.id.btnFavoriteBottom)
-    var btnFavoriteBottom: CheckableImageView? = null
+    @JvmField var btnFavoriteBottom: CheckableImageView? = null
 
     @JvmField
     @BindView(R.id.btn_favourite_sticky_container)
-    var favoriteStickyContainer: FrameLayout? = null
+    @JvmField var favoriteStickyContainer: FrameLayout? = null
 
     @JvmField
     @BindView(R.id.btnFavoriteBottomContainer)
-    var favoriteBottomContainer: FrameLayout? = null
+    @JvmField var favoriteBottomContainer: FrameLayout? = null
 
     @BindView(R.id.shopTheLook)
     @JvmField
@@ -399,11 +399,11 @@ class ProductDetailFragment :
 
   @JvmField
   @BindView(R.id.size_help_button)
-  var sizeHelpButton: TextView? = null
+  @JvmField var sizeHelpButton: TextView? = null
 
     @JvmField
     @BindView(R.id.color_family_selector)
-    var colorFamilySelector: View? = null
+    @JvmField var colorFamilySelector: View? = null
 
 	@BindView(R.id.tab_layout_curtains_pdp_cockpit)
 	@JvmField
