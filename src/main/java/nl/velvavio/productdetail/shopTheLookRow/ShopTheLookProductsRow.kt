@@ -17,7 +17,7 @@ class ShopTheLookProductsRow @Inject constructor(
      */
     override fun getProductNumbers(productNumber: String?): Observable<List<String>> {
         return shopTheLookService
-                .getProducts(ShopTheLookFetchRequestBody().setData(productNumber, getUuid()))
+                .getProducts(ShopTheLookFetchRequestBody().setData(productNumber, uuid))
                 .map { r: ShopTheLookResult -> r.products }
                 .flatMapIterable { it }
                 .map { p: ShopTheLookProduct -> p.productNumber }
