@@ -325,28 +325,28 @@ class ProductDetailFragment :
 
     @JvmField
     @BindView(com.velvavio.R.id.tvCountDown)
-    @JvmField var tvCountDown: TextView? = null
+    var tvCountDown: TextView? = null
 
     @BindView(R.id.text_view_stock_threshold_cta) @kotlin.jvm.JvmField var tvStockThresholdCta: TextView? = null
 
     @JvmField
     @BindView(R.id.cockpit_brand)
-    @JvmField var cockpit_brand: TextView? = null
+    var cockpit_brand: TextView? = null
 
     @JvmField
     @BindView(R.id.cockpit_title)
-    @JvmField var tvTitle: TextView? = null
+    var tvTitle: TextView? = null
 
     /**
      * GENERAL VIEW DECLARATIONS
      */
     @JvmField
     @BindView(R.id.cockpit_price)
-    @JvmField var tvPrice: TextView? = null
+    var tvPrice: TextView? = null
 
     @JvmField
     @BindView(R.id.cockpit_scratchprice)
-    @JvmField var tvScratchPrice: ScratchPriceTextView? = null
+    var tvScratchPrice: ScratchPriceTextView? = null
 
 	@BindView(R.id.rating_average)
 	@JvmField
@@ -358,7 +358,7 @@ class ProductDetailFragment :
 
     @JvmField
     @BindView(R.id.buttonPdpSpecifications_)
-    @JvmField var productSpecsTitlePhone: View? = null
+    var productSpecsTitlePhone: View? = null
 
 	@BindView(R.id.pdp_cart_toolbar)
 	@JvmField
@@ -366,13 +366,13 @@ class ProductDetailFragment :
 
     @JvmField
     @BindView(R.id.productSpecsTitle)
-    @JvmField var productSpecsTitleTablet: View? = null
+    var productSpecsTitleTablet: View? = null
 
     @BindView(R.id.bar_btn_addtocart) @kotlin.jvm.JvmField var barBtnAddtocart: com.velvavio.widgets.CheckableImageView? = null
 
     @JvmField
     @BindView(R.id.btn_favourite_sticky)
-    @JvmField var btnFavouriteSticky: CheckableImageView? = null
+    var btnFavouriteSticky: CheckableImageView? = null
 
     @BindView(R.id.bottomView)
     @JvmField
@@ -383,15 +383,15 @@ class ProductDetailFragment :
     //region Fields
     @JvmField
     @BindView(R.id.btnFavoriteBottom)
-    @JvmField var btnFavoriteBottom: CheckableImageView? = null
+    var btnFavoriteBottom: CheckableImageView? = null
 
     @JvmField
     @BindView(R.id.btn_favourite_sticky_container)
-    @JvmField var favoriteStickyContainer: FrameLayout? = null
+    var favoriteStickyContainer: FrameLayout? = null
 
     @JvmField
     @BindView(R.id.btnFavoriteBottomContainer)
-    @JvmField var favoriteBottomContainer: FrameLayout? = null
+    var favoriteBottomContainer: FrameLayout? = null
 
     @BindView(R.id.shopTheLook)
     @JvmField
@@ -399,11 +399,11 @@ class ProductDetailFragment :
 
   @JvmField
   @BindView(R.id.size_help_button)
-  @JvmField var sizeHelpButton: TextView? = null
+  var sizeHelpButton: TextView? = null
 
     @JvmField
     @BindView(R.id.color_family_selector)
-    @JvmField var colorFamilySelector: View? = null
+    var colorFamilySelector: View? = null
 
 	@BindView(R.id.tab_layout_curtains_pdp_cockpit)
 	@JvmField
