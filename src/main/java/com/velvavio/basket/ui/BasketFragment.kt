@@ -85,13 +85,13 @@ internal class BasketFragment :
         viewModel.goToCheckout()
     }
 
-    override val onProductClickAnalytics: (ProductTileObject, String) -> Unit = { productTileObj: ProductTileObject, listName: String ->
+    override val onProductClickAnalytics: (ProductTileObject?, String) -> Unit = { productTileObj: ProductTileObject?, listName: String ->
         productsTileDelegate.sendProductClick(productTileObj, listName)
     }
 
     override val onBasketProductFavoriteClick: (BasketItemUiModel) -> Unit = { basketItem ->
         viewModel.onFavouriteClick(
-            basketItemUiModel = basketItem,
+            item = basketItem,
             positionInList = basketAdapter.indexOfProduct(basketItem)
         )
     }
@@ -116,7 +116,7 @@ internal class BasketFragment :
             )
         }
 
-    override val onBasketAddProductClick: (BasketItemUiModel, DeletedItemsRowUiModel) -> Unit = { basketItem, _ ->
+    override val onBasketAddProductClick: (BasketItemUiModel, DeletedItemsRowUiModel?) -> Unit = { basketItem, _ ->
         viewModel.onAddToBasketClick(basketItem)
     }
 
@@ -286,10 +286,10 @@ internal class BasketFragment :
                         EventState.GoToCheckout -> openDeeplink("velvavio://kassa")
                         EventState.GoToLoginScreen -> openDeeplink("velvavio://login")
                         is EventState.AlterStockNotification -> {
-                            basketAdapter.notifyItemChanged(basketAdapter.items.indexOf(state.item))
+                            basketAdapter.notifyItemChanged(basketAdapter.items!!.indexOf(state.item))
                         }
                         is EventState.BasketItemChange -> {
-                            val position = basketAdapter.items.indexOfFirst { item ->
+                            val position = basketAdapter.items!!.indexOfFirst { item ->
                                 item is BasketItemUiModel && item.itemId == state.basketItemId
                             }
                             basketAdapter.notifyItemChanged(position)
@@ -315,7 +315,7 @@ internal class BasketFragment :
                         is EventState.SetWishlistItemToggle -> {
                             basketAdapter.setFavoriteOnProductItem(
                                 productNumber = state.productNumber,
-                                isFavoriteOn = state.isFavoriteOn
+                                isFavorite = state.isFavoriteOn
                             )
                         }
                         else -> {
@@ -352,10 +352,10 @@ internal class BasketFragment :
         // composite item decoration
         addItemDecoration(
             BasketUspItemDecoration(
-                numberOfColumns = 2,
-                divider = ColorDrawable(requireContext().getColor(CoreUiR.color.primary_dark_40)),
-                spacingHorizontal = resources.getDimensionPixelSize(R.dimen.usp_outer_vertical_spacing),
-                spacingVertical = 0
+                borderSize = 2,
+                borderColor = ColorDrawable(requireContext().getColor(CoreUiR.color.primary_dark_40)),
+                spacingVerticalPx = resources.getDimensionPixelSize(R.dimen.usp_outer_vertical_spacing),
+                spacingInnerVerticalPx = 0
             )
         )
         addItemDecoration(

@@ -12,7 +12,8 @@ class ProductImpression(
   var variant: String? = null,
   var qty: Int = 0,
   var brand: String? = null,
-  var promotion: String? = null
+  var promotion: String? = null,
+  var size: String? = null
 ) {
   // Impressions are equal when their product numbers match, ignoring case
   override fun equals(obj: Any?): Boolean {

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import nl.velvavio.extraservices.ui.objects.ProductInfo
 
-internal interface ExtraServicesDataProvider {
+interface ExtraServicesDataProvider {
     fun getProductData(productNumber: String): Single<ProductInfo>
     /**
      * Returns an Observable of id lists rather than a Single, so it may emit more than once.

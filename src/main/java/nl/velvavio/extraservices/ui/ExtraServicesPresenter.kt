@@ -114,7 +114,7 @@ class ExtraServicesPresenter @Inject constructor(
     private suspend fun determVasProducts(productNumber: String, existingVasItems: List<ExistingVasItem>?): List<VasUiItem> = withContext(Dispatchers.IO) {
         // zip with a one-element list maps only the first service result and pairs it with the
         // existing items; an empty result yields an empty list.
-        extraServicesService.getService().getVasItems(productNumber)
+        extraServicesService.service.getVasItems(productNumber)
             .zip(listOf(existingVasItems ?: emptyList())) { vas, existing ->
                 val uiItems = toUiItems(vas.vasItems, null)
                 mapExistingVasItems(uiItems, existing)

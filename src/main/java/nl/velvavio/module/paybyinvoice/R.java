@@ -73,4 +73,14 @@ public final class R {
 
     private layout() {}
   }
+
+  public static final class string {
+    public static final int giftcardAmountLeft = 0x7f140e11;
+
+    public static final int giftcardSuccess = 0x7f140e12;
+
+    public static final int giftcardSuccessAmountLeft = 0x7f140e13;
+
+    private string() {}
+  }
 }

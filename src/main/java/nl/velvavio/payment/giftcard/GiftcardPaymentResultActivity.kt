@@ -61,7 +61,7 @@ class GiftcardPaymentResultActivity : AppCompatActivity() {
             }
         }
         // Only success gets the paid title. Error and unknown both show the failure title.
-        toolbar?.title = if (resultCode == RESULT_SUCCESS) "Betaald" else "Betaling niet gelukt"
+        toolbar?.setTitle(if (resultCode == RESULT_SUCCESS) "Betaald" else "Betaling niet gelukt")
 
         val fragment: Fragment = PaymentResultFragment.build(resultArrayRes, resultCode.code)
 

@@ -127,11 +127,11 @@ class LiveBuyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
         val homeUri = "velvavio://main_new".toUri()
         tryStartActivity(
             homeUri,
-            configureIntent = {
+            intentApply = {
                 putExtra("bundle_key_main_passed_uri", data.toString())
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             },
-            onIntentResolutionFailed = {
+            onException = {
                 viewModel.sendToLoggingApi(data.toString())
             },
         )
@@ -143,7 +143,7 @@ class LiveBuyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
     private fun initFullUrl() {
         val uri = this.intent.data
         val showId = uri?.getQueryParameter("show")
-        fullUrl = configProvider.getWebsiteUrl() +
+        fullUrl = configProvider.websiteUrl +
                 "/service/app-livebuy-service/livebuy/stream?show=$showId"
     }
 
@@ -197,11 +197,11 @@ class LiveBuyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
 
     private fun setupWebview() {
         webviewConfigurator = webviewConfiguratorFactory.createDefaultWebviewConfigurator(
-            context = this,
-            contentView = findViewById(android.R.id.content),
-            bindingId = android.R.id.content,
-            startFullUrlForRedirectValidation = fullUrl ?: "",
-            getWebViewClient = { _ ->
+            activity = this,
+            containerView = findViewById(android.R.id.content),
+            containerLayoutId = android.R.id.content,
+            webViewUrlPath = fullUrl ?: "",
+            webviewClient = { _ ->
                 object : WebViewClient() {
                     override fun onPageFinished(view: WebView?, url: String?) {
                         super.onPageFinished(view, url)
@@ -214,8 +214,8 @@ class LiveBuyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
                     ): Boolean {
                         url?.let {
                             universalLinkParser.parseUniversalLink(
-                                url = it.toUri(),
-                                universalLinkProcessingCallback = this@LiveBuyActivity,
+                                data = it.toUri(),
+                                callback = this@LiveBuyActivity,
                             )
                         }
                         // Always true, so the WebView never follows a link itself. Each URL goes
@@ -225,8 +225,8 @@ class LiveBuyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
                     }
                 }
             },
-            manualCookieInjector = false,
-            setupWebView = { webView, _ ->
+            useOpenExternalEvent = false,
+            jsInterfaceSetup = { webView, _ ->
                 webView.settings.javaScriptEnabled = true
                 val jsInterface = LiveBuyJavascriptInterface(viewModel)
                 webView.addJavascriptInterface(jsInterface, "appInterface")
@@ -234,10 +234,10 @@ class LiveBuyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
         )
 
         webviewConfigurator.setupWebView(
-            callbackFunc = { callbackName: String, callbackPayload: String ->
+            onEventCallback = { callbackName: String, callbackPayload: String ->
                 Timber.d("LiveBuy JS Event: $callbackName -> $callbackPayload")
             },
-            nativeName = "LiveBuyWebView",
+            perfTraceName = "LiveBuyWebView",
         )
 
         setupCookiesAndLoadUrl()

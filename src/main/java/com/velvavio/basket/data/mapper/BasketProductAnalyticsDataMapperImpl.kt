@@ -13,10 +13,10 @@ internal class BasketProductAnalyticsDataMapperImpl :
         return ProductImpression(
             variant = model.productNumber,
             name = model.title,
-            quantity = model.qtySelected,
+            qty = model.qtySelected,
             brand = model.brand,
             price = model.price ?: 0,
-            scratchedPrice = model.scratchPrice ?: -1,
+            scratchPrice = model.scratchPrice ?: -1,
             size = "${model.sizeCode}-${model.sizeLabel}",
         )
     }
@@ -25,7 +25,7 @@ internal class BasketProductAnalyticsDataMapperImpl :
         return CartProduct().also {
             it.productNumber = model.productNumber
             it.name = model.title
-            it.qty = model.qtySelected
+            it.qty = model.qtySelected.toLong()
             it.brand = model.brand
             // A missing price becomes 0, as in the impression. Size carries only the code, not the
             // label.

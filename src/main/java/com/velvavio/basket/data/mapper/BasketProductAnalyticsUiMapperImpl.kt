@@ -13,10 +13,10 @@ internal class BasketProductAnalyticsUiMapperImpl :
         return ProductImpression(
             variant = model.productNumber,
             name = model.title,
-            quantity = model.qtySelected,
+            qty = model.qtySelected,
             brand = model.brand,
             price = model.price,
-            scratchedPrice = model.scratchPrice,
+            scratchPrice = model.scratchPrice,
             size = "${model.sizeCode}-${model.sizeLabel}",
         )
     }
@@ -25,7 +25,7 @@ internal class BasketProductAnalyticsUiMapperImpl :
         return CartProduct().also {
             it.productNumber = model.productNumber
             it.name = model.title
-            it.qty = model.qtySelected
+            it.qty = model.qtySelected.toLong()
             it.brand = model.brand
             it.price = model.price
             // Only the size code is used here, unlike the "code-label" size in the impression.

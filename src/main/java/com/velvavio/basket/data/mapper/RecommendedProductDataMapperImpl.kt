@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class RecommendedProductDataMapperImpl @Inject constructor() :
+class RecommendedProductDataMapperImpl @Inject constructor() :
     RecommendedProductsDataMapper {
     override fun dataToDomain(data: RecommendedProductsApiReqResponse?): ArrayList<String>? {
         // Gives null when either the response or its recommendations are null. Otherwise it

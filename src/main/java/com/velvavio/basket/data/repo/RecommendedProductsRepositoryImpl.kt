@@ -19,12 +19,12 @@ class RecommendedProductsRepositoryImpl @Inject constructor(
         private val service: RecommendedProductsService
 ) : ProductTileRepository {
 
-    override suspend fun getProductNumbersObservable(productNumber: String?): Observable<List<String>> {
+    override suspend fun getProductNumbersObservable(productNumber: String): Observable<List<String>> {
         // Each Rx subscription collects the flow again, so it sends a new request.
         return getProductNumbers(productNumber).asObservable()
     }
 
-    override suspend fun getProductNumbers(productNumber: String?): Flow<List<String>> {
+    override suspend fun getProductNumbers(productNumber: String): Flow<List<String>> {
         // Cold flow: the request runs on each collection, on the IO dispatcher, and emits one
         // list, falling back to an empty list when the mapper returns null.
         return flow {

@@ -8,5 +8,5 @@ interface BasketUiMapper {
     /**
      * Merges basket, wish list entries and stock subscriptions into a single UI model.
      */
-    fun toUiModel(model: BasketModel, wishList: List<String>, subscriptions: List<Subscription>): BasketUiModel
+    fun toUiModel(model: BasketModel, wishList: List<String>?, subscriptions: List<Subscription>?): BasketUiModel
 }

@@ -7,5 +7,5 @@ interface CurtainOptionsUiMapper {
     /**
      * One call per curtain configuration; the mapper never sees the whole basket.
      */
-    fun toUiModel(model: BasketCurtainOptionModel): BasketCurtainOptionUiModel
+    fun toUiModel(model: BasketCurtainOptionModel?): BasketCurtainOptionUiModel?
 }

@@ -6,5 +6,5 @@ interface RecommendedProductsDataMapper {
     /**
      * Keeps only a list of strings; nothing else from the response survives.
      */
-    fun dataToDomain(data: RecommendedProductsApiReqResponse): List<String>
+    fun dataToDomain(data: RecommendedProductsApiReqResponse?): List<String>?
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * Builds a CheckoutAnalyticsModel either from a basket already shown in the UI or from the basket
  * fetched through the repository.
  */
-internal class GetAnalyticsCheckoutDataUseCase @Inject constructor(
+class GetAnalyticsCheckoutDataUseCase @Inject constructor(
     private val basketRepo: BasketRepository,
     private val productImpressionUiMapper: BasketProductAnalyticsMapper<BasketItemUiModel>,
     private val productImpressionDataMapper: BasketProductAnalyticsMapper<BasketItemModel>

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * @property authenticationResultHelper honitor the user's auth state.
  * @property dispatcher the dispatcher to run the coroutine on.
  */
-internal class GoToCheckoutUseCase @Inject constructor(
+class GoToCheckoutUseCase @Inject constructor(
     private val basketAnalyticsHandler: BasketAnalyticsHandler,
     private val authenticationResultHelper: AuthenticationResultHelper
 ) {
@@ -37,7 +37,7 @@ internal class GoToCheckoutUseCase @Inject constructor(
      * @param uiModel the [BasketUiModel] object.
      * @return the [EventState] object, that represents the action to be taken.
      */
-    suspend fun execute(uiModel: BasketUiModel) = withContext(dispatcher) {
+    suspend fun execute(uiModel: BasketUiModel?) = withContext(dispatcher) {
         // Click tagging is always sent first, before the login check. Its returned model supplies
         // the impressions for the not-authenticated tag.
         val checkoutAnalyticsModel = basketAnalyticsHandler.sendCheckoutClickTagging(uiModel)

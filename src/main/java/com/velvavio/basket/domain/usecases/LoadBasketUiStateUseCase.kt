@@ -52,7 +52,7 @@ class LoadBasketUiStateUseCase @Inject constructor(
             // Empty only when the basket has no items and no removed items are remembered; removed
             // items alone still show the screen.
             if (basketResult.items.isNullOrEmpty() &&
-                deletedItemsRepository.getRemovedItems().isEmpty()
+                deletedItemsRepository.removedItems.isEmpty()
             ) {
                 return@withContext BasketUiState.Empty
             }
@@ -61,8 +61,8 @@ class LoadBasketUiStateUseCase @Inject constructor(
             logObjectForNull(wishlist)
             logObjectForNull(subscriptions)
             val basketUiModel: BasketUiModel = uiMapper.toUiModel(
-                basket = basketResult,
-                wishlist = wishlist,
+                model = basketResult,
+                wishList = wishlist,
                 subscriptions = subscriptions,
             )
 
@@ -86,7 +86,7 @@ class LoadBasketUiStateUseCase @Inject constructor(
             }
 
             // Copied so the row holds a snapshot rather than the repository's collection.
-            val removedItems = deletedItemsRepository.getRemovedItems().toList()
+            val removedItems = deletedItemsRepository.removedItems.toList()
             addDeletedItemsRow(basketUiModel, removedItems)
 
             return@withContext BasketUiState.Show(basketUiModel)
@@ -185,10 +185,10 @@ class LoadBasketUiStateUseCase @Inject constructor(
         addBasketView(
             basketUiModel,
             RecommendedRowUiModel(
-                productViewId = arrayOf("recs", "app-android", "basket", "itemitem").joinToString(
+                tags = arrayOf("recs", "app-android", "basket", "itemitem").joinToString(
                     separator = "#",
                 ),
-                products = recommendedProducts,
+                recommendedList = recommendedProducts,
             )
         )
     }

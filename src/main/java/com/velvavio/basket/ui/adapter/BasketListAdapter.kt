@@ -38,7 +38,7 @@ internal class BasketListAdapter(
     /**
      * Checkout button rows stay pinned while scrolling.
      */
-    override fun isStickyHeader(position: Int) = items[position] is CheckoutButtonUiModel
+    override fun isStickyHeader(position: Int) = items!![position] is CheckoutButtonUiModel
 
     init {
         // The delegates manager uses the first delegate that accepts an item, so the order of
@@ -57,34 +57,34 @@ internal class BasketListAdapter(
     fun removeItem(basketViewItem: BasketViewItem) {
         // Does nothing when the item is absent. Otherwise the list is replaced with a copy missing
         // the first equal element.
-        items.indexOf(basketViewItem).takeIf { it > -1 }?.let {
-            items = items.toMutableList().apply { remove(basketViewItem) }
+        items!!.indexOf(basketViewItem).takeIf { it > -1 }?.let {
+            items = items!!.toMutableList().apply { remove(basketViewItem) }
         }
     }
 
     fun addProduct(item: BasketItemUiModel) {
-        val titlePosition = items.indexOfFirst { it is TitleUiModel }
-        val infoPosition = items.indexOfFirst { it is BasketInfoMessageUiModel }
+        val titlePosition = items!!.indexOfFirst { it is TitleUiModel }
+        val infoPosition = items!!.indexOfFirst { it is BasketInfoMessageUiModel }
         // Inserts at the later of the two positions, pushing that row down. Title 0 and info 2
         // puts the product at 2, above the info message. Title 0 with no info puts it at 0, above
         // the title. If neither row exists, nothing is added.
         val position = maxOf(titlePosition, infoPosition)
         position.takeIf { it > -1 }?.let {
-            items = items.toMutableList().apply { add(it, item) }
+            items = items!!.toMutableList().apply { add(it, item) }
         }
     }
 
     fun indexOfProduct(basketItem: BasketItemUiModel): Int {
-        return items.indexOf(basketItem)
+        return items!!.indexOf(basketItem)
     }
 
     fun setFavoriteOnProductItem(productNumber: String, isFavorite: Boolean) {
-        items.forEachIndexed { index, basketViewItem ->
+        items!!.forEachIndexed { index, basketViewItem ->
             when (basketViewItem) {
                 is BasketItemUiModel -> {
                     // Every product row with this number is updated, not just the first.
                     if (basketViewItem.productNumber == productNumber) {
-                        basketViewItem.isFavorite = isFavorite
+                        basketViewItem.favorite = isFavorite
                         notifyItemChanged(index)
                     }
                 }
@@ -96,7 +96,7 @@ internal class BasketListAdapter(
                             // Copies the matching tile instead of changing it, so the instance in
                             // the old list keeps its previous favorite value.
                             recommendedItem.copy().apply {
-                                favorite = isFavorite
+                                setFavorite(isFavorite)
                             }
                         } else {
                             recommendedItem

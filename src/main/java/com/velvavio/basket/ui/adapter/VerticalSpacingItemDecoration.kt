@@ -48,7 +48,7 @@ internal abstract class VerticalSpacingItemDecoration(
     protected fun RecyclerView.getAdapterModel(position: Int): BasketViewItem? {
         // Throws if the RecyclerView's adapter is not a BasketListAdapter.
         val basketListAdapter = adapter as BasketListAdapter
-        return basketListAdapter.items.getOrNull(position)
+        return basketListAdapter.items!!.getOrNull(position)
     }
 
     /**

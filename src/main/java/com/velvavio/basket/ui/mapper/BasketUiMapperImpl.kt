@@ -39,7 +39,7 @@ class BasketUiMapperImpl @Inject constructor(
                 // mapped, and a null list passes null on.
                 BasketItemUiModel(
                     itemId = it.itemId,
-                    itemNumber = it.itemId,
+                    id = it.itemId,
                     parentItemId = it.parentItemId,
                     productNumber = it.productNumber,
                     productType = it.productType,
@@ -61,14 +61,14 @@ class BasketUiMapperImpl @Inject constructor(
                     campaignLabels = it.campaignLabels,
                     extraServices = extraServicesUiMapper.toUiModel(it.extraServices?.get(0)),
                     curtainConfigurationId = it.curtainConfigurationId,
-                    curtainOptions = curtainOptionsUiMapper.toUiModel(it.curtainOptions),
+                    curtainOptionModel = curtainOptionsUiMapper.toUiModel(it.curtainOptions),
                     enableGeefSeintje = it.enableGeefSeintje,
                     deliveryByPartnerLabel = it.deliveryByPartnerLabel,
                     deliveryByPartnerFullLabel = it.deliveryByPartnerFullLabel,
-                    isFavourite = mapIsFavourite(wishList, it),
+                    favorite = mapIsFavourite(wishList, it),
                     isSubscribed = mapIsSubscribed(subscriptions, it),
-                    productGender = it.brandGender,
-                    message = mapMessageUiModel(it),
+                    brandGender = it.brandGender,
+                    basketItemMessage = mapMessageUiModel(it),
                     qtyInvalid = it.qtyInvalid
                 )
             },

@@ -13,10 +13,10 @@ class CurtainOptionsUiMapperImpl : CurtainOptionsUiMapper {
     override fun toUiModel(model: BasketCurtainOptionModel?): BasketCurtainOptionUiModel? =
         model?.let {
             BasketCurtainOptionUiModel(
-                configurationId = it.configurationId,
-                options = it.options,
-                isChangeable = !it.options.isNullOrEmpty(),
-                showChooser = false
+                curtainConfigurationId = it.configurationId,
+                curtainOptions = it.options,
+                isCurtainOptionsVisible = !it.options.isNullOrEmpty(),
+                isCurtainOptionsExpanded = false
             )
         }
 

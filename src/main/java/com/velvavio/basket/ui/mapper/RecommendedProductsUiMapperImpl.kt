@@ -21,8 +21,8 @@ class RecommendedProductsUiMapperImpl : RecommendedProductsUiMapper {
         ).joinToString(separator = "#")
 
         return RecommendedRowUiModel(
-            pageName = pageName,
-            productsData = model
+            tags = pageName,
+            recommendedList = model
         )
     }
 }

@@ -9,8 +9,8 @@ internal class BasketProductSubscribeClick(
     suspend fun run() {
         if (!item.isSubscribed) {
             val isSubscribed = viewModel.stockNotificationHandler.subscribe(
-                productNumber = item.productNumber,
-                sizeCode = item.sizeCode,
+                product = item.productNumber,
+                size = item.sizeCode,
             )
 
             // Only a successful subscribe marks the item and emits an event. On failure the item
@@ -21,8 +21,8 @@ internal class BasketProductSubscribeClick(
             }
         } else {
             viewModel.stockNotificationHandler.unsubscribe(
-                productNumber = item.productNumber,
-                sizeCode = item.sizeCode,
+                product = item.productNumber,
+                size = item.sizeCode,
             )
 
             // After unsubscribing, the item is always marked unsubscribed and re-emitted.

@@ -91,7 +91,7 @@ class BasketViewModel @Inject constructor(
 
     init {
         // Registered once for the ViewModel's lifetime so every favourite result is routed here.
-        wishlistOperator.setOnFavOpResult { handleFavOpResult(it) }
+        wishlistOperator.onFavOpResult = { handleFavOpResult(it) }
     }
 
     fun isUserLoggedIn() = authenticationResultHelper.isLoggedIn()
@@ -144,10 +144,10 @@ class BasketViewModel @Inject constructor(
     fun onFavouriteClick(item: ProductTileObject, positionInList: Int) {
         viewModelScope.launch {
             wishlistOperator.setFavoriteInWishlist(
-                itemNumber = item.productNumber,
+                productNumber = item.productNumber,
                 sizeCode = null,
-                favorite = item.isFavorite,
-                originScreen = "basket",
+                add = item.isFavorite,
+                taggingCategory = "basket",
                 positionInList = positionInList,
             )
         }
@@ -156,10 +156,10 @@ class BasketViewModel @Inject constructor(
     fun onFavouriteClick(item: BasketItemUiModel, positionInList: Int) {
         viewModelScope.launch {
             wishlistOperator.setFavoriteInWishlist(
-                itemNumber = item.productNumber,
+                productNumber = item.productNumber,
                 sizeCode = item.sizeCode,
-                favorite = item.favorite,
-                originScreen = "basket",
+                add = item.favorite,
+                taggingCategory = "basket",
                 positionInList = positionInList,
             )
         }
@@ -213,7 +213,7 @@ class BasketViewModel @Inject constructor(
             basketRepo.updateBasketItem(
                 itemId = item.itemId,
                 sizeCode = item.sizeCode,
-                amount = item.qtySelected,
+                numberOfItems = item.qtySelected,
             )
 
             reloadUiModel()
@@ -222,7 +222,7 @@ class BasketViewModel @Inject constructor(
 
     fun onBasketProductSubscribeClicked(item: BasketItemUiModel) {
         viewModelScope.launch {
-            subscribeToBasketProduct(item = item, viewModel = this@BasketViewModel)
+            BasketProductSubscribeClick(item = item, viewModel = this@BasketViewModel).run()
         }
     }
 
@@ -231,44 +231,43 @@ class BasketViewModel @Inject constructor(
         // one runs.
         radioClickJob?.cancel()
         radioClickJob = viewModelScope.launch {
-            radioVasItemClick(
+            RadioVasItemClick(
                 basketItemId = basketItemId,
                 selectable = selectable,
                 isViewChecked = isViewChecked,
                 viewModel = this@BasketViewModel,
                 vasUiItems = vasUiItems,
-            )
+            ).run()
         }
     }
 
     fun onCheckboxVasItemClick(selectable: Selectable, isViewChecked: Boolean, basketItemId: String?, vasUiItems: List<VasUiItem>) {
         viewModelScope.launch {
-            checkboxVasItemClick(
+            CheckboxVasItemClick(
                 basketItemId = basketItemId,
                 selectable = selectable,
                 isViewChecked = isViewChecked,
                 viewModel = this@BasketViewModel,
                 vasUiItems = vasUiItems,
-            )
+            ).run()
         }
     }
 
-    private suspend fun initCaches(basketResult: BasketModel) {
+    internal suspend fun initCaches(basketResult: BasketModel) {
         // Cache setup runs on the IO dispatcher, and the load waits for it before building the
         // state.
         withContext(Dispatchers.IO) {
-            initCachesIo(basketResult = basketResult, viewModel = this@BasketViewModel)
+            initCachesIo(basketResult = basketResult)
         }
     }
 
     private fun handleFavOpResult(favOpResult: FavOpResult) {
-        onFavOpResultScaffold(
-            favOpResult,
+        favOpResult.onFavOpResultScaffold(
             { isUserLoggedIn() },
-            { viewModelScope.launch { favOpResultAction2(this@BasketViewModel, favOpResult) } },
-            { viewModelScope.launch { favOpResultAction3(this@BasketViewModel, favOpResult) } },
-            { viewModelScope.launch { favOpResultAction4(this@BasketViewModel, favOpResult) } },
-            { injectFavoriteUiModel -> viewModelScope.launch { favOpResultAction5(model = this@BasketViewModel, favOpResult = favOpResult, injectFavoriteUiModel = injectFavoriteUiModel) } },
+            { viewModelScope.launch { emitWishlistAuthenticatedSuccessDialog(favOpResult) } },
+            { viewModelScope.launch { emitWishlistSuccessDialog(favOpResult) } },
+            { viewModelScope.launch { emitWishlistMaxLimitDialog(favOpResult) } },
+            { injectFavoriteUiModel -> viewModelScope.launch { emitSetWishlistItemToggle(result = favOpResult, isFavoriteOn = injectFavoriteUiModel) } },
         )
     }
 
@@ -287,15 +286,15 @@ class BasketViewModel @Inject constructor(
             onBasketDataLoaded?.invoke(basketResult)
 
             _viewStateLiveData.value = loadBasketUiStateUseCase.execute(
-                basketModel = basketResult,
+                basketResult = basketResult,
                 wishlist = wishlist,
                 subscriptions = subscriptions,
-                productTiles = recommendedProdTiles,
+                recommendedProdTiles = recommendedProdTiles,
             )
 
             (_viewStateLiveData.value as? BasketUiState.Show)?.let { basketUiModel ->
                 basketAnalyticsHandler.sendViewCartTagging(
-                    basketUiModels = basketUiModel.basketUiModel.items.filterIsInstance<BasketItemUiModel>(),
+                    items = basketUiModel.basketUiModel.items.filterIsInstance<BasketItemUiModel>(),
                 )
             }
         } catch (nullResponseException: NullResponseException) {
@@ -315,7 +314,7 @@ class BasketViewModel @Inject constructor(
 
     fun logNavigationException(uri: Uri, ex: Exception) {
         viewModelScope.launch {
-            appLoggingUseCase.logError(NonCriticalAppError.InvalidDeeplink(url = uri.toString()))
+            appLoggingUseCase.logError(NonCriticalAppError.InvalidDeeplink(deeplink = uri.toString()))
             Timber.d(ex.stackTraceToString())
         }
     }

@@ -5,7 +5,7 @@ import com.velvavio.modules.wishlistoperator.FavOpResult
 /**
  * The toggle state comes from the caller, not from the result.
  */
-private suspend fun BasketViewModel.emitSetWishlistItemToggle(
+internal suspend fun BasketViewModel.emitSetWishlistItemToggle(
     result: FavOpResult,
     isFavoriteOn: Boolean,
 ) {

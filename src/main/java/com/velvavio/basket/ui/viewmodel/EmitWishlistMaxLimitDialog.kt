@@ -5,7 +5,7 @@ import com.velvavio.modules.wishlistoperator.FavOpResult
 /**
  * Only the product number is forwarded; the size code is dropped here.
  */
-private suspend fun BasketViewModel.emitWishlistMaxLimitDialog(result: FavOpResult) {
+internal suspend fun BasketViewModel.emitWishlistMaxLimitDialog(result: FavOpResult) {
     _eventStateFlow.emit(
         EventState.ShowWishlistMaxLimitDialog(
             result.productNumber,

@@ -5,7 +5,7 @@ import com.velvavio.modules.wishlistoperator.FavOpResult
 /**
  * Forwards the product number and size code from the wishlist result unchanged.
  */
-private suspend fun BasketViewModel.emitWishlistSuccessDialog(result: FavOpResult) {
+internal suspend fun BasketViewModel.emitWishlistSuccessDialog(result: FavOpResult) {
     _eventStateFlow.emit(
         EventState.ShowWishlistSuccessDialog(
             result.productNumber,

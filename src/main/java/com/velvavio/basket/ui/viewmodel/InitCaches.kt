@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.single
 
-private suspend fun BasketViewModel.initCaches(basketResult: BasketModel) = coroutineScope {
+internal suspend fun BasketViewModel.initCachesIo(basketResult: BasketModel) = coroutineScope {
     // Exit early when basket is empty
     if (basketResult.items.isEmpty()) return@coroutineScope
     // The three lookups run concurrently; a failure in one cancels the rest.

@@ -6,11 +6,11 @@ internal class InitialLoadUiModelCollector(
     private val viewModel: BasketViewModel,
 ) {
     /**
-     * Passes the model through unchanged, including null, to the view model's caches.
+     * Passes the model through unchanged to the view model's caches.
      */
-    suspend operator fun invoke(model: BasketModel?) {
+    suspend operator fun invoke(model: BasketModel) {
         viewModel.initCaches(
-            model = model,
+            basketResult = model,
         )
     }
 }

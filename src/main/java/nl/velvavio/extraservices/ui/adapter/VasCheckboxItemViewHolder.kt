@@ -62,7 +62,7 @@ class VasCheckboxItemViewHolder(
             help.isEnabled = data.enabled
 
             // Child items are indented
-            val margins = if (data.parentId != null) dpToPx(40F, checkbox.context.resources) else 0
+            val margins = if (data.parentId != null) 40F.dpToPx(checkbox.context.resources) else 0
             checkbox.setMargins(margins)
             help.setMargins(margins)
 

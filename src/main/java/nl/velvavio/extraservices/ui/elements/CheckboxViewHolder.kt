@@ -53,7 +53,7 @@ internal class CheckboxViewHolder(
         }
 
         info.setOnClickListener {
-            showProductPropertyPanel(it.context, item?.productNumber)
+            it.context.showProductPropertyPanel(item?.productNumber)
         }
     }
 

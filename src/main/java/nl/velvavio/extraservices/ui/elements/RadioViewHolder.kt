@@ -48,7 +48,7 @@ internal class RadioViewHolder(
         }
 
         info.setOnClickListener {
-            showProductPropertyPanel(it.context, item?.productNumber)
+            it.context.showProductPropertyPanel(item?.productNumber)
         }
     }
 

@@ -41,12 +41,12 @@ class LiveBuyTaggingUseCase @Inject constructor(
                         // Uses the first returned product; an empty result throws and is not
                         // caught below.
                         val productApiModel = productService.getProducts(
-                            productNumbers = payloadModel.data.productNumber,
-                            useTruncated = false,
-                            view = "overview",
+                            productNumber = payloadModel.data.productNumber,
+                            expandFamilies = false,
+                            orderingType = "overview",
                         )[0]
                         analyticsManager.addToCart(
-                            listId = "live_buy",
+                            listName = "live_buy",
                             products = arrayOf(
                                 getTaggingCartProduct(
                                     payloadModel = payloadModel,
@@ -59,12 +59,12 @@ class LiveBuyTaggingUseCase @Inject constructor(
                     EVENT_REMOVE_FROM_CART -> {
                         // Same lookup as for add; an empty result throws here too.
                         val productApiModel = productService.getProducts(
-                            productNumbers = payloadModel.data.productNumber,
-                            useTruncated = false,
-                            view = "overview",
+                            productNumber = payloadModel.data.productNumber,
+                            expandFamilies = false,
+                            orderingType = "overview",
                         )[0]
                         analyticsManager.removeFromCart(
-                            listId = "live_buy",
+                            listName = "live_buy",
                             product = getTaggingCartProduct(
                                 payloadModel = payloadModel,
                                 productApiModel = productApiModel,

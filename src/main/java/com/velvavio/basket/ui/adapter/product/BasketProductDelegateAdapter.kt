@@ -25,12 +25,12 @@ class BasketProductDelegateAdapter(
             parent = parent,
             markdownParser = markdownParser
         ).apply {
-            setOnFavoButtonClick(basketProductListener.onBasketProductFavoriteClick)
-            setOnRemoveButtonClick(basketProductListener.onBasketProductRemoveClick)
-            setOnItemAmountChanged(basketProductListener.onBasketProductAmountChanged)
-            setOnItemClicked(basketProductListener.onBasketProductClicked)
-            setOnSubscribeButtonClicked(basketProductListener.onBasketProductSubscribeClicked)
-            setVasItemClickCallback(basketProductListener.vasItemClickCallback)
+            onFavoButtonClick = basketProductListener.onBasketProductFavoriteClick
+            onRemoveButtonClick = basketProductListener.onBasketProductRemoveClick
+            onItemAmountChanged = basketProductListener.onBasketProductAmountChanged
+            onItemClicked = basketProductListener.onBasketProductClicked
+            onSubscribeButtonClicked = basketProductListener.onBasketProductSubscribeClicked
+            vasItemClickCallback = basketProductListener.vasItemClickCallback
         }
 
     /**

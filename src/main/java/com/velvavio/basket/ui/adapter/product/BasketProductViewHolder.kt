@@ -286,7 +286,7 @@ class BasketProductViewHolder(
                 adapter = VasItemsAdapter(parentProductItemId, clickCallback)
             }
             (adapter as? VasItemsAdapter)?.apply {
-                setItems(vasItems)
+                items = vasItems
                 notifyDataSetChanged()
             }
             binding.listBasketItemExtraServices.isVisible = true
@@ -384,13 +384,13 @@ class BasketProductViewHolder(
             }
             (binding.itemAmountSpinnerBasketProduct.adapter as? ProductQtyDropdownAdapter)?.apply {
                 submitListData(
-                    listData = item.qtySelectable,
+                    selectableList = item.qtySelectable,
                     selectedValue = item.qtySelected
                 )
 
                 // The selection uses the index of the value in the adapter's list, not the value
                 // minus one.
-                binding.itemAmountSpinnerBasketProduct.setSelection(valueList.indexOf(item.qtySelected))
+                binding.itemAmountSpinnerBasketProduct.setSelection(getValueList().indexOf(item.qtySelected))
                 // The spinner is disabled only when the single selectable quantity is the current
                 // one. For example, [1] with 1 selected is disabled, while [1] with 3 selected
                 // stays enabled.

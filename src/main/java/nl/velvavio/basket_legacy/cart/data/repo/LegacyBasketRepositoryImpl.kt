@@ -47,7 +47,7 @@ class LegacyBasketRepositoryImpl(
                 }
             }
             .map {
-                it.body()
+                it.body()!!
             }
             .doOnComplete {
                 // Runs only on completion, so a failed insert never refreshes the minimal basket.
@@ -90,14 +90,14 @@ class LegacyBasketRepositoryImpl(
         } else {
             addToBasketObservable(
                 BasketInsertData(
-                    parentId = parentId,
+                    parentItemId = parentId,
                     items = vasProductNumbers.map {
                         // Each VAS product is added once under parentId with the default size
                         // code.
                         BasketInsertItem.newVasItem(
                             productNumber = it,
                             sizeCode = DEFAULT_SIZE_CODE,
-                            quantity = 1
+                            numberOfProducts = 1
                         )
                     }
                 )

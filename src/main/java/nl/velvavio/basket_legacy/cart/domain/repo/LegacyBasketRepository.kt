@@ -13,7 +13,7 @@ import nl.velvavio.minimalbasket.BasketInsertItem
 interface LegacyBasketRepository {
 
     fun getSimplifiedBasket(): Observable<BasketModel>
-    fun remove(id: String): Completable
+    fun remove(id: String?): Completable
     /**
      * List overload reports all removals through a single Completable.
      */
@@ -21,8 +21,8 @@ interface LegacyBasketRepository {
     /**
      * Shortcut for adding one product by number, size code and quantity.
      */
-    fun addToBasketObservable(productNumber: String, sizeCode: String, qty: Int): Observable<List<String>>
+    fun addToBasketObservable(productNumber: String, sizeCode: String?, qty: Int): Observable<List<String>>
     fun addToBasketObservable(data: BasketInsertData): Observable<BasketInsertResult>
     suspend fun addToBasket(items: List<BasketInsertItem>): BasketInsertResult
-    fun addVasToBasketObservable(parentId: String, vasProductNumbers: MutableList<String>): Observable<MutableList<String>>
+    fun addVasToBasketObservable(parentId: String, vasProductNumbers: List<String>): Observable<List<String>>
 }
