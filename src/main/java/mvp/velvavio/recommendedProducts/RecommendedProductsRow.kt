@@ -15,7 +15,7 @@ class RecommendedProductsRow @Inject constructor(
     /**
      * The uuid comes from ProductsRow and is passed along with the product number on every fetch.
      */
-    override fun getProductNumbers(productNumber: String): Observable<List<String>> =
+    override fun getProductNumbers(productNumber: String?): Observable<List<String>> =
             recommendedProductsRepository.getProductNumbers(productNumber, uuid)
 
 }

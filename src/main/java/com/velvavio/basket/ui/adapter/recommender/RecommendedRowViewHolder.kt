@@ -39,10 +39,10 @@ class RecommendedRowViewHolder(
         if (rowItem.hash() != previousHash) {
             previousHash = rowItem.hash()
             (binding.recyclerViewBasketRecommender.adapter as? ProductTileDiffAdapter)?.apply {
-                setOnProductClickAnalytics { entry ->
+                onProductClickAnalytics = { entry ->
                     onProductsClickAnalytics?.invoke(entry, rowItem.tags)
                 }
-                setFavouriteBtnClickListener(this@RecommendedRowViewHolder.favouriteBtnClickListener)
+                favouriteBtnClickListener = this@RecommendedRowViewHolder.favouriteBtnClickListener
                 listName = rowItem.tags
                 submitList(rowItem.recommendedList)
                 // Rechecks which scroll buttons apply to the newly submitted list.
