@@ -371,9 +371,9 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
         // reported as 1.
         searchTerm?.ifEmpty { null }?.let { term ->
             viewModel.analyticsManager.trackViewSearchResults(
-                resultCount = 1,
+                totalSearchResults = 1,
                 searchTerm = term,
-                searchTermTyped = searchTermTyped,
+                typedSearchTerm = searchTermTyped,
                 resultType = ResultType.CONTENT.value,
                 searchType = searchType,
             )

@@ -6,7 +6,7 @@ import com.velvavio.analytics.AnalyticsManager
 import com.velvavio.analytics.PromotionImpressionAdapter
 import com.velvavio.analytics.PromotionImpressionHelper
 import com.velvavio.analytics.RecommenderTitleMapping
-import com.velvavio.analytics.getRecommenderStyle
+import com.velvavio.analytics.recommenderStyle
 import com.velvavio.analytics.tagging.domain.usecase.PrivacyPreferenceManager
 import com.velvavio.dynamiccontent.caches.UserInputStore
 import com.velvavio.dynamiccontent.models.CookieElementConstants
@@ -95,7 +95,7 @@ class DynamicContentPresenter @Inject constructor(
 					// checks run in order, so a link that contains the description marker opens as
 					// a deeplink even if it also contains accept or decline. Links that match none
 					// of them are ignored.
-					val link = elementClick.link?.toLowerCase(Locale.getDefault())
+					val link = elementClick.link?.lowercase(Locale.getDefault())
 					link?.let {
 						if (it.contains(CookieElementConstants.cookieDescription)) {
 							view?.openDeeplink(it)
@@ -120,7 +120,7 @@ class DynamicContentPresenter @Inject constructor(
 	 */
 	val onProductClick: (ProductImpression) -> Unit = { impression ->
 		val listName = RecommenderTitleMapping.mapTitleToRecommenderType(impression.listname)
-			?: impression.listname?.let { getRecommenderStyle(it) }
+			?: impression.listname?.let { it.recommenderStyle }
 
 		val finalListName = if (isHomePage) {
 			"recs#app-android#home#$listName"
@@ -142,7 +142,7 @@ class DynamicContentPresenter @Inject constructor(
 		} else {
 			"content"
 		}
-		val listName = impression.listname?.let { getRecommenderStyle(it) }
+		val listName = impression.listname?.let { it.recommenderStyle }
 		val finalListName = "hero#app-android#$page#$listName"
 		impression.listname = finalListName
 		analyticsManager.sendProductClick(impression, finalListName)
@@ -152,7 +152,7 @@ class DynamicContentPresenter @Inject constructor(
 	 * Only the impressions array is used; the two Int arguments are ignored.
 	 */
 	val productImpressionFunc: (Int, Int, Array<ProductImpression>) -> Unit = { _, _, productImpressions ->
-		analyticsManager.sendProductImpressions(productImpressions)
+		analyticsManager.sendProductImpressions(*productImpressions)
 	}
 
 	/**
@@ -160,7 +160,9 @@ class DynamicContentPresenter @Inject constructor(
 	 */
 	val onFavouriteClick: (String?, Boolean, String) -> Unit = { productId, isFavorite, promoTitle ->
 		productId?.let {
-			repository.toggleFavourite(it, isFavorite, promoTitle)
+			scope.launch(exceptionHandler) {
+				repository.toggleFavourite(it, isFavorite, promoTitle)
+			}
 		}
 	}
 

@@ -11,7 +11,7 @@ import com.velvavio.analytics.AnalyticsManager
 import com.velvavio.analytics.PromotionImpressionAdapter
 import com.velvavio.analytics.PromotionImpressionHelper
 import com.velvavio.analytics.RecommenderTitleMapping
-import com.velvavio.analytics.getRecommenderStyle
+import com.velvavio.analytics.recommenderStyle
 import com.velvavio.coreui.markdown.HtmlMarkdownParser
 import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
 import com.velvavio.dynamiccontent.caches.CachedVideoDataSourceFactory
@@ -226,7 +226,7 @@ public class DynamicContentViewModel @Inject constructor(
         get() = { product ->
             val page = if (isHomePage) "home" else "content"
             val recommenderTitle =
-                "hero#app-android#" + page + "#" + product.listname?.let { getRecommenderStyle(it) }
+                "hero#app-android#" + page + "#" + product.listname?.let { it.recommenderStyle }
             product.listname = recommenderTitle
             analyticsManager.sendProductClick(product, recommenderTitle)
         }
@@ -239,7 +239,7 @@ public class DynamicContentViewModel @Inject constructor(
     public val onProductClick: (ProductImpression) -> Unit
         get() = { product ->
             val recommenderTitle = RecommenderTitleMapping.mapTitleToRecommenderType(product.listname)
-                ?: product.listname?.let { getRecommenderStyle(it) }
+                ?: product.listname?.let { it.recommenderStyle }
             val page = if (isHomePage) "home" else "content"
             val ita = "recs#app-android#" + page + "#" + recommenderTitle
             product.listname = ita

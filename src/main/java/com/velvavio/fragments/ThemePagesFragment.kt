@@ -388,8 +388,8 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
     private fun setupWishlistOpCallback() {
         wishlistOperator.onFavOpResult = { favOpResult ->
             favOpResult.onFavOpResultScaffold(
-                isUserLoggedInProvider = ::isUserLoggedIn,
-                userLoggedInResultExecutor = {
+                isUserLoggedIn = ::isUserLoggedIn,
+                onShowAuthenticatedSuccessSnackbar = {
                     view?.showWishlistAuthenticatedSuccessSnackbar(
                         requireActivity(),
                         parentFragmentManager,
@@ -397,10 +397,10 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
                         sizeCode = favOpResult.sizeCode
                     )
                 },
-                anonymousResultExecutor = {
+                onShowSuccessSnackbar = {
                     view?.showWishlistSuccessSnackbar(requireActivity())
                 },
-                maxReachedResultExecutor = {
+                onShowMaxLimitSnackbar = {
                     view?.showWishlistMaxLimitSnackbar(requireActivity())
                 }
             ) { isFavorite ->

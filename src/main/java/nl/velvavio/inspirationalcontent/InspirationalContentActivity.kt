@@ -99,8 +99,7 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
                 presenter.eventStateFlow.collect { event ->
                     when (event) {
                         is ShowWishlistAuthenticatedSuccessDialog -> {
-                            showWishlistAuthenticatedSuccessSnackbar(
-                                this@InspirationalContentActivity,
+                            this@InspirationalContentActivity.showWishlistAuthenticatedSuccessSnackbar(
                                 supportFragmentManager,
                                 event.productNumber,
                                 event.sizeCode,
@@ -108,15 +107,11 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
                         }
 
                         is ShowWishlistMaxLimitDialog -> {
-                            showWishlistMaxLimitSnackbar(
-                                this@InspirationalContentActivity,
-                            )
+                            this@InspirationalContentActivity.showWishlistMaxLimitSnackbar()
                         }
 
                         is ShowWishlistSuccessDialog -> {
-                            showWishlistSuccessSnackbar(
-                                this@InspirationalContentActivity,
-                            )
+                            this@InspirationalContentActivity.showWishlistSuccessSnackbar()
                         }
 
                         is SetWishlistItemToggle -> {

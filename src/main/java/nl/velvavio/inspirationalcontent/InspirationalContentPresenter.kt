@@ -149,10 +149,9 @@ class InspirationalContentPresenter @Inject constructor(
     }
 
     private fun handleFavOpResult(favOpResult: FavOpResult) =
-        onFavOpResultScaffold(
-            result = favOpResult,
+        favOpResult.onFavOpResultScaffold(
             isUserLoggedIn = ::isUserLoggedIn,
-            onAuthenticatedWishlistAdd = {
+            onShowAuthenticatedSuccessSnackbar = {
                 scope.launch {
                     _eventStateFlow.emit(
                         ShowWishlistAuthenticatedSuccessDialog(
@@ -162,7 +161,7 @@ class InspirationalContentPresenter @Inject constructor(
                     )
                 }
             },
-            onUnauthenticatedWishlistAdd = {
+            onShowSuccessSnackbar = {
                 scope.launch {
                     _eventStateFlow.emit(
                         ShowWishlistSuccessDialog(
@@ -172,7 +171,7 @@ class InspirationalContentPresenter @Inject constructor(
                     )
                 }
             },
-            onWishlistMaxLimitReached = {
+            onShowMaxLimitSnackbar = {
                 scope.launch {
                     _eventStateFlow.emit(
                         ShowWishlistMaxLimitDialog(
@@ -181,7 +180,7 @@ class InspirationalContentPresenter @Inject constructor(
                     )
                 }
             },
-            setIconHeartToggle = { isFavoriteOn: Boolean ->
+            onFinishedSnackbarTrigger = { isFavoriteOn: Boolean ->
                 scope.launch {
                     _eventStateFlow.emit(
                         SetWishlistItemToggle(

@@ -140,17 +140,17 @@ class CreateYourOwnShopListFragment : Fragment(), CreateYourOwnShopListView, Cre
                     when (state) {
                         is ShowWishlistAuthenticatedSuccessDialog -> {
                             view?.let { view ->
-                                showWishlistAuthenticatedSuccessSnackbar(view, requireActivity(), parentFragmentManager, state.productNumber, state.sizeCode)
+                                view.showWishlistAuthenticatedSuccessSnackbar(requireActivity(), parentFragmentManager, state.productNumber, state.sizeCode)
                             }
                         }
                         is ShowWishlistSuccessDialog -> {
                             view?.let { view ->
-                                showWishlistSuccessSnackbar(view, requireActivity())
+                                view.showWishlistSuccessSnackbar(requireActivity())
                             }
                         }
                         is ShowWishlistMaxLimitDialog -> {
                             view?.let { view ->
-                                showWishlistMaxLimitSnackbar(view, requireActivity())
+                                view.showWishlistMaxLimitSnackbar(requireActivity())
                             }
                         }
                         is SetWishlistItemToggle -> {

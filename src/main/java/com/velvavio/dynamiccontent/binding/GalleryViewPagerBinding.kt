@@ -18,5 +18,5 @@ fun setGalleryModel(view: GalleryViewPager, model: ProductListElementUiModel) {
  */
 @BindingAdapter("onGalleryPageClickListener")
 fun setOnGalleryPageClickListener(view: GalleryViewPager, listener: View.OnClickListener?) {
-    view.setOnItemClickListener(listener)
+    view.onItemClickListener = listener
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.analytics.KotlinProductImpressionAdapter
 import com.velvavio.analytics.KotlinProductImpressionHelper
 import com.velvavio.analytics.RecommenderTitleMapping
-import com.velvavio.analytics.getRecommenderStyle
+import com.velvavio.analytics.recommenderStyle
 import com.velvavio.coreui.markdown.MarkdownParser
 import com.velvavio.dynamiccontent.adapters.HeroImageAdapter
 import com.velvavio.dynamiccontent.adapters.HeroProductAdapter
@@ -249,7 +249,7 @@ fun setupRowAdapterModel(
             // mapping yields a value, the last part is the text "null".
             val listNamePrefix = if (model is HeroElementUiModel) "hero" else "recs"
             val listNamePostFix = if (model?.isHome == true) "home" else "content"
-            val listSubName = RecommenderTitleMapping.mapTitleToRecommenderType(model?.title) ?: model?.title?.getRecommenderStyle()
+            val listSubName = RecommenderTitleMapping.mapTitleToRecommenderType(model?.title) ?: model?.title?.recommenderStyle
 
             val recommenderStyle = "$listNamePrefix#app-android#$listNamePostFix#$listSubName"
             productImpressionHelper?.run {

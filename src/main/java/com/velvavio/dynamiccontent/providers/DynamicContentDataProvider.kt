@@ -14,4 +14,5 @@ interface DynamicContentDataProvider {
         useCachedData: Boolean = false
     ): List<ProductTileObject>
     fun removeLastViewed()
+    suspend fun setFavourite(productNumber: String, add: Boolean, taggingCategory: String)
 }

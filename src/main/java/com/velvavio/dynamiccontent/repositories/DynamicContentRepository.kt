@@ -100,6 +100,14 @@ class DynamicContentRepository @Inject constructor(
             null
     }
 
+    /**
+     * Adds the product to the wishlist or removes it, tagged with the given category.
+     */
+    suspend fun toggleFavourite(productNumber: String, add: Boolean, taggingCategory: String) =
+        withContext(dispatcher) {
+            dataProvider.setFavourite(productNumber, add, taggingCategory)
+        }
+
     private suspend fun getAndCacheContentPage(slug: String): ContentPageApiModel? {
         // Gives up after 10 seconds and returns null. Only HttpException is caught here; other
         // exceptions reach the caller.

@@ -51,6 +51,11 @@ class DynamicContentModule {
             lastViewedProductsRepository.deleteProducts()
         }
 
+        // The position in a list is not known here, so -1 is passed as on the product page.
+        override suspend fun setFavourite(productNumber: String, add: Boolean, taggingCategory: String) {
+            wishlistOperator.setFavoriteInWishlist(productNumber, null, add, taggingCategory, -1)
+        }
+
         override suspend fun getCustomerName(): String {
             // Takes the first emitted shopper data. Yields "" when the welcome text is missing or
             // the stream completes without emitting. Blocks the calling thread until then.

@@ -24,7 +24,7 @@ import nl.velvavio.banner.incident.ui.viewmodel.IncidentBannerViewModel
  * ViewModel map under its class key.
  */
 @Module
-abstract class IncidentBannerModule {
+internal abstract class IncidentBannerModule {
     @Binds
     abstract fun provideBannerRepo(repo: IncidentBannerRepositoryImpl): IncidentBannerRepository
 

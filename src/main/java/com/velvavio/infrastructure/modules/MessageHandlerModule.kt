@@ -15,7 +15,7 @@ import nl.velvavio.chat.DrararexMessageHandler
 import nl.velvavio.messaging.MessageHandler
 
 @Module
-class MessageHandlerModule {
+internal class MessageHandlerModule {
 
     @Singleton
     @Provides
@@ -27,7 +27,7 @@ class MessageHandlerModule {
     ): MessageHandler {
         // addListener returns the handler so calls chain. Listeners are registered in order:
         // Drararex, incident topic, silent callback. Only the Drararex listener receives the context.
-        return MessageHandler(context = context)
+        return MessageHandler(context)
             .addListener { drararexDataHandler.handleMessage(context, it) }
             .addListener { topicMessageHandler.handleMessage(it) }
             .addListener { silentCallbackMessageHandler.handleMessage(it) }

@@ -30,6 +30,7 @@ class DynamicContentMapperTest {
             return emptyList()
         }
         override fun removeLastViewed() {}
+        override suspend fun setFavourite(productNumber: String, add: Boolean, taggingCategory: String) {}
     }
 
     private fun heroDao(

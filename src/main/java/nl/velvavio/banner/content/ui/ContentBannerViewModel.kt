@@ -57,7 +57,7 @@ class ContentBannerViewModel @Inject constructor(
         // Null when closed before the banner loaded; the event is still sent.
         val descriptionText = _bannerUiModel.value?.descriptionText
         analyticsManager.sendEvent(
-            eventName = "navigation",
+            "navigation",
             EventParam(key = "menu_type_clicked", value = "usp banner"),
             EventParam(key = "menu_item_clicked", value = descriptionText),
         )

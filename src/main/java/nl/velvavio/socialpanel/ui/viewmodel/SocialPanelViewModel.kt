@@ -82,10 +82,9 @@ class SocialPanelViewModel @Inject constructor(
 
     private fun handleFavOpResult(favOpResult: FavOpResult) {
         // Each branch launches its own coroutine because emit suspends and the callbacks do not.
-        onFavOpResultScaffold(
-            favOpResult = favOpResult,
-            isLoggedInFun = { isUserLoggedIn() },
-            onAuthenticatedSuccess = {
+        favOpResult.onFavOpResultScaffold(
+            isUserLoggedIn = { isUserLoggedIn() },
+            onShowAuthenticatedSuccessSnackbar = {
                  viewModelScope.launch {
                      _eventStateFlow.emit(
                          ShowWishlistAuthenticatedSuccessDialog(
@@ -95,7 +94,7 @@ class SocialPanelViewModel @Inject constructor(
                      )
                  }
             },
-            onGuestSuccess = {
+            onShowSuccessSnackbar = {
                 viewModelScope.launch {
                     _eventStateFlow.emit(
                         ShowWishlistSuccessDialog(
@@ -105,7 +104,7 @@ class SocialPanelViewModel @Inject constructor(
                     )
                 }
             },
-            onGuestMaxReached = {
+            onShowMaxLimitSnackbar = {
                 viewModelScope.launch {
                     _eventStateFlow.emit(
                         ShowWishlistMaxLimitDialog(
@@ -114,7 +113,7 @@ class SocialPanelViewModel @Inject constructor(
                     )
                 }
             },
-            onUpdateFavItem = { isFavOn ->
+            onFinishedSnackbarTrigger = { isFavOn ->
                 viewModelScope.launch {
                     _eventStateFlow.emit(
                         SetWishlistItemToggle(
