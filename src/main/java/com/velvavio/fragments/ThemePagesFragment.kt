@@ -461,7 +461,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
         setupThemePagesHeader(themePagerFrame = null)
         setupSearchViewHeader(searchView)
 
-        lastViewedProductsRow.setFavouriteBtnClickListener(this)
+        lastViewedProductsRow.favouriteBtnClickListener = this
         if (isNewView) {
             lastViewedProductsRow.setView(lastViewedBlock, navigationRecyclerView)
         }

@@ -39,7 +39,7 @@ class HeroProductAdapter(
                 parent,
                 onProductClickListener,
                 markdownParser
-            ).apply { setFavListener(favouriteBtnClickListener) }
+            ).apply { favListener = favouriteBtnClickListener }
         } else {
             super.onCreateViewHolder(parent, viewType)
         }

@@ -46,7 +46,7 @@ class SocialPanelProductTileViewHolder(
             this.adapter = adapter
         }
         // A null tile list shows an empty grid instead of failing.
-        adapter.setItems(productTiles.items ?: listOf())
+        adapter.items = productTiles.items ?: listOf()
     }
 
     companion object {
