@@ -44,11 +44,9 @@ class ProductOverviewAdapter(private val listener: AdapterListener) : HeaderFoot
     private var waitForItemBatch = false
     private val campaignTilePosition = 6
 
-    override val itemsCount: Int
-        get() = items.size
+    override fun getItemsCount(): Int = items.size
 
-    override val totalCountObservable: Observable<Int>
-        get() = Observable.just(items.size)
+    override fun getTotalCountObservable(): Observable<Int> = Observable.just(items.size)
 
     override fun getItemsViewType(position: Int): Int =
         when {
@@ -61,7 +59,7 @@ class ProductOverviewAdapter(private val listener: AdapterListener) : HeaderFoot
 
     public override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {
-            VIEW_TYPE_PRODUCT_TILE -> ProductTileViewHolder.build(parent.context, parent, pageType = "pop").apply {
+            VIEW_TYPE_PRODUCT_TILE -> ProductTileViewHolder.build(parent.context, parent, tagSource = "pop").apply {
                 setOnItemClick {
                     listener.onProductClick(it)
                 }

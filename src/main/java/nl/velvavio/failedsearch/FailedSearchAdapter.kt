@@ -30,7 +30,7 @@ class FailedSearchAdapter(
             val ctx = parent.context
             val holder =
                 ProductTileViewHolder.build(ctx, parent, markdownParser = markdownParser)
-            holder.setFavListener(onFavoriteBtnClickListener)
+            holder.favListener = onFavoriteBtnClickListener
             return holder
     }
 
@@ -80,7 +80,7 @@ class FailedSearchAdapter(
     fun setFavoriteOnProductItem(productNumber: String, favoriteOn: Boolean) {
         items.forEach {
             if (it.productNumber == productNumber) {
-                it.isFavorite = favoriteOn
+                it.setFavorite(favoriteOn)
                 notifyDataSetChanged()
             }
         }

@@ -206,11 +206,11 @@ class FailedSearchPresenter @Inject constructor(
 
         // The scaffold picks one of these handlers. Each emits from a launch because the handlers
         // cannot suspend.
-        onFavOpResultScaffold(favOpResult,
+        favOpResult.onFavOpResultScaffold(
             isUserLoggedIn = {
                 isUserLoggedIn()
             },
-            onShowWishlistAuthenticatedSuccess = {
+            onShowAuthenticatedSuccessSnackbar = {
                 scope.launch {
                     _eventStateFlow.emit(
                         ShowWishlistAuthenticatedSuccessDialog(
@@ -220,7 +220,7 @@ class FailedSearchPresenter @Inject constructor(
                     )
                 }
             },
-            onShowWishlistSuccess = {
+            onShowSuccessSnackbar = {
                 scope.launch {
                     _eventStateFlow.emit(
                         ShowWishlistSuccessDialog(
@@ -230,12 +230,12 @@ class FailedSearchPresenter @Inject constructor(
                     )
                 }
             },
-            onShowWishlistMaxLimit = {
+            onShowMaxLimitSnackbar = {
                 scope.launch {
                     _eventStateFlow.emit(ShowWishlistMaxLimitDialog(favOpResult.productNumber))
                 }
             },
-            onSetWishlistItemToggle = { isFavoriteOn ->
+            onFinishedSnackbarTrigger = { isFavoriteOn ->
                 scope.launch {
                     _eventStateFlow.emit(
                         SetWishlistItemToggle(

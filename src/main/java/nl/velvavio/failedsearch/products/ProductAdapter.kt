@@ -8,6 +8,7 @@ import com.aldevik.producttile.domain.model.data.ProductTileObject
 import com.aldevik.producttile.ui.adapter.holder.ProductTileViewHolder
 import com.aldevik.producttile.ui.impression.ProductTileImpression
 import com.aldevik.producttile.ui.listener.FavouriteBtnClickListener
+import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
 class ProductAdapter(
@@ -21,7 +22,9 @@ class ProductAdapter(
      * BehaviorSubject replays the latest count to new subscribers, so impression tracking attached
      * after setItems still gets the total.
      */
-    override val totalCountObservable = BehaviorSubject.create<Int>()
+    private val totalCountObservable = BehaviorSubject.create<Int>()
+
+    override fun getTotalCountObservable(): Observable<Int> = totalCountObservable
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductTileViewHolder {
         // listName is read here, so setItems must run before any holder is created; otherwise the
@@ -33,7 +36,7 @@ class ProductAdapter(
                 markdownParser,
                 listName
         )
-                .also { it.setFavListener(favouriteBtnClickListener) }
+                .also { it.favListener = favouriteBtnClickListener }
     }
 
     fun setItems(items: List<ProductTileObject>, listName: String) {

@@ -111,8 +111,8 @@ class SearchPresenter @Inject constructor(
 
         analyticsManager.trackSearchEvent(
             searchTerm = searchItem.text,
-            searchTermTyped = searchTermTyped,
-            searchTypeParamValue = searchType,
+            typedSearchTerm = searchTermTyped,
+            searchType = searchType,
         )
 
         // Analytics is sent before the URI lookup, which may suspend on a network call.
@@ -130,14 +130,14 @@ class SearchPresenter @Inject constructor(
 
     fun sendAnalyticsForSearchRecent(recentSearch: String) {
         analyticsManager.sendEvent(
-            action = "recent_search",
+            eventKeyName = "recent_search",
             EventParam("search_impression", recentSearch),
         )
     }
 
     fun sendAnalyticsForSearchSuggestion(suggestion: String, searchTerm: String) {
         analyticsManager.sendEvent(
-            action = "auto_complete_search",
+            eventKeyName = "auto_complete_search",
             EventParam("search_impression", suggestion),
             EventParam("search_term", searchTerm),
         )

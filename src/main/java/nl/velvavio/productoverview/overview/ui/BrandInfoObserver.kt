@@ -21,7 +21,7 @@ class BrandInfoObserver(
      * checked.
      */
     override fun onNext(brands: List<Brand>) {
-        brandInfo.following = true
+        brandInfo.isFollowing = true
         model._uiStateLiveData.postValue(ProductOverviewUiState.IsFollowingBrand)
     }
 

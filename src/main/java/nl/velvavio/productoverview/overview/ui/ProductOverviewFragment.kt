@@ -412,8 +412,7 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
             }
             is ProductOverviewEvent.ShowWishlistAuthenticatedSuccessDialog -> {
                 view?.also { view ->
-                    showWishlistAuthenticatedSuccessSnackbar(
-                        view,
+                    view.showWishlistAuthenticatedSuccessSnackbar(
                         requireActivity(),
                         parentFragmentManager,
                         event.productNumber,
@@ -423,12 +422,12 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
             }
             is ProductOverviewEvent.ShowWishlistSuccessDialog -> {
                 view?.also { view ->
-                    showWishlistSuccessSnackbar(view, requireActivity())
+                    view.showWishlistSuccessSnackbar(requireActivity())
                 }
             }
             is ProductOverviewEvent.ShowWishlistMaxLimitDialog -> {
                 view?.also { view ->
-                    showWishlistMaxLimitSnackbar(view, requireActivity())
+                    view.showWishlistMaxLimitSnackbar(requireActivity())
                 }
             }
             is ProductOverviewEvent.SetupWishlistItemToggle -> {
@@ -457,7 +456,7 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
 
     private fun setUiModel(state: ProductOverviewUiState.ShowProducts) {
         state.uiModel?.also { uiModel ->
-            binding.velvavioToolbar.title = uiModel.headerTitle
+            binding.velvavioToolbar.setTitle(uiModel.headerTitle)
             val bi = binding
 
             bi.viewProductTaxonomyOverviewHeader

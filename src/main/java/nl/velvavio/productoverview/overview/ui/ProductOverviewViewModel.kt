@@ -68,11 +68,11 @@ class ProductOverviewViewModel @Inject constructor(
     var dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
     internal val _uiStateLiveData = SingleLiveEvent<ProductOverviewUiState>()
     /**
-     * Any uncaught failure in a launched load becomes a Failure state. Its message may be null.
+     * Any uncaught failure in a launched load becomes an Error state.
      */
     private val coroutineExceptionHandler =
         CoroutineExceptionHandler { _, throwable ->
-            _uiStateLiveData.postValue(ProductOverviewUiState.Failure(throwable.message))
+            _uiStateLiveData.postValue(ProductOverviewUiState.Error(throwable))
         }
 
     public var scrollPosition: Int = 0
@@ -308,57 +308,33 @@ class ProductOverviewViewModel @Inject constructor(
     }
 
     private fun handleFavOpResult(result: FavOpResult) {
-        onFavOpResultScaffold(
-            result,
+        // Each handler emits from its own coroutine because the scaffold's callbacks cannot suspend.
+        result.onFavOpResultScaffold(
             { isUserLoggedIn() },
-            { launchAddToWebshopWishlist(result) },
-            { launchLoginActivity(result) },
-            { launchRegisterIntent(result) },
-            { active -> emitFavoriteState(result, active) }
+            { viewModelScope.launch { emitWishlistAuthenticatedSuccessDialog(result) } },
+            { viewModelScope.launch { emitWishlistSuccessDialog(result) } },
+            { viewModelScope.launch { emitWishlistMaxLimitDialog(result) } },
+            { active -> viewModelScope.launch { emitSetupWishlistItemToggle(result, active) } }
         )
     }
 
     private fun isUserLoggedIn() = authenticationResultHelper.isLoggedIn()
-
-    private fun launchRegisterIntent(result: FavOpResult) {
-        viewModelScope.launch {
-            _eventStateFlow.emit(ProductOverviewEvent.LaunchRegister(result))
-        }
-    }
-
-    private fun launchLoginActivity(result: FavOpResult) {
-        viewModelScope.launch {
-            _eventStateFlow.emit(ProductOverviewEvent.LaunchLogin(result))
-        }
-    }
-
-    private fun launchAddToWebshopWishlist(result: FavOpResult) {
-        viewModelScope.launch {
-            _eventStateFlow.emit(ProductOverviewEvent.AddToWebshopWishlist(result))
-        }
-    }
-
-    private fun emitFavoriteState(result: FavOpResult, active: Boolean) {
-        viewModelScope.launch {
-            _eventStateFlow.emit(ProductOverviewEvent.UpdateFavorite(result, active))
-        }
-    }
 
     fun handleScreenView(fragment: Fragment, slug: String?, query: String?) {
         // Queries containing a search term are tracked as a search overview screen
         if (query?.getSearchTermFromQuery() != null) {
             analyticsManager.setCurrentScreen(
                 fragment = fragment,
-                screen = Screen.SEARCHOVERVIEW,
-                screenName = Screen.SEARCHOVERVIEW.label,
-                searchTerm = query.getSearchTermFromQuery()
+                Screen.SEARCHOVERVIEW,
+                Screen.SEARCHOVERVIEW.label,
+                query.getSearchTermFromQuery()
             )
         } else {
             analyticsManager.setCurrentScreen(
                 fragment = fragment,
                 screen = Screen.PRODUCTOVERVIEW,
-                contentTypes = arrayOf(),
-                keyValuePairs = mapOf("productOverview" to mapOf(
+                elements = arrayOf(),
+                customProperties = mapOf("productOverview" to mapOf(
                     "requestSlug" to slug.orEmpty(),
                     "requestQuery" to query.orEmpty())
                 ))
@@ -461,7 +437,7 @@ class ProductOverviewViewModel @Inject constructor(
 
             analyticsManager.sendProductClick(
                 productImpression,
-                listName = productOverviewRequestStore.listName
+                productOverviewRequestStore.listName
             )
             // A click beacon is queued only for sponsored tiles that have a click URL.
             this.sponsoredClickUrl?.let { sponsoredBeaconQueue.addUrl(it) }
@@ -495,7 +471,7 @@ class ProductOverviewViewModel @Inject constructor(
     }
 
     fun handleContentTileClick(contentTile: PromotionContentTile) {
-        analyticsManager.sendPromotionClick(contentTile.promotionImpression.apply {
+        analyticsManager.sendPromotionClick(contentTile.getPromotionImpression()!!.apply {
             creative = productOverviewRequestStore.listName
         })
         contentTile.url?.let {
@@ -507,7 +483,7 @@ class ProductOverviewViewModel @Inject constructor(
     }
 
     fun handleContentTileButtonClick(contentTile: PromotionContentTile) {
-        analyticsManager.sendPromotionClick(contentTile.promotionImpression.apply {
+        analyticsManager.sendPromotionClick(contentTile.getPromotionImpression()!!.apply {
             creative = productOverviewRequestStore.listName
         })
         contentTile.url?.let {
@@ -519,7 +495,7 @@ class ProductOverviewViewModel @Inject constructor(
     }
 
     fun handleProductImpressions(productImpressions: Array<ProductImpression>) {
-        analyticsManager.sendProductImpressions(productImpressions)
+        analyticsManager.sendProductImpressions(*productImpressions)
     }
 
     fun handleSponsoredProduct(productTileObject: ProductTileObject) {

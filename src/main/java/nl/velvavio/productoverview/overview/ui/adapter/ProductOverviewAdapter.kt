@@ -65,10 +65,10 @@ class ProductOverviewAdapter(private val listener: AdapterListener, private val 
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             VIEW_TYPE_PRODUCT_TILE -> {
-                ProductTileViewHolder.build(parent.context, parent, markdownParser = markdownParser, key = "pop").setOnItemClick {
+                ProductTileViewHolder.build(parent.context, parent, markdownParser = markdownParser, tagSource = "pop").setOnItemClick {
                     listener.onProductClick(it)
                 }.apply {
-                    setFavListener(this@ProductOverviewAdapter.listener)
+                    favListener = this@ProductOverviewAdapter.listener
                 }
             }
             VIEW_TYPE_CONTENT_TILE -> {
@@ -197,7 +197,7 @@ class ProductOverviewAdapter(private val listener: AdapterListener, private val 
         items.forEachIndexed { index, tileModel ->
             if (tileModel is ProductTileUiModel) {
                 if (tileModel.productNumber == productNumber) {
-                    tileModel.favorite = isFavorite
+                    tileModel.setFavorite(isFavorite)
                     notifyItemChanged(index + headerCount)
                 }
             }
