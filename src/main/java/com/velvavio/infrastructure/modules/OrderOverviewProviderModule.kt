@@ -28,7 +28,7 @@ class OrderOverviewProviderModule {
         object : OrderOverviewProvider {
             // Only the total outstanding balance is passed on. The repository is queried per order
             // number each time the returned function runs, not when this object is built.
-            override fun getOutstandingBalanceData(): OutstandingBalanceData =
+            override val outstandingBalanceData: OutstandingBalanceData get() =
                 OutstandingBalanceData { orderNumber ->
                     payByInvoiceRepository.getOutstandingBalances(orderNumber)
                         .map { result: OutstandingBalancesResult -> result.totalOutstandingBalance }

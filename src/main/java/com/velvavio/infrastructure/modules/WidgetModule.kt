@@ -20,8 +20,8 @@ class WidgetModule {
     ): WidgetDataProvider = object : WidgetDataProvider {
         // The basket count is a coroutine Flow bridged to RxJava by asObservable, so each
         // subscriber starts its own collection of the Flow.
-        override fun getBasketCount(): Observable<Int> = minimalBasketRepository.basketItemAmountFlow.asObservable()
+        override val basketCount: Observable<Int> get() = minimalBasketRepository.basketItemAmountFlow.asObservable()
 
-        override fun getUnreadMessages(): Observable<Int> = messageCenterRepository.getCountObservable()
+        override val unreadMessages: Observable<Int> get() = messageCenterRepository.getCountObservable()
     }
 }
