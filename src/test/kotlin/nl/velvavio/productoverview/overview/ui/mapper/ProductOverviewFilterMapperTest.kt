@@ -1,0 +1,29 @@
+package nl.velvavio.productoverview.overview.ui.mapper
+
+import nl.velvavio.productoverview.filters.models.SortingTypeSlug
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The overview's request query: filters from the query, overridden by request values, sorting last. */
+class ProductOverviewFilterMapperTest {
+
+    private val mapper = ProductOverviewFilterMapper()
+
+    @Test
+    fun `request values override the query and the chosen sorting wins over both`() {
+        val result = mapper.mapRequestQuery(
+            "merk=nike&sortering=titel",
+            SortingTypeSlug.LOWEST_PRICE,
+            mapOf("merk" to "adidas", "sortering" to "hoogste-prijs")
+        )
+
+        assertEquals(mapOf("merk" to "adidas", "sortering" to "laagste-prijs"), result)
+    }
+
+    @Test
+    fun `several values of one filter travel as one comma-joined value`() {
+        val result = mapper.flattenQueryListMap(mapOf("kleur" to listOf("rood", "blauw"), "maat" to listOf("42")))
+
+        assertEquals(mapOf("kleur" to "rood,blauw", "maat" to "42"), result)
+    }
+}
