@@ -744,7 +744,6 @@ import nl.velvavio.chat.domain.repo.usecases.GetDrararexAuthorizationKey;
 import nl.velvavio.chat.domain.repo.usecases.GetDrararexCustomerInformation;
 import nl.velvavio.chat.domain.repo.usecases.MarkDrararexMessagesAsRead;
 import nl.velvavio.chat.freshchat.ChatActivity;
-import nl.velvavio.chat.freshchat.ChatActivity_MembersInjector;
 import nl.velvavio.chat.freshchat.ChatViewModel;
 import nl.velvavio.chat.freshchat.ChatViewModel_Factory;
 import nl.velvavio.content.ContentEntryService;
@@ -7553,7 +7552,7 @@ public final class DaggerAppComponent {
         this.productOverviewFilterRepositoryProvider = ProductOverviewFilterRepository_Factory.create(provideProductOverviewServiceProvider);
         // The three mapper factories are created inline and unscoped. Every
         // GetFiltersForSlugUseCaseImpl gets new mapper instances.
-        this.getFiltersForSlugUseCaseImplProvider = GetFiltersForSlugUseCaseImpl_Factory.create(productOverviewFilterRepositoryProvider, FilterDomainMapperImpl_Factory.create(), FilterDataMapperImpl_Factory.create(), ProductOverviewFilterMapper_Factory.create());
+        this.getFiltersForSlugUseCaseImplProvider = GetFiltersForSlugUseCaseImpl_Factory.create((Provider) productOverviewFilterRepositoryProvider, (Provider) FilterDomainMapperImpl_Factory.create(), (Provider) FilterDataMapperImpl_Factory.create(), (Provider) ProductOverviewFilterMapper_Factory.create());
         this.resourceProvider = DoubleCheck.provider(ResourceProvider_Factory.create(bindContextProvider));
         this.filterUiMapperImplProvider = FilterUiMapperImpl_Factory.create(resourceProvider);
         // The beacon queue shares the scoped sponsored service wrapper with
@@ -8706,8 +8705,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Injects ChatActivity. The activity is accepted by the DaggerAppCompatActivity injector, so it
-   * takes part in dagger.android's dispatching for the objects it hosts.
+   * Injects ChatActivity. The activity is a plain ComponentActivity with no injected members, so
+   * injecting it sets nothing.
    */
   private static final class ChatActivitySubcomponentImpl implements ActivityBuilder_BindChatActivity.ChatActivitySubcomponent {
     private final ChatActivitySubcomponentImpl chatActivitySubcomponentImpl = this;
@@ -8721,17 +8720,6 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(ChatActivity instance) {
-      injectChatActivity(instance);
-    }
-
-    private ChatActivity injectChatActivity(ChatActivity instance) {
-      // The superclass member is set before the activity's own field, matching superclass-first
-      // injection. Objects hosted by this activity then resolve their own subcomponents through
-      // this injector.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      // The factory is obtained per injection from the app component, not from a shared field.
-      ChatActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactory());
-      return instance;
     }
   }
 

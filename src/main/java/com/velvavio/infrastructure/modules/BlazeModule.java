@@ -24,6 +24,7 @@ import mvp.velvavio.sizeTable.SizeTableService;
 
 import nl.velvavio.basket_legacy.recommendedproducts.data.service.BlazeRecommenderFetchService;
 import nl.velvavio.content.ContentEntryService;
+import nl.velvavio.content.CouponNotificationService;
 import nl.velvavio.inspirationalcontent.InspirationalContentService;
 import nl.velvavio.logging.AppLoggingService;
 import nl.velvavio.messagecenter.MessageCenterService;
@@ -31,6 +32,7 @@ import nl.velvavio.messaging.BlazeMessagingService;
 import nl.velvavio.module.paybyinvoice.network.PayByInvoiceService;
 import nl.velvavio.mybrands.MyBrandsService;
 import nl.velvavio.orderoverview.network.OrderOverviewService;
+import nl.velvavio.payment.PaymentService;
 import nl.velvavio.productoverview.overview.data.service.ProductOverviewService;
 import nl.velvavio.productrepository.ProductService;
 import nl.velvavio.search.data.service.AutoSuggestService;
@@ -125,6 +127,12 @@ public class BlazeModule {
         return blazeServiceBuilder.createService(UserActivityTrackingServiceService.class);
     }
 
+    @Singleton
+    @Provides
+    public PaymentService provideBuildPaymentService(BlazeServiceBuilder blazeServiceBuilder) {
+        return blazeServiceBuilder.createService(PaymentService.class);
+    }
+
     @Provides
     @Singleton
     public BlazeRecommendationsService provideRecommendedProductsService(BlazeServiceBuilder blazeServiceBuilder) {
@@ -198,6 +206,12 @@ public class BlazeModule {
     @Singleton
     public ContentEntryService provideContentEntryService(BlazeServiceBuilder blazeServiceBuilder) {
         return blazeServiceBuilder.createService(ContentEntryService.class);
+    }
+
+    @Provides
+    @Singleton
+    public CouponNotificationService provideCouponNotificationService(BlazeServiceBuilder blazeServiceBuilder) {
+        return blazeServiceBuilder.createService(CouponNotificationService.class);
     }
 
     @Provides

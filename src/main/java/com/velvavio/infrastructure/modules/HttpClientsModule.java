@@ -2,6 +2,7 @@ package com.velvavio.infrastructure.modules;
 
 import android.util.Log;
 
+import com.velvavio.dependencyinjection.ForSnowPlow;
 import com.velvavio.networking.BlazeExperimentationHeaderInterceptor;
 import com.velvavio.networking.BlazeHeaderInterceptor;
 import com.velvavio.networking.BlazeTokenInterceptor;
@@ -67,6 +68,19 @@ public class HttpClientsModule {
         builder.interceptors().add(errorInterceptor);
         builder.interceptors().add(firebaseHeaderInterceptor);
         // Sets the timeouts again on this builder, overwriting whatever values it carried.
+        setTimeouts(builder, 30, 30, 30);
+        return builder.build();
+    }
+
+    /**
+     * The Snowplow trackers post to their own collector, so this client is built from a fresh
+     * builder without the Blaze and error interceptors of the base builder.
+     */
+    @Provides
+    @Singleton
+    @ForSnowPlow
+    public OkHttpClient provideSnowPlowHttpCLient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         setTimeouts(builder, 30, 30, 30);
         return builder.build();
     }

@@ -24,6 +24,18 @@ public class RemoteConfigModule {
         };
     }
 
+    @RemoteConfigValue("fit_analytics_recommendation")
+    @Provides
+    @Singleton
+    public RemoteConfigBoolean provideRemoteConfigFitAnalyticsRecommendation(final RemoteConfigManager remoteConfigManager) {
+        return new RemoteConfigBoolean(remoteConfigManager) {
+            @Override
+            protected String getName() {
+                return "fit_analytics_recommendation";
+            }
+        };
+    }
+
     @RemoteConfigValue("post_checkout_feedback")
     @Provides
     @Singleton

@@ -3,11 +3,11 @@ package com.velvavio.product.details.curtain.binder
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.aldevik.advancedwebview.lib.AdvancedWebView
 import com.velvavio.product.details.curtain.CurtainWebViewJsInterface
 import com.velvavio.product.details.curtain.model.CurtainConfiguratorPagerModel
 import com.velvavio.product.details.curtain.model.SelfConfiguratorPagerModel
 import nl.velvavio.advancedwebviewold.AdvancedWebViewManager
-import nl.velvavio.advancedwebviewold.AdvancedWebViewOldOld
 
 class SelfConfiguratorPagerViewBinder(private val jsInterface: CurtainWebViewJsInterface) : CurtainConfiguratorPagerViewBinder,
     AdvancedWebViewManager {
@@ -15,14 +15,14 @@ class SelfConfiguratorPagerViewBinder(private val jsInterface: CurtainWebViewJsI
     /**
      * Set only in bind, so the lifecycle methods throw if they run before bind.
      */
-    private lateinit var curtainConfigurator: AdvancedWebViewOldOld
+    private lateinit var curtainConfigurator: AdvancedWebView
 
     override fun bind(root: ViewGroup, model: CurtainConfiguratorPagerModel) {
         val selfConfigViewModel = model as SelfConfiguratorPagerModel
 
         // The web view is created in code and inserted as the first child of the page.
         root.context.also {context ->
-            curtainConfigurator = AdvancedWebViewOldOld(context, null, 0).also {
+            curtainConfigurator = AdvancedWebView(context, null, 0).also {
                 it.layoutParams = FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT)
