@@ -91,7 +91,7 @@ class DebugSettingsActivity : AppCompatActivity() {
                 deepLinkInfo["id"] = "6"
             }
         }
-        messageHandler?.showNotification(data = deepLinkInfo)
+        messageHandler?.showNotification(deepLinkInfo)
     }
 
     private fun setUpSwitch() {
@@ -99,7 +99,7 @@ class DebugSettingsActivity : AppCompatActivity() {
         // clear tokens or restart the app.
         binding.devSwitch.isChecked = configProvider?.isDev ?: false
         binding.devSwitch.setOnCheckedChangeListener { _, checked ->
-            configProvider?.setEnvironmentUrls(dev = checked)
+            configProvider?.setEnvironmentUrls(isDev = checked)
             // Stored tokens are cleared on every environment change, before the restart.
             blazeTokenStore?.clear()
             RestartActivity.triggerRebirth(this)

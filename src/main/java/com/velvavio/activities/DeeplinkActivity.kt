@@ -45,8 +45,8 @@ class DeeplinkActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
             analyticsManager.remoteLog("OpenLink: $it")
         }
         // Falls back to the main screen when the link cannot be opened
-        tryStartActivity(data ?: Uri.parse("velvavio://main_new"), onError = {
-            tryStartActivity(Uri.parse("velvavio://main_new"), withIntent = {
+        tryStartActivity(data ?: Uri.parse("velvavio://main_new"), onException = {
+            tryStartActivity(Uri.parse("velvavio://main_new"), intentApply = {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             })
         })
