@@ -1,0 +1,35 @@
+package com.velvavio
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app starts from its manifest, and its main screen shows the five tabs with home selected. */
+@Ignore("switched on when the manifest names App as the application (the Dagger graph compiles)")
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun `the application and launcher activity of the manifest start, and the main screen shows the five tabs`() {
+        assertEquals("com.velvavio.App", RuntimeEnvironment.getApplication().javaClass.name)
+
+        val activity = AppStart.launch().get()
+
+        assertEquals("com.velvavio.activities.MainActivityNew", activity.javaClass.name)
+        assertEquals(Lifecycle.State.RESUMED, (activity as LifecycleOwner).lifecycle.currentState)
+        val tabs: BottomNavigationView = activity.requireViewById(R.id.bottomNavigation)
+        val menu = tabs.menu
+        assertEquals(
+            listOf(R.id.bottom_tab_home, R.id.bottom_tab_search, R.id.bottom_tab_favorites, R.id.bottom_tab_cart, R.id.bottom_tab_profile),
+            (0 until menu.size()).map { menu.getItem(it).itemId }
+        )
+        assertEquals(listOf("Home", "Search", "Favourites", "Basket", "Profile"), AppStart.visibleTexts(tabs).distinct())
+        assertEquals(R.id.bottom_tab_home, tabs.selectedItemId)
+    }
+}
