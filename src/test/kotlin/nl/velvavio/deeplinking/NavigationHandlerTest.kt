@@ -1,0 +1,79 @@
+package nl.velvavio.deeplinking
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.fragment.FragmentNavigator
+import com.velvavio.R
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import nl.velvavio.logging.AppLoggingService
+import nl.velvavio.logging.AppLoggingUseCase
+import nl.velvavio.logging.model.NonCriticalErrorInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Response
+
+/** In-app links start the screen that the manifest routes them to; a link that nothing takes is logged. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationHandlerTest {
+
+    private val logged = mutableListOf<NonCriticalErrorInfo>()
+    private val loggedOnce = CountDownLatch(1)
+    private val handler = NavigationHandler(AppLoggingUseCase(object : AppLoggingService {
+        override fun logErrorOld(nonCriticalErrorInfo: NonCriticalErrorInfo) = throw UnsupportedOperationException()
+        override suspend fun logError(nonCriticalErrorInfo: NonCriticalErrorInfo): Response<Void> {
+            logged += nonCriticalErrorInfo
+            loggedOnce.countDown()
+            return Response.success(null)
+        }
+        override suspend fun logActiveAppInstall(logUrl: String, activeInstallRequestBody: nl.velvavio.logging.model.ActiveInstallRequestBody) =
+            throw UnsupportedOperationException()
+    }))
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    private fun screenOf(intent: Intent) =
+        activity.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.name
+
+    @Test
+    fun `a web link of the orders section opens the orders overview of the main screen`() {
+        val link = handler.getFixedDeeplink("https://www.shop.example/bestellingen/2024")
+
+        assertEquals("velvavio://myorders/bestellingen/2024", link)
+        assertTrue(handler.launchDeeplink(activity, link))
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.velvavio.activities.MainActivityNew", screenOf(started))
+        assertEquals(link, started.dataString)
+        val graph = NavController(activity)
+            .apply { navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, 1)) }
+            .navInflater.inflate(R.navigation.nav_graph)
+        assertEquals(R.id.myOrderOverviewFragment, graph.matchDeepLink(NavDeepLinkRequest(started))?.destination?.id)
+    }
+
+    @Test
+    fun `a link with a path and query parameters starts the activity of its host`() {
+        assertTrue(handler.launchDeeplink(activity, "velvavio://login", "", "loginIntroText" to "Welkom"))
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("com.velvavio.activities.LoginActivity", screenOf(started))
+        assertEquals("Welkom", started.data?.getQueryParameter("loginIntroText"))
+    }
+
+    @Test
+    fun `a link that no activity takes is not started and is logged as an unknown deeplink`() {
+        assertFalse(handler.launchDeeplink(activity, "velvavio://nosuchscreen"))
+
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(loggedOnce.await(5, TimeUnit.SECONDS))
+        assertEquals("Triggering deeplink: velvavio://nosuchscreen", logged.single().message)
+    }
+}
