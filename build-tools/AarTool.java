@@ -18,16 +18,18 @@ import org.w3c.dom.*;
  * <ol>
  *   <li>unpacks classes.jar and libs/*.jar of every AAR into target/classes (test-scope AARs into
  *       target/test-classes), renaming META-INF/*.kotlin_module so that none overwrites another;</li>
- *   <li>copies each AAR's res/ into target/android/res/NN-name, dropping what Debian's aapt v1 with the
- *       API 29 framework cannot compile (folders qualified -v30 and up, references to android:
- *       attributes/resources the API 29 framework lacks);</li>
- *   <li>runs aapt once over the app's res/ (first, so it wins) plus every AAR's res (as overlays), giving
- *       one resources apk and R.java for every AAR package (--extra-packages); an R.java for a package
- *       that has a hand-written R.java under the source folder is deleted;</li>
+ *   <li>copies each AAR's res/ into target/android/res/NN-name, dropping what Debian's aapt2 (2.19) with
+ *       the API 29 framework cannot compile (folders qualified -v30 and up, references to android:
+ *       attributes/resources the API 29 framework lacks, &lt;macro&gt;);</li>
+ *   <li>compiles the app's res/ and every AAR's res with aapt2 and links them in one run (the app's res
+ *       wins, then the AARs in order), giving one resources apk with the ids that public.xml pins (aapt2,
+ *       unlike aapt v1, lets anim keep type 0x01), the app's R.java, and an R.java for every AAR package
+ *       from its R.txt; an R.java for a package that has a hand-written R.java under the source folder is
+ *       deleted;</li>
  *   <li>writes com/android/tools/test_config.properties into target/test-classes for Robolectric.</li>
  * </ol>
  * Arguments are key=value: aarDir, extraAar (optional), srcDir, resDir, manifest, assetsDir, frameworkApk, outDir,
- * classesDir, testClassesDir, genDir, aapt.
+ * classesDir, testClassesDir, genDir, androidJar, tool, aapt2 (optional, default aapt2).
  */
 public class AarTool {
   static Map<String, String> a = new HashMap<>();
@@ -135,29 +137,39 @@ public class AarTool {
     Files.writeString(classes.resolve("META-INF/aar-classes.done"), stamp);
     long t1 = System.currentTimeMillis();
 
-    // one aapt run: app res first (it wins), AAR res as overlays
+    // aapt2: compile every res dir to a zip of flat files, then one link: the AARs as overlays in reverse
+    // order, the app's res last, so the app wins, then the first AAR, and so on (aapt v1's -S order)
     String appPkg = manifestPackage(manifest);
     deleteTree(gen);
     Files.createDirectories(gen);
-    List<String> cmd = new ArrayList<>(List.of(a.getOrDefault("aapt", "aapt"), "package", "-f", "-m",
-        "--auto-add-overlay", "--no-version-vectors",
-        "-M", manifest.toString(), "-I", a.get("frameworkApk"), "-F", apk.toString(),
-        "-J", gen.toString(), "--output-text-symbols", out.toString()));
+    String aapt2 = a.getOrDefault("aapt2", "aapt2");
+    Path compiled = out.resolve("compiled");
+    Files.createDirectories(compiled);
+    List<Path> dirs = new ArrayList<>(resDirs);
+    Collections.reverse(dirs);
+    if (Files.isDirectory(resDir)) dirs.add(resDir);
+    List<Path> zips = new ArrayList<>();
+    StringBuilder log = new StringBuilder();
+    java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newFixedThreadPool(4);
+    List<java.util.concurrent.Future<String>> jobs = new ArrayList<>();
+    for (Path d : dirs) {
+      Path zip = compiled.resolve((d == resDir ? "app" : d.getFileName().toString()) + ".zip");
+      zips.add(zip);
+      jobs.add(pool.submit(() -> run(List.of(aapt2, "compile", "--dir", d.toString(), "-o", zip.toString()))));
+    }
+    pool.shutdown();
+    for (java.util.concurrent.Future<String> j : jobs) log.append(j.get());
+    List<String> cmd = new ArrayList<>(List.of(aapt2, "link", "--auto-add-overlay", "--no-version-vectors",
+        "--manifest", manifest.toString(), "-I", a.get("frameworkApk"), "-o", apk.toString(),
+        "--java", gen.toString(), "--output-text-symbols", out.resolve("R.txt").toString()));
     List<String> extra = packages.stream().filter(p -> !p.equals(appPkg)).collect(Collectors.toList());
     // (aapt --extra-packages would give every package an R with all ~25k symbols: 120 MB of Java for
     //  ~45 packages; instead each AAR's R lists only the symbols of its own R.txt, with the final ids)
-    if (Files.isDirectory(resDir)) { cmd.add("-S"); cmd.add(resDir.toString()); }
-    for (Path rd : resDirs) { cmd.add("-S"); cmd.add(rd.toString()); }
+    for (Path z : zips) { cmd.add("-R"); cmd.add(z.toString()); }
     if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     Files.writeString(out.resolve("aapt-command.txt"), String.join(" ", cmd));
-    Process pr = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-    String log = new String(pr.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    int rc = pr.waitFor();
+    log.append(run(cmd));
     Files.writeString(out.resolve("aapt.log"), log);
-    if (rc != 0) {
-      System.err.println(log.lines().limit(60).collect(Collectors.joining("\n")));
-      throw new RuntimeException("aapt failed (" + rc + "), see " + out.resolve("aapt.log"));
-    }
     writeLibraryRs(out.resolve("R.txt"), gen, extra);
     // keep hand-written R classes: drop a generated R for any package that has one in the sources
     int kept = 0, dropped = 0;
@@ -253,6 +265,18 @@ public class AarTool {
       Files.createDirectories(f.getParent());
       Files.writeString(f, src.toString());
     }
+  }
+
+  /** Runs an aapt2 command; returns its output, or throws with the first lines of it if it fails. */
+  static String run(List<String> cmd) throws Exception {
+    Process pr = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    String log = new String(pr.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    int rc = pr.waitFor();
+    if (rc != 0) {
+      System.err.println(log.lines().limit(60).collect(Collectors.joining("\n")));
+      throw new RuntimeException("aapt2 " + cmd.get(1) + " failed (" + rc + ")");
+    }
+    return log;
   }
 
   static int[] parseArray(String v) {
@@ -419,9 +443,9 @@ public class AarTool {
   }
 
   static void loadFramework(Path out) throws Exception {
-    Process p = new ProcessBuilder(a.getOrDefault("aapt", "aapt"), "dump", "resources", a.get("frameworkApk"))
+    Process p = new ProcessBuilder(a.getOrDefault("aapt2", "aapt2"), "dump", "resources", a.get("frameworkApk"))
         .redirectErrorStream(true).start();
-    Pattern spec = Pattern.compile("spec resource 0x[0-9a-f]+ android:([a-zA-Z]+)/([A-Za-z0-9_.]+):");
+    Pattern spec = Pattern.compile("^\\s*resource 0x[0-9a-f]+ ([a-zA-Z]+)/([A-Za-z0-9_.]+)");
     try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
       for (String l; (l = r.readLine()) != null; ) {
         Matcher m = spec.matcher(l);
@@ -430,7 +454,7 @@ public class AarTool {
     }
     p.waitFor();
     if (framework.getOrDefault("attr", Set.of()).size() < 1000) throw new RuntimeException("cannot read framework resources");
-    // "style" references in AARs are written with dots (Theme.Material); aapt dump prints them with dots too
+    // "style" references in AARs are written with dots (Theme.Material); aapt2 dump prints them with dots too
   }
 
   static String manifestPackage(Path manifest) throws IOException {

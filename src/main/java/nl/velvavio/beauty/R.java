@@ -8,7 +8,7 @@ public final class R {
     private R() {}
 
     public static final class anim {
-        // not pinned: aapt v1 must give type 0x01 to attr, so an anim can't keep an 0x7f01 id; the app R has its id
+        // not in the first commit's R.java files, so not pinned: the app R has its id
         public static final int slide_in_up = nl.velvavio.shop.R.anim.slide_in_up;
 
         private anim() {}

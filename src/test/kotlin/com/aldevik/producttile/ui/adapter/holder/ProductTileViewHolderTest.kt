@@ -12,7 +12,9 @@ import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
 import nl.velvavio.productrepository.data.model.pricinginfo.BlazePricingInfoApiModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,5 +71,25 @@ class ProductTileViewHolderTest {
         assertNotSame(tile, event.tileObject)
         assertEquals("123", event.tileObject.productNumber)
         assertEquals("inspiration", event.taggingCategory)
+    }
+
+    @Test
+    fun favouritingPlaysThePulse() {
+        val holder = holder()
+        holder.setItem(ProductTileObject().setProductNumber("123").setFavorite(false))
+        val events = mutableListOf<ProductTileFavouriteBtnClickEvent>()
+        holder.favListener = object : FavouriteBtnClickListener {
+            override fun onFavouriteBtnClick(event: ProductTileFavouriteBtnClickEvent) {
+                events += event
+            }
+        }
+        val button = holder.itemView.findViewById<View>(R.id.btn_favourite)
+
+        // the pulse is the anim com.velvavio.coreui.R.anim.pulse (0x7f010037): loading it threw NotFoundException
+        button.performClick()
+
+        assertNotNull(button.animation)
+        assertTrue(events.single().tileObject.isFavorite)
+        assertEquals("pulse", context.resources.getResourceEntryName(com.velvavio.coreui.R.anim.pulse))
     }
 }
