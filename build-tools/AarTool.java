@@ -75,7 +75,7 @@ public class AarTool {
     Files.createDirectories(out);
     loadFramework(out);
 
-    // pre-pass: <macro> (aapt2 only) values of all AARs, to inline @macro/x references
+    // pre-pass: <macro> values of all AARs (newer than Debian's aapt2), to inline @macro/x references
     Pattern mp = Pattern.compile("<macro name=\"([^\"]+)\">([^<]*)</macro>");
     for (Path aar : aars) try (ZipFile z = new ZipFile(aar.toFile())) {
       for (ZipEntry e : Collections.list(z.entries())) {
@@ -364,9 +364,6 @@ public class AarTool {
           y = MACRO_REF.matcher(y).replaceAll(m -> Matcher.quoteReplacement(MACROS.getOrDefault(m.group(1), m.group())));
         // ids defined with @+id only in dropped -v30+ folders: let any reference create the id
         if (!folder.startsWith("values")) y = y.replace("\"@id/", "\"@+id/");
-        // <dimen>30%</dimen>: aapt v1 wants fractions declared as such
-        else y = y.replaceAll("<dimen name=\"([^\"]+)\">\\s*([0-9.]+%p?)\\s*</dimen>",
-            "<item name=\"$1\" type=\"dimen\" format=\"fraction\">$2</item>");
         if (!y.equals(x)) bytes = y.getBytes(StandardCharsets.UTF_8);
         bytes = sanitize(bytes, folder.startsWith("values"));
       }
@@ -411,33 +408,14 @@ public class AarTool {
     }
     List<Element> kids = new ArrayList<>();
     for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) if (c instanceof Element) kids.add((Element) c);
-    Set<String> seenAttrs = new HashSet<>();
     for (Element c : kids) {
       String name = c.getAttribute("name");
       boolean drop = false;
-      if (values && "id".equals(c.getTagName())) { // aapt2-only shorthand <id name=".."/>
-        Element item = c.getOwnerDocument().createElement("item");
-        item.setAttribute("name", name);
-        item.setAttribute("type", "id");
-        e.replaceChild(item, c);
-        changed[0] = true;
-        continue;
-      }
-      if (values && "macro".equals(c.getTagName())) drop = true; // aapt2-only
-      // the same attr listed twice in one declare-styleable: aapt2 accepts it, aapt v1 does not
-      if (values && "declare-styleable".equals(e.getTagName()) && "attr".equals(c.getTagName())
-          && !seenAttrs.add(name)) drop = true;
+      if (values && "macro".equals(c.getTagName())) drop = true; // newer than Debian's aapt2 (inlined above)
       if (values && name.startsWith("android:") && !known("attr", name.substring(8))) drop = true;
       if (values && c.getChildNodes().getLength() == 1 && c.getFirstChild() instanceof Text
           && badRef(c.getTextContent().trim())) drop = true;
       if (values && "item".equals(c.getTagName()) && badRef(c.getAttribute("name"))) drop = true;
-      // <attr name="android:x" format=".."/> in a styleable re-declares a framework attr: aapt v1 refuses
-      if (!drop && values && "declare-styleable".equals(e.getTagName()) && name.startsWith("android:")
-          && (c.hasAttribute("format") || c.hasChildNodes())) {
-        c.removeAttribute("format");
-        while (c.getFirstChild() != null) c.removeChild(c.getFirstChild());
-        changed[0] = true;
-      }
       if (drop) { e.removeChild(c); changed[0] = true; } else clean(c, values, changed);
     }
   }
