@@ -70,6 +70,9 @@ open class App : DaggerApplication(), CameraXConfig.Provider {
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     override fun onCreate() {
+        // Firebase must be initialized before the injected fields, which use FirebaseMessaging, and
+        // before Remote Config and FirebaseMessaging are used below.
+        FirebaseApp.initializeApp(this)
         // DaggerApplication injects the @Inject fields here, so no lateinit field may be read
         // before this call.
         super.onCreate()
@@ -80,8 +83,6 @@ open class App : DaggerApplication(), CameraXConfig.Provider {
             "PRIVACY_PREFERENCE_ACCEPTED",
             "PRIVACY_PREFERENCE_USER_RESPONDED"
         )
-        // Firebase must be initialized before Remote Config and FirebaseMessaging are used below.
-        FirebaseApp.initializeApp(this)
         fetchFirebaseRemoteConfigValues()
         // A Freshchat failure is only logged, so startup goes on without chat.
         try {
