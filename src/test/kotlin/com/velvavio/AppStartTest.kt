@@ -4,14 +4,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The app starts from its manifest, and its main screen shows the five tabs with home selected. */
-@Ignore("switched on when the manifest names App as the application (the Dagger graph compiles)")
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase Realtime Database (firebase-database is not served): DatabaseError, what a
- * listener gets in onCancelled when its path could not be read (network or JSON error).
+ * listener gets in onCancelled when the server refused its path or sent no JSON.
  */
 package com.google.firebase.database;
 

@@ -5,6 +5,8 @@
  * delivers it to the value listeners of that path (on the main thread when there is one).
  * No writes and no live sync: each new listener causes one GET; the value it returns goes to that
  * listener, and to the other listeners of the same path only when it differs from the kept value.
+ * As the real database offline, a read that can't reach the server leaves its listener waiting;
+ * a server's refusal (an HTTP error) or a value that isn't JSON cancels it.
  */
 package com.google.firebase.database;
 
@@ -104,6 +106,8 @@ public class FirebaseDatabase {
             Object value;
             try {
                 value = read(path);
+            } catch (Unreachable offline) {
+                return;
             } catch (Exception e) {
                 deliverError(reg, new DatabaseError("Could not read " + path + ": " + e, e));
                 return;
@@ -176,7 +180,12 @@ public class FirebaseDatabase {
         conn.setReadTimeout(15000);
         conn.setRequestProperty("Accept", "application/json");
         try {
-            int code = conn.getResponseCode();
+            int code;
+            try {
+                code = conn.getResponseCode();
+            } catch (IOException e) {
+                throw new Unreachable(e);
+            }
             if (code < 200 || code > 299) {
                 throw new IOException("HTTP " + code + " from " + address);
             }
@@ -186,6 +195,13 @@ public class FirebaseDatabase {
             }
         } finally {
             conn.disconnect();
+        }
+    }
+
+    /** The server could not be reached: the listener waits, as it would offline. */
+    private static final class Unreachable extends IOException {
+        Unreachable(IOException cause) {
+            super(cause);
         }
     }
 
