@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import com.squareup.picasso.PicassoProvider
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,9 +58,13 @@ class StartApp {
 /** Starting the app from the manifest, and reading what its screen shows. */
 object AppStart {
 
-    /** The manifest's launcher activity (MAIN/LAUNCHER), created, started and resumed, with the main looper idle. */
+    /**
+     * The manifest's launcher activity (MAIN/LAUNCHER), created, started and resumed, with the main looper idle.
+     * First the manifest's PicassoProvider is installed, which Robolectric leaves out (Picasso.get() needs it).
+     */
     fun launch(): ActivityController<out Activity> {
         val application = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val intent: Intent = application.packageManager.getLaunchIntentForPackage(application.packageName)
             ?: error("the manifest has no launcher activity")
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)

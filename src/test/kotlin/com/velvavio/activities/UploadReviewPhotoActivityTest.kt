@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import com.squareup.picasso.PicassoProvider
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.domain.blaze.KeyValueField
@@ -23,8 +22,6 @@ class UploadReviewPhotoActivityTest {
     @Test
     fun `shows the chosen photo with an add thumbnail and hands the photos back on upload`() {
         val main = AppStart.launch().get()
-        // Android installs the merged manifest's providers at start; Robolectric leaves them out.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
         // As WriteReviewFragmentBlaze builds it from its photo question.
         val intent = Henson.with(main).gotoUploadReviewPhotoActivity()
             .images(arrayListOf(KeyValueField<String, String>("/sdcard/DCIM/photo.jpg", null)))
