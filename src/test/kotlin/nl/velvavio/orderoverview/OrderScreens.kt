@@ -1,0 +1,60 @@
+package nl.velvavio.orderoverview
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.squareup.picasso.PicassoProvider
+import com.velvavio.AppStart
+import com.velvavio.R
+import nl.velvavio.utils.safelyNavigate
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Reaching the order screens from the started app, as the program does. */
+object OrderScreens {
+
+    /**
+     * Starts the app. Android creates the manifest's content providers before the Application; Robolectric does
+     * not, so the one Picasso needs for its context (every product image) is created here first.
+     */
+    fun launch(): FragmentActivity {
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "nl.velvavio.shop.com.squareup.picasso")
+        return AppStart.launch().get() as FragmentActivity
+    }
+
+    /** Follows a velvavio:// link in the main screen's navigation graph and returns the destination's fragment. */
+    fun open(url: String): Pair<FragmentActivity, Fragment> {
+        val activity = launch()
+        activity.findNavController(R.id.nav_host_fragment).safelyNavigate(url)
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return activity to host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Starts the activity that the manifest resolves for [intent] (one that a screen started). */
+    fun start(activity: Activity, intent: Intent): ActivityController<out Activity> {
+        val name = activity.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        val controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup()
+        idle()
+        return controller
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done] holds (the gateway's answer, here its failure, arrives on another thread). */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            if (done() || System.currentTimeMillis() > end) return
+            Thread.sleep(50)
+        }
+    }
+
+    fun texts(activity: Activity): List<String> = AppStart.visibleTexts(activity.window.decorView)
+}
