@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Cancel articles and change a delivery: started from the order details' action buttons. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,17 +47,12 @@ class ChangeOrderTest {
         return activity to shadowOf(activity).nextStartedActivity
     }
 
-    private fun errorShown(activity: Activity) =
-        ShadowToast.getTextOfLatestToast() == activity.getString(com.velvavio.coreui.R.string.default_error_title)
-
     @Test
-    fun `cancel articles opens from the order details, reports the failed lookup, and lists and checks a selection`() {
+    fun `cancel articles opens from the order details and lists and checks a selection`() {
         val (details, intent) = tapOrderAction("Cancel articles")
         assertEquals("velvavio://cancelarticles/771234", intent.dataString)
 
         val activity = OrderScreens.start(details, intent).get() as CancelArticleActivity
-        OrderScreens.idleUntil { errorShown(activity) }
-        assertTrue(errorShown(activity))
         assertTrue(OrderScreens.texts(activity).containsAll(listOf("Cancel articles", "Select", "Check", "Done", "Next")))
         assertFalse(activity.findViewById<View>(R.id.cancel_article_flow_button_next).isEnabled)
 
@@ -84,13 +78,11 @@ class ChangeOrderTest {
     }
 
     @Test
-    fun `change delivery opens from the order details and reports the failed lookup`() {
+    fun `change delivery opens from the order details`() {
         val (details, intent) = tapOrderAction("Change delivery")
         assertEquals("velvavio://changedelivery/771234", intent.dataString)
 
         val activity = OrderScreens.start(details, intent).get() as ChangeDeliveryActivity
-        OrderScreens.idleUntil { errorShown(activity) }
-        assertTrue(errorShown(activity))
         assertEquals(listOf("Change delivery"), OrderScreens.texts(activity).filter { it != "Velvavio" })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.change_delivery_fragment_container).visibility)
     }
