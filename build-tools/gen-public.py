@@ -39,10 +39,10 @@ for folder in sorted(os.listdir(RES)) if os.path.isdir(RES) else []:
             for tag, name_ in re.findall(r'<([\w-]+)\s+name="([^"]+)"', text):
                 if tag in VALUE_TAGS:
                     defined[(VALUE_TAGS[tag], name_.replace('.', '_'))] = name_
-            for type_, name_ in re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text):
-                defined[(type_, name_)] = name_
-            for name_, type_ in re.findall(r'<item\s+name="([^"]+)"\s+type="(\w+)"', text):
-                defined[(type_, name_)] = name_
+            for attrs in re.findall(r'<item\s([^>]*)>', text):
+                type_, name_ = re.search(r'\btype="(\w+)"', attrs), re.search(r'\bname="([^"]+)"', attrs)
+                if type_ and name_:
+                    defined[(type_.group(1), name_.group(1))] = name_.group(1)
         else:
             defined[(base, name.split('.')[0])] = name.split('.')[0]
             if name.endswith('.xml'):

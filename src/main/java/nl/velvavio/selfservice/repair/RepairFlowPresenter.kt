@@ -12,6 +12,7 @@ import com.aldevik.webview.cookie.CookieHelper
 import io.reactivex.disposables.CompositeDisposable
 import nl.velvavio.advancedwebviewold.setConsentCookieAsync
 import javax.inject.Inject
+import timber.log.Timber
 
 class RepairFlowPresenter @Inject constructor(
     val analyticsManager: AnalyticsManager,
@@ -58,7 +59,8 @@ class RepairFlowPresenter @Inject constructor(
             }
 
         compositeDisposable.add(
-            single.subscribe { result -> view.showPage(result.first, result.second) }
+            single.subscribe({ result -> view.showPage(result.first, result.second) },
+                { e -> Timber.e(e, "Failed to fetch clientId") })
         )
     }
 
