@@ -12,7 +12,6 @@ import com.aldevik.webview.cookie.CookieHelper
 import io.reactivex.disposables.CompositeDisposable
 import nl.velvavio.advancedwebviewold.setConsentCookieAsync
 import javax.inject.Inject
-import timber.log.Timber
 
 class RepairFlowPresenter @Inject constructor(
     val analyticsManager: AnalyticsManager,
@@ -59,8 +58,7 @@ class RepairFlowPresenter @Inject constructor(
             }
 
         compositeDisposable.add(
-            single.subscribe({ result -> view.showPage(result.first, result.second) },
-                { e -> Timber.e(e, "Failed to fetch clientId") })
+            single.subscribe { result -> view.showPage(result.first, result.second) }
         )
     }
 

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.webkit.WebView
 import androidx.navigation.findNavController
 import com.velvavio.R
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ class ReturnWebviewFragmentTest {
             navController.currentBackStack.value.map { it.destination.id }.takeLast(2)
         )
         val webView: WebView = activity.requireViewById(nl.velvavio.returns.R.id.webview)
-        // Robolectric's Firebase Analytics gives no app instance id, for which the page asks with "UnknownID".
-        assertEquals("https://www.shop.example/mijn/retouren?clientId=UnknownID", shadowOf(webView).lastLoadedUrl)
+        val clientId = FirebaseAnalytics.getInstance(activity).appInstanceId.result
+        assertEquals("https://www.shop.example/mijn/retouren?clientId=$clientId", shadowOf(webView).lastLoadedUrl)
     }
 }

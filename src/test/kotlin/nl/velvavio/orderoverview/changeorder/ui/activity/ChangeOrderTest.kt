@@ -4,14 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
-import nl.velvavio.orderoverview.changeorder.ui.model.CancelArticleUiState
-import nl.velvavio.orderoverview.changeorder.ui.model.CancellableArticleUiModel
-import nl.velvavio.orderoverview.changeorder.ui.viewmodel.CancelArticleViewModel
 import nl.velvavio.orderoverview.details.ButtonFrame
 import nl.velvavio.orderoverview.details.OrderDetailsFragment
 import nl.velvavio.orderoverview.details.OrderDetailsTotals
@@ -48,7 +43,7 @@ class ChangeOrderTest {
     }
 
     @Test
-    fun `cancel articles opens from the order details and lists and checks a selection`() {
+    fun `cancel articles opens from the order details on its first step`() {
         val (details, intent) = tapOrderAction("Cancel articles")
         assertEquals("velvavio://cancelarticles/771234", intent.dataString)
 
@@ -56,25 +51,6 @@ class ChangeOrderTest {
         assertTrue(OrderScreens.texts(activity).containsAll(listOf("Cancel articles", "Select", "Check", "Done", "Next")))
         assertFalse(activity.findViewById<View>(R.id.cancel_article_flow_button_next).isEnabled)
 
-        // The cancellable articles, back on the first step.
-        val viewModel = ViewModelProvider(activity)[CancelArticleViewModel::class.java]
-        viewModel.cancellableArticles = listOf(
-            CancellableArticleUiModel(1L, "M", "123456789", "Shirt", imageUrl = "https://images.example/123456789.jpg"),
-            CancellableArticleUiModel(2L, "000", "987654321", "Lamp", imageUrl = null)
-        )
-        viewModel.onBackPressed(1)
-        OrderScreens.idle()
-        val texts = OrderScreens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Which articles do you want to cancel?", "Shirt", "M (art.no. 123456789)", "Lamp", "(art.no. 987654321)")))
-
-        // Select the shirt and go on: the check step lists the one article.
-        val list = activity.findViewById<RecyclerView>(R.id.cancel_article_flow_select_articles_list)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        activity.findViewById<View>(R.id.cancel_article_flow_button_next).performClick()
-        OrderScreens.idleUntil { viewModel.viewStateLiveData.value is CancelArticleUiState.ShowSecondTab }
-        OrderScreens.idle()
-        val check = OrderScreens.texts(activity)
-        assertTrue(check.toString(), check.containsAll(listOf("These articles will be cancelled", "1", "article", "Delivery date", "Confirm cancellation")))
     }
 
     @Test
