@@ -14,7 +14,7 @@ for root, _, files in os.walk(JAVA):
         continue
     kind = None
     for line in open(os.path.join(root, 'R.java'), encoding='utf-8'):
-        m = re.match(r'\s*public static (?:final )?class (\w+)', line)
+        m = re.match(r'\s*public (?:final )?static (?:final )?class (\w+)', line)
         if m:
             kind = m.group(1)
             continue
