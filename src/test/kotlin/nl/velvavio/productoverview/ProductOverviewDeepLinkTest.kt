@@ -1,0 +1,36 @@
+package nl.velvavio.productoverview
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.velvavio.AppStart
+import com.velvavio.R
+import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
+import nl.velvavio.utils.safelyNavigate
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** velvavio://po/zoeken/?term=... opens the product overview of a search; without the gateway it shows its error state. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class ProductOverviewDeepLinkTest {
+
+    @Test
+    fun `the search product overview link shows the filter button and the error state`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.safelyNavigate("velvavio://po/zoeken/?term=tafel")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductOverviewFragment)
+        assertTrue(main.requireViewById<View>(nl.velvavio.productoverview.R.id.state_view).isShown)
+        val texts = AppStart.visibleTexts(main.window.decorView)
+        assertTrue(texts.toString(), texts.contains(main.getString(nl.velvavio.productoverview.R.string.label_filter_plus_sorting)))
+        assertTrue(texts.toString(), texts.contains(main.getString(com.velvavio.coreui.R.string.default_error_title)))
+    }
+}
