@@ -1,13 +1,18 @@
 package nl.velvavio.search
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
+import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
 import nl.velvavio.search.ui.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,30 +23,60 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The search tab shows the search bar; tapping it opens the search screen by its velvavio://search link. */
+/**
+ * The search tab shows the search bar; tapping it opens the search screen by its velvavio://search link. A term
+ * searched there becomes a recent search and goes back to the tab, which opens the product overview for it (the
+ * term's redirect lookup gets no answer without the gateway, so the search page of the term is opened).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class SearchTabTest {
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     @Test
-    fun `the search tab shows the search bar, which opens the search screen`() {
-        val main = AppStart.launch().get()
+    fun `the search tab opens the search screen, whose search opens the product overview of the term`() {
+        val main = AppStart.launch().get() as FragmentActivity
         main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_search
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
 
         val hint = main.getString(com.velvavio.coreui.R.string.search_hint)
         assertTrue(AppStart.visibleTexts(main.window.decorView).contains(hint))
 
         main.requireViewById<View>(R.id.search_view_layout).performClick()
-        val intent = shadowOf(main).nextStartedActivity
-        assertEquals(Uri.parse("velvavio://search"), intent.data)
-        val target = main.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        assertEquals(SearchActivity::class.java.name, target)
+        val request = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Uri.parse("velvavio://search"), request.data)
+        assertEquals(SearchActivity::class.java.name, main.packageManager.resolveActivity(request, 0)!!.activityInfo.name)
 
-        val search: Activity = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(SearchActivity::class.java, Intent(request)).setup()
+        val search: Activity = controller.get()
+        idle()
         val field = search.requireViewById<EditText>(nl.velvavio.search.R.id.searchTerm)
         assertTrue(field.isShown)
         assertEquals(hint, field.hint.toString())
+
+        field.setText("tafel")
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        idle()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!search.isFinishing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(search.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
+        val result = shadowOf(search).resultIntent
+
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, result)
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductOverviewFragment)
+
+        // The term is kept as a recent search, shown when the search screen opens again.
+        val again = Robolectric.buildActivity(SearchActivity::class.java, Intent(request)).setup().get()
+        idle()
+        val texts = AppStart.visibleTexts(again.window.decorView)
+        assertTrue(texts.toString(), texts.contains(again.getString(nl.velvavio.search.R.string.search_recent)))
+        assertTrue(texts.toString(), texts.contains("tafel"))
     }
 }
