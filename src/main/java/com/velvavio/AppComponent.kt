@@ -36,6 +36,8 @@ import com.velvavio.infrastructure.modules.MessageHandlerModule
 import com.velvavio.infrastructure.modules.MessagingModule
 import com.velvavio.infrastructure.modules.OrderOverviewModule
 import com.velvavio.infrastructure.modules.OrderOverviewProviderModule
+import com.velvavio.infrastructure.modules.PayByInvoiceModule
+import com.velvavio.infrastructure.modules.PaymentModule
 import com.velvavio.infrastructure.modules.ProductDetailProviderModule
 import com.velvavio.infrastructure.modules.ProductRowsModule
 import com.velvavio.infrastructure.modules.ProfileServicesModule
@@ -160,7 +162,9 @@ import nl.velvavio.wishlistsublist.di.WishlistSublistAbstractModule
         WebviewConfiguratorModule::class,
         DownloaderModule::class,
         CookieConsentStoreModule::class,
-        AbstractChatModule::class
+        AbstractChatModule::class,
+        PayByInvoiceModule::class,
+        PaymentModule::class
     ]
 )
 @Singleton

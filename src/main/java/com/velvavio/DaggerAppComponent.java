@@ -334,6 +334,9 @@ import com.velvavio.infrastructure.modules.ActivityBuilder_BindMyBrandsOverviewF
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindMyBrandsSearchActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindMyFirebaseMessageService;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindNewListDialogFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindGiftcardPaymentResultActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindIdealPaymentActivity;
+import com.velvavio.infrastructure.modules.ActivityBuilder_BindIdealPaymentResultFragment;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindOrderInvoicesFragment;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductDetailActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindProductFamiliesActivity;
@@ -375,6 +378,7 @@ import com.velvavio.infrastructure.modules.ActivityBuilder_BindWishlistSublistFr
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindWriteReviewActivity;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindWriteReviewFragmentBlaze;
 import com.velvavio.infrastructure.modules.ActivityBuilder_BindYourListsDialogFragment;
+import com.velvavio.infrastructure.modules.ActivityBuilder_PayByInvoiceActivity;
 import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideAnalyticsDataProviderFactory;
 import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideAnalyticsHandlerFactory;
 import com.velvavio.infrastructure.modules.AnalyticsModule_ProvideAnalyticsManagerFactory;
@@ -417,6 +421,7 @@ import com.velvavio.infrastructure.modules.BlazeModule_ProvideInspirationalConte
 import com.velvavio.infrastructure.modules.BlazeModule_ProvideMessagingServiceFactory;
 import com.velvavio.infrastructure.modules.BlazeModule_ProvideOrderOverviewServiceFactory;
 import com.velvavio.infrastructure.modules.BlazeModule_ProvidePanelServiceFactory;
+import com.velvavio.infrastructure.modules.BlazeModule_ProvideBuildPaymentServiceFactory;
 import com.velvavio.infrastructure.modules.BlazeModule_ProvidePayByInvoiceServiceFactory;
 import com.velvavio.infrastructure.modules.BlazeModule_ProvideProductOverviewServiceFactory;
 import com.velvavio.infrastructure.modules.BlazeModule_ProvideProductServiceFactory;
@@ -482,6 +487,10 @@ import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideCa
 import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideDeliveryInterventionServiceFactory;
 import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideOrderDetailDataToUiModelMapperFactory;
 import com.velvavio.infrastructure.modules.OrderOverviewProviderModule_ProvideOrderOverviewDataProviderFactory;
+import com.velvavio.infrastructure.modules.PayByInvoiceModule_BindPayByInvoiceOverviewInvoicesFragment;
+import com.velvavio.infrastructure.modules.PayByInvoiceModule_PayByInvoiceOverviewNoInvoicesFragment;
+import com.velvavio.infrastructure.modules.PaymentModule;
+import com.velvavio.infrastructure.modules.PaymentModule_ProvideGiftcardServiceFactory;
 import com.velvavio.infrastructure.modules.ProductDetailProviderModule;
 import com.velvavio.infrastructure.modules.ProductDetailProviderModule_ProvideCurtainServiceFactory;
 import com.velvavio.infrastructure.modules.ProductRowsModule;
@@ -817,8 +826,19 @@ import nl.velvavio.messaging.NotificationHelper_Factory;
 import nl.velvavio.minimalbasket.MinimalBasketRepository;
 import nl.velvavio.minimalbasket.MinimalBasketRepository_Factory;
 import nl.velvavio.minimalbasket.MinimalBasketService;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceFragment;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceFragmentHelper;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceFragmentHelper_Factory;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceFragment_MembersInjector;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceOverviewNoInvoicesFragment;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceOverviewNoInvoicesFragment_MembersInjector;
+import nl.velvavio.module.paybyinvoice.invoiceOverview.PayByInvoiceOverviewInvoicesFragment;
+import nl.velvavio.module.paybyinvoice.invoiceOverview.PayByInvoiceOverviewInvoicesFragment_MembersInjector;
+import nl.velvavio.module.paybyinvoice.invoiceOverview.PayByInvoiceOverviewInvoicesPresenter;
 import nl.velvavio.module.paybyinvoice.network.PayByInvoiceRepository;
 import nl.velvavio.module.paybyinvoice.network.PayByInvoiceRepository_Factory;
+import nl.velvavio.module.paybyinvoice.network.PayByInvoiceResourceRepository;
+import nl.velvavio.module.paybyinvoice.network.PayByInvoiceResourceRepository_Factory;
 import nl.velvavio.module.paybyinvoice.network.PayByInvoiceService;
 import nl.velvavio.mybrands.MyBrandsIntroduction;
 import nl.velvavio.mybrands.MyBrandsItemAdapter;
@@ -887,6 +907,22 @@ import nl.velvavio.orderoverview.tracking.OrderTrackingFragment_MembersInjector;
 import nl.velvavio.orderoverview.tracking.OrderTrackingPresenter;
 import nl.velvavio.orderoverview.tracking.OrderTrackingRepository;
 import nl.velvavio.orderoverview.tracking.OrderTrackingRepository_Factory;
+import nl.velvavio.payment.PaymentService;
+import nl.velvavio.payment.giftcard.GiftcardPaymentResultActivity;
+import nl.velvavio.payment.giftcard.GiftcardRepository;
+import nl.velvavio.payment.giftcard.GiftcardRepository_Factory;
+import nl.velvavio.payment.giftcard.GiftcardService;
+import nl.velvavio.payment.giftcard.GiftcardServiceWrapper;
+import nl.velvavio.payment.giftcard.GiftcardServiceWrapper_Factory;
+import nl.velvavio.payment.ideal.IdealPaymentActivity;
+import nl.velvavio.payment.ideal.IdealPaymentActivity_MembersInjector;
+import nl.velvavio.payment.ideal.IdealPaymentPresenter;
+import nl.velvavio.payment.ideal.IdealPaymentRepository;
+import nl.velvavio.payment.ideal.IdealPaymentRepository_Factory;
+import nl.velvavio.payment.ideal.PaymentResultFragment;
+import nl.velvavio.payment.ideal.PaymentResultFragment_MembersInjector;
+import nl.velvavio.payment.ideal.PaymentResultRepository;
+import nl.velvavio.payment.ideal.PaymentResultRepository_Factory;
 import nl.velvavio.productdetail.combinations.CombinationsProductsRow;
 import nl.velvavio.productdetail.combinations.CombinationsProductsRow_Factory;
 import nl.velvavio.productdetail.combinations.CombinationsService;
@@ -4070,6 +4106,249 @@ public final class DaggerAppComponent {
     }
   }
 
+  // Begin of subcomponent implementation/factory for the pay-by-invoice and payment screens.
+
+  private static final class PayByInvoiceFragmentSubcomponentFactory implements ActivityBuilder_PayByInvoiceActivity.PayByInvoiceFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PayByInvoiceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_PayByInvoiceActivity.PayByInvoiceFragmentSubcomponent create(
+        PayByInvoiceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PayByInvoiceFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PayByInvoiceFragmentSubcomponentImpl implements ActivityBuilder_PayByInvoiceActivity.PayByInvoiceFragmentSubcomponent {
+    private final PayByInvoiceFragmentSubcomponentImpl payByInvoiceFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PayByInvoiceFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PayByInvoiceFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PayByInvoiceFragment instance) {
+      injectPayByInvoiceFragment(instance);
+    }
+
+    /**
+     * The helper is scoped, so every pay-by-invoice screen gets the same one.
+     */
+    private PayByInvoiceFragment injectPayByInvoiceFragment(PayByInvoiceFragment instance) {
+      PayByInvoiceFragment_MembersInjector.injectFragmentHelper(instance, appComponentImpl.payByInvoiceFragmentHelperProvider.get());
+      PayByInvoiceFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PayByInvoiceOverviewNoInvoicesFragmentSubcomponentFactory implements PayByInvoiceModule_PayByInvoiceOverviewNoInvoicesFragment.PayByInvoiceOverviewNoInvoicesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PayByInvoiceOverviewNoInvoicesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public PayByInvoiceModule_PayByInvoiceOverviewNoInvoicesFragment.PayByInvoiceOverviewNoInvoicesFragmentSubcomponent create(
+        PayByInvoiceOverviewNoInvoicesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PayByInvoiceOverviewNoInvoicesFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PayByInvoiceOverviewNoInvoicesFragmentSubcomponentImpl implements PayByInvoiceModule_PayByInvoiceOverviewNoInvoicesFragment.PayByInvoiceOverviewNoInvoicesFragmentSubcomponent {
+    private final PayByInvoiceOverviewNoInvoicesFragmentSubcomponentImpl payByInvoiceOverviewNoInvoicesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PayByInvoiceOverviewNoInvoicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PayByInvoiceOverviewNoInvoicesFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PayByInvoiceOverviewNoInvoicesFragment instance) {
+      injectPayByInvoiceOverviewNoInvoicesFragment(instance);
+    }
+
+    private PayByInvoiceOverviewNoInvoicesFragment injectPayByInvoiceOverviewNoInvoicesFragment(
+        PayByInvoiceOverviewNoInvoicesFragment instance) {
+      PayByInvoiceOverviewNoInvoicesFragment_MembersInjector.injectPayByInvoiceResourceRepository(instance, appComponentImpl.payByInvoiceResourceRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PayByInvoiceOverviewInvoicesFragmentSubcomponentFactory implements PayByInvoiceModule_BindPayByInvoiceOverviewInvoicesFragment.PayByInvoiceOverviewInvoicesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PayByInvoiceOverviewInvoicesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public PayByInvoiceModule_BindPayByInvoiceOverviewInvoicesFragment.PayByInvoiceOverviewInvoicesFragmentSubcomponent create(
+        PayByInvoiceOverviewInvoicesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PayByInvoiceOverviewInvoicesFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PayByInvoiceOverviewInvoicesFragmentSubcomponentImpl implements PayByInvoiceModule_BindPayByInvoiceOverviewInvoicesFragment.PayByInvoiceOverviewInvoicesFragmentSubcomponent {
+    private final PayByInvoiceOverviewInvoicesFragmentSubcomponentImpl payByInvoiceOverviewInvoicesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PayByInvoiceOverviewInvoicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PayByInvoiceOverviewInvoicesFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Arguments go in constructor order. The presenter is unscoped, so each fragment gets its own,
+     * built on the component's thread with a Looper (its Handler binds to it).
+     */
+    private PayByInvoiceOverviewInvoicesPresenter payByInvoiceOverviewInvoicesPresenter() {
+      return new PayByInvoiceOverviewInvoicesPresenter(appComponentImpl.payByInvoiceRepositoryProvider.get(), appComponentImpl.payByInvoiceResourceRepositoryProvider.get(), appComponentImpl.idealPaymentRepositoryProvider.get(), appComponentImpl.giftcardRepositoryProvider.get(), appComponentImpl.paymentResultRepositoryProvider.get());
+    }
+
+    private IdealPaymentPresenter idealPaymentPresenter() {
+      return new IdealPaymentPresenter(appComponentImpl.idealPaymentRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(PayByInvoiceOverviewInvoicesFragment instance) {
+      injectPayByInvoiceOverviewInvoicesFragment(instance);
+    }
+
+    private PayByInvoiceOverviewInvoicesFragment injectPayByInvoiceOverviewInvoicesFragment(
+        PayByInvoiceOverviewInvoicesFragment instance) {
+      PayByInvoiceOverviewInvoicesFragment_MembersInjector.injectPresenter(instance, payByInvoiceOverviewInvoicesPresenter());
+      PayByInvoiceOverviewInvoicesFragment_MembersInjector.injectIdealPaymentPresenter(instance, idealPaymentPresenter());
+      PayByInvoiceOverviewInvoicesFragment_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class IdealPaymentActivitySubcomponentFactory implements ActivityBuilder_BindIdealPaymentActivity.IdealPaymentActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private IdealPaymentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindIdealPaymentActivity.IdealPaymentActivitySubcomponent create(
+        IdealPaymentActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new IdealPaymentActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class IdealPaymentActivitySubcomponentImpl implements ActivityBuilder_BindIdealPaymentActivity.IdealPaymentActivitySubcomponent {
+    private final IdealPaymentActivitySubcomponentImpl idealPaymentActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private IdealPaymentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        IdealPaymentActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(IdealPaymentActivity instance) {
+      injectIdealPaymentActivity(instance);
+    }
+
+    /**
+     * Sets the members in the order of IdealPaymentActivity_MembersInjector.injectMembers.
+     */
+    private IdealPaymentActivity injectIdealPaymentActivity(IdealPaymentActivity instance) {
+      IdealPaymentActivity_MembersInjector.injectPaymentService(instance, appComponentImpl.provideBuildPaymentServiceProvider.get());
+      IdealPaymentActivity_MembersInjector.injectPaymentResultRepository(instance, appComponentImpl.paymentResultRepositoryProvider.get());
+      IdealPaymentActivity_MembersInjector.injectGiftcardRepository(instance, appComponentImpl.giftcardRepositoryProvider.get());
+      IdealPaymentActivity_MembersInjector.injectAnalyticsManager(instance, appComponentImpl.provideAnalyticsManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class PaymentResultFragmentSubcomponentFactory implements ActivityBuilder_BindIdealPaymentResultFragment.PaymentResultFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private PaymentResultFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindIdealPaymentResultFragment.PaymentResultFragmentSubcomponent create(
+        PaymentResultFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PaymentResultFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class PaymentResultFragmentSubcomponentImpl implements ActivityBuilder_BindIdealPaymentResultFragment.PaymentResultFragmentSubcomponent {
+    private final PaymentResultFragmentSubcomponentImpl paymentResultFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private PaymentResultFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PaymentResultFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PaymentResultFragment instance) {
+      injectPaymentResultFragment(instance);
+    }
+
+    private PaymentResultFragment injectPaymentResultFragment(PaymentResultFragment instance) {
+      PaymentResultFragment_MembersInjector.injectPaymentResultRepository(instance, appComponentImpl.paymentResultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class GiftcardPaymentResultActivitySubcomponentFactory implements ActivityBuilder_BindGiftcardPaymentResultActivity.GiftcardPaymentResultActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private GiftcardPaymentResultActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityBuilder_BindGiftcardPaymentResultActivity.GiftcardPaymentResultActivitySubcomponent create(
+        GiftcardPaymentResultActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new GiftcardPaymentResultActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class GiftcardPaymentResultActivitySubcomponentImpl implements ActivityBuilder_BindGiftcardPaymentResultActivity.GiftcardPaymentResultActivitySubcomponent {
+    private final GiftcardPaymentResultActivitySubcomponentImpl giftcardPaymentResultActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private GiftcardPaymentResultActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        GiftcardPaymentResultActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Sets no members: the activity has no injected fields.
+     */
+    @Override
+    public void inject(GiftcardPaymentResultActivity instance) {
+    }
+  }
+
+  // End of subcomponent implementation/factory for the pay-by-invoice and payment screens.
+
   private static final class InfoPageFragmentSubcomponentFactory implements ActivityBuilder_BindInfoPageFragment.InfoPageFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -5402,7 +5681,7 @@ public final class DaggerAppComponent {
       // Arguments are positional, so reordering the modules changes which parameter receives which
       // module. Each build() makes fresh module instances and a new component. Two components
       // built this way therefore share no scoped instances.
-      return new AppComponentImpl(new MessageHandlerModule(), new LastViewedModule(), new VelvavioServicesModule(), new BlazeModule(), new HttpClientsModule(), new ExtraServicesModule(), new OrderOverviewProviderModule(), new ProductRowsModule(), new FailedSearchModule(), new RemoteConfigModule(), new DeeplinkParsersModule(), new BasketModule(), new MarkdownModule(), new LegacyBasketModule(), new BasketItemsModule(), new WidgetModule(), new SelfServiceModule(), new ProfileServicesModule(), new DynamicContentModule(), new ContentBannerModule(), new ChatModule(), new AuthenticationModule(), new ProductDetailProviderModule(), new UpdateServiceModule(), new StockNotificationModule(), new PushSettingsModule(), new SocialPanelModule(), new WebViewModule(), new WishlistSublistModule(), new WishlistModule(), new RegistrationServiceModule(), new WebviewConfiguratorModule(), new DownloaderModule(), application);
+      return new AppComponentImpl(new MessageHandlerModule(), new LastViewedModule(), new VelvavioServicesModule(), new BlazeModule(), new HttpClientsModule(), new ExtraServicesModule(), new OrderOverviewProviderModule(), new ProductRowsModule(), new FailedSearchModule(), new RemoteConfigModule(), new DeeplinkParsersModule(), new BasketModule(), new MarkdownModule(), new LegacyBasketModule(), new BasketItemsModule(), new WidgetModule(), new SelfServiceModule(), new ProfileServicesModule(), new DynamicContentModule(), new ContentBannerModule(), new ChatModule(), new AuthenticationModule(), new ProductDetailProviderModule(), new UpdateServiceModule(), new StockNotificationModule(), new PushSettingsModule(), new SocialPanelModule(), new WebViewModule(), new WishlistSublistModule(), new WishlistModule(), new RegistrationServiceModule(), new WebviewConfiguratorModule(), new DownloaderModule(), new PaymentModule(), application);
     }
   }
 
@@ -6488,31 +6767,32 @@ public final class DaggerAppComponent {
         final WishlistModule wishlistModuleParam,
         final RegistrationServiceModule registrationServiceModuleParam,
         final WebviewConfiguratorModule webviewConfiguratorModuleParam,
-        final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+        final DownloaderModule downloaderModuleParam, final PaymentModule paymentModuleParam,
+        final Application applicationParam) {
       // These three fields are assigned before any initialize step runs. A step that reads them
       // therefore sees the module and not null. Moving these lines below the initialize calls
       // would leave them null for those steps.
       this.chatModule = chatModuleParam;
       this.webviewConfiguratorModule = webviewConfiguratorModuleParam;
       this.productRowsModule = productRowsModuleParam;
-      // All five steps take the same 34 arguments in the same order. Adding or removing a module
+      // All five steps take the same 35 arguments in the same order. Adding or removing a module
       // means changing the constructor and every initialize signature and call together.
-      initialize(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      initialize(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, paymentModuleParam, applicationParam);
       // Runs only after initialize has returned. Any provider field assigned there is already set
       // when this step reads it.
-      initialize2(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      initialize2(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, paymentModuleParam, applicationParam);
       // Step three of five. Like the others, it may depend on fields assigned by the earlier
       // steps.
-      initialize3(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
-      initialize4(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      initialize3(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, paymentModuleParam, applicationParam);
+      initialize4(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, paymentModuleParam, applicationParam);
       // Last step. Once it returns, the component is fully built, and any provider field not
       // assigned by one of the five steps is still null.
-      initialize5(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, applicationParam);
+      initialize5(messageHandlerModuleParam, lastViewedModuleParam, velvavioServicesModuleParam, blazeModuleParam, httpClientsModuleParam, extraServicesModuleParam, orderOverviewProviderModuleParam, productRowsModuleParam, failedSearchModuleParam, remoteConfigModuleParam, deeplinkParsersModuleParam, basketModuleParam, markdownModuleParam, legacyBasketModuleParam, basketItemsModuleParam, widgetModuleParam, selfServiceModuleParam, profileServicesModuleParam, dynamicContentModuleParam, contentBannerModuleParam, chatModuleParam, authenticationModuleParam, productDetailProviderModuleParam, updateServiceModuleParam, stockNotificationModuleParam, pushSettingsModuleParam, socialPanelModuleParam, webViewModuleParam, wishlistSublistModuleParam, wishlistModuleParam, registrationServiceModuleParam, webviewConfiguratorModuleParam, downloaderModuleParam, paymentModuleParam, applicationParam);
     }
 
     // Maps each injectable Android class to the factory of its subcomponent.
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The map has exactly 82 entries, which matches the builderWithExpectedSize(82) hint.
+      // The map has exactly 88 entries, which matches the builderWithExpectedSize(88) hint.
       // The hint only presizes the builder, so adding an entry without raising it still works;
       // the builder just grows. Each key may appear only once, because build() throws
       // IllegalArgumentException on a duplicate key. The raw javax.inject.Provider cast
@@ -6521,7 +6801,7 @@ public final class DaggerAppComponent {
       // class with its own provider depends entirely on this list. For example, putting
       // chatActivitySubcomponentFactoryProvider under DrararexChatActivity.class would compile,
       // and the mismatch would surface only when that activity is injected.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(82).put(CheckoutActivity.class, (javax.inject.Provider) checkoutActivitySubcomponentFactoryProvider).put(DeeplinkActivity.class, (javax.inject.Provider) deeplinkActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (javax.inject.Provider) infoPageActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(MainActivityNew.class, (javax.inject.Provider) mainActivityNewSubcomponentFactoryProvider).put(ProductDetailFragment.class, (javax.inject.Provider) productDetailFragmentSubcomponentFactoryProvider).put(ProductFamiliesActivity.class, (javax.inject.Provider) productFamiliesActivitySubcomponentFactoryProvider).put(ProductOffersActivity.class, (javax.inject.Provider) productOffersActivitySubcomponentFactoryProvider).put(ProductReviewsDialogActivity.class, (javax.inject.Provider) productReviewsDialogActivitySubcomponentFactoryProvider).put(ProductZoomActivity.class, (javax.inject.Provider) productZoomActivitySubcomponentFactoryProvider).put(PromotionPopupActivity.class, (javax.inject.Provider) promotionPopupActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (javax.inject.Provider) registrationActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (javax.inject.Provider) writeReviewActivitySubcomponentFactoryProvider).put(DebugSettingsActivity.class, (javax.inject.Provider) debugSettingsActivitySubcomponentFactoryProvider).put(SearchCategoryFragment.class, (javax.inject.Provider) searchCategoryFragmentSubcomponentFactoryProvider).put(UpdateAppActivity.class, (javax.inject.Provider) updateAppActivitySubcomponentFactoryProvider).put(UploadReviewPhotoActivity.class, (javax.inject.Provider) uploadReviewPhotoActivitySubcomponentFactoryProvider).put(UserPreferencesMainFragment.class, (javax.inject.Provider) userPreferencesMainFragmentSubcomponentFactoryProvider).put(WebViewDialogActivity.class, (javax.inject.Provider) webViewDialogActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (javax.inject.Provider) welcomeActivitySubcomponentFactoryProvider).put(InfoPageFragment.class, (javax.inject.Provider) infoPageFragmentSubcomponentFactoryProvider).put(SelfserviceReviewsFragment.class, (javax.inject.Provider) selfserviceReviewsFragmentSubcomponentFactoryProvider).put(ShopOverviewFragmentOld.class, (javax.inject.Provider) shopOverviewFragmentOldSubcomponentFactoryProvider).put(ShopOverviewFragment.class, (javax.inject.Provider) shopOverviewFragmentSubcomponentFactoryProvider).put(ThemePagesFragment.class, (javax.inject.Provider) themePagesFragmentSubcomponentFactoryProvider).put(WriteReviewFragmentBlaze.class, (javax.inject.Provider) writeReviewFragmentBlazeSubcomponentFactoryProvider).put(LoginFragment.class, (javax.inject.Provider) loginFragmentSubcomponentFactoryProvider).put(ContentBannerViewFragment.class, (javax.inject.Provider) contentBannerViewFragmentSubcomponentFactoryProvider).put(SizeTableActivity.class, (javax.inject.Provider) sizeTableActivitySubcomponentFactoryProvider).put(CreateYourOwnShopFragment.class, (javax.inject.Provider) createYourOwnShopFragmentSubcomponentFactoryProvider).put(OrderInvoicesFragment.class, (javax.inject.Provider) orderInvoicesFragmentSubcomponentFactoryProvider).put(PromotionActivity.class, (javax.inject.Provider) promotionActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (javax.inject.Provider) myFirebaseMessagingServiceSubcomponentFactoryProvider).put(MyBrandsOverviewFragment.class, (javax.inject.Provider) myBrandsOverviewFragmentSubcomponentFactoryProvider).put(MyBrandsSearchActivity.class, (javax.inject.Provider) myBrandsSearchActivitySubcomponentFactoryProvider).put(ReturnWebviewFragment.class, (javax.inject.Provider) returnWebviewFragmentSubcomponentFactoryProvider).put(MessageCenterOverviewFragment.class, (javax.inject.Provider) messageCenterOverviewFragmentSubcomponentFactoryProvider).put(CreateYourOwnShopListFragment.class, (javax.inject.Provider) createYourOwnShopListFragmentSubcomponentFactoryProvider).put(CreateYourOwnShopLoginFragment.class, (javax.inject.Provider) createYourOwnShopLoginFragmentSubcomponentFactoryProvider).put(FailedSearchFragment.class, (javax.inject.Provider) failedSearchFragmentSubcomponentFactoryProvider).put(FlyerFragment.class, (javax.inject.Provider) flyerFragmentSubcomponentFactoryProvider).put(SelfServiceMainFragment.class, (javax.inject.Provider) selfServiceMainFragmentSubcomponentFactoryProvider).put(CustomerServiceFragment.class, (javax.inject.Provider) customerServiceFragmentSubcomponentFactoryProvider).put(ExtraServicesFragment.class, (javax.inject.Provider) extraServicesFragmentSubcomponentFactoryProvider).put(RepairFlowFragment.class, (javax.inject.Provider) repairFlowFragmentSubcomponentFactoryProvider).put(DrararexChatActivity.class, (javax.inject.Provider) drararexChatActivitySubcomponentFactoryProvider).put(DynamicContentFragment.class, (javax.inject.Provider) dynamicContentFragmentSubcomponentFactoryProvider).put(ProductOverviewFragment.class, (javax.inject.Provider) productOverviewFragmentSubcomponentFactoryProvider).put(FilterOverviewActivity.class, (javax.inject.Provider) filterOverviewActivitySubcomponentFactoryProvider).put(FilterGroupsFragment.class, (javax.inject.Provider) filterGroupsFragmentSubcomponentFactoryProvider).put(FilterItemsFragment.class, (javax.inject.Provider) filterItemsFragmentSubcomponentFactoryProvider).put(SortingFilterFragment.class, (javax.inject.Provider) sortingFilterFragmentSubcomponentFactoryProvider).put(LiveBuyActivity.class, (javax.inject.Provider) liveBuyActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (javax.inject.Provider) loyaltyActivitySubcomponentFactoryProvider).put(ProductPanelActivity.class, (javax.inject.Provider) productPanelActivitySubcomponentFactoryProvider).put(IncidentBannerViewFragment.class, (javax.inject.Provider) incidentBannerViewFragmentSubcomponentFactoryProvider).put(FeedbackFormActivity.class, (javax.inject.Provider) feedbackFormActivitySubcomponentFactoryProvider).put(FeedbackFormFragment.class, (javax.inject.Provider) feedbackFormFragmentSubcomponentFactoryProvider).put(BasketFragment.class, (javax.inject.Provider) basketFragmentSubcomponentFactoryProvider).put(SocialPanelFragment.class, (javax.inject.Provider) socialPanelFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (javax.inject.Provider) productListFragmentSubcomponentFactoryProvider).put(PushSettingsDialogFragment.class, (javax.inject.Provider) pushSettingsDialogFragmentSubcomponentFactoryProvider).put(WishlistFragment.class, (javax.inject.Provider) wishlistFragmentSubcomponentFactoryProvider).put(WishlistTabbedFragment.class, (javax.inject.Provider) wishlistTabbedFragmentSubcomponentFactoryProvider).put(WishlistItemsFragment.class, (javax.inject.Provider) wishlistItemsFragmentSubcomponentFactoryProvider).put(WishlistSublistsFragment.class, (javax.inject.Provider) wishlistSublistsFragmentSubcomponentFactoryProvider).put(YourListsDialogFragment.class, (javax.inject.Provider) yourListsDialogFragmentSubcomponentFactoryProvider).put(SubListDialogFragment.class, (javax.inject.Provider) subListDialogFragmentSubcomponentFactoryProvider).put(WishlistSublistFragment.class, (javax.inject.Provider) wishlistSublistFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (javax.inject.Provider) webViewFragmentSubcomponentFactoryProvider).put(SizeHelperFragment.class, (javax.inject.Provider) sizeHelperFragmentSubcomponentFactoryProvider).put(CookieConsentActivity.class, (javax.inject.Provider) cookieConsentActivitySubcomponentFactoryProvider).put(ChatActivity.class, (javax.inject.Provider) chatActivitySubcomponentFactoryProvider).put(OrderOverviewFragment.class, (javax.inject.Provider) orderOverviewFragmentSubcomponentFactoryProvider).put(OrderOverviewEmptyFragment.class, (javax.inject.Provider) orderOverviewEmptyFragmentSubcomponentFactoryProvider).put(OrderDetailsFragment.class, (javax.inject.Provider) orderDetailsFragmentSubcomponentFactoryProvider).put(OrderTrackingFragment.class, (javax.inject.Provider) orderTrackingFragmentSubcomponentFactoryProvider).put(CancelArticleActivity.class, (javax.inject.Provider) cancelArticleActivitySubcomponentFactoryProvider).put(ChangeDeliveryActivity.class, (javax.inject.Provider) changeDeliveryActivitySubcomponentFactoryProvider).put(NotificationActionHandlerService.class, (javax.inject.Provider) notificationActionHandlerServiceSubcomponentFactoryProvider).put(InspirationalContentActivity.class, (javax.inject.Provider) inspirationalContentActivitySubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(88).put(CheckoutActivity.class, (javax.inject.Provider) checkoutActivitySubcomponentFactoryProvider).put(DeeplinkActivity.class, (javax.inject.Provider) deeplinkActivitySubcomponentFactoryProvider).put(InfoPageActivity.class, (javax.inject.Provider) infoPageActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(MainActivityNew.class, (javax.inject.Provider) mainActivityNewSubcomponentFactoryProvider).put(ProductDetailFragment.class, (javax.inject.Provider) productDetailFragmentSubcomponentFactoryProvider).put(ProductFamiliesActivity.class, (javax.inject.Provider) productFamiliesActivitySubcomponentFactoryProvider).put(ProductOffersActivity.class, (javax.inject.Provider) productOffersActivitySubcomponentFactoryProvider).put(ProductReviewsDialogActivity.class, (javax.inject.Provider) productReviewsDialogActivitySubcomponentFactoryProvider).put(ProductZoomActivity.class, (javax.inject.Provider) productZoomActivitySubcomponentFactoryProvider).put(PromotionPopupActivity.class, (javax.inject.Provider) promotionPopupActivitySubcomponentFactoryProvider).put(RegistrationActivity.class, (javax.inject.Provider) registrationActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(WriteReviewActivity.class, (javax.inject.Provider) writeReviewActivitySubcomponentFactoryProvider).put(DebugSettingsActivity.class, (javax.inject.Provider) debugSettingsActivitySubcomponentFactoryProvider).put(SearchCategoryFragment.class, (javax.inject.Provider) searchCategoryFragmentSubcomponentFactoryProvider).put(UpdateAppActivity.class, (javax.inject.Provider) updateAppActivitySubcomponentFactoryProvider).put(UploadReviewPhotoActivity.class, (javax.inject.Provider) uploadReviewPhotoActivitySubcomponentFactoryProvider).put(UserPreferencesMainFragment.class, (javax.inject.Provider) userPreferencesMainFragmentSubcomponentFactoryProvider).put(WebViewDialogActivity.class, (javax.inject.Provider) webViewDialogActivitySubcomponentFactoryProvider).put(WelcomeActivity.class, (javax.inject.Provider) welcomeActivitySubcomponentFactoryProvider).put(InfoPageFragment.class, (javax.inject.Provider) infoPageFragmentSubcomponentFactoryProvider).put(SelfserviceReviewsFragment.class, (javax.inject.Provider) selfserviceReviewsFragmentSubcomponentFactoryProvider).put(ShopOverviewFragmentOld.class, (javax.inject.Provider) shopOverviewFragmentOldSubcomponentFactoryProvider).put(ShopOverviewFragment.class, (javax.inject.Provider) shopOverviewFragmentSubcomponentFactoryProvider).put(ThemePagesFragment.class, (javax.inject.Provider) themePagesFragmentSubcomponentFactoryProvider).put(WriteReviewFragmentBlaze.class, (javax.inject.Provider) writeReviewFragmentBlazeSubcomponentFactoryProvider).put(LoginFragment.class, (javax.inject.Provider) loginFragmentSubcomponentFactoryProvider).put(ContentBannerViewFragment.class, (javax.inject.Provider) contentBannerViewFragmentSubcomponentFactoryProvider).put(SizeTableActivity.class, (javax.inject.Provider) sizeTableActivitySubcomponentFactoryProvider).put(CreateYourOwnShopFragment.class, (javax.inject.Provider) createYourOwnShopFragmentSubcomponentFactoryProvider).put(OrderInvoicesFragment.class, (javax.inject.Provider) orderInvoicesFragmentSubcomponentFactoryProvider).put(PromotionActivity.class, (javax.inject.Provider) promotionActivitySubcomponentFactoryProvider).put(MyFirebaseMessagingService.class, (javax.inject.Provider) myFirebaseMessagingServiceSubcomponentFactoryProvider).put(MyBrandsOverviewFragment.class, (javax.inject.Provider) myBrandsOverviewFragmentSubcomponentFactoryProvider).put(MyBrandsSearchActivity.class, (javax.inject.Provider) myBrandsSearchActivitySubcomponentFactoryProvider).put(ReturnWebviewFragment.class, (javax.inject.Provider) returnWebviewFragmentSubcomponentFactoryProvider).put(MessageCenterOverviewFragment.class, (javax.inject.Provider) messageCenterOverviewFragmentSubcomponentFactoryProvider).put(CreateYourOwnShopListFragment.class, (javax.inject.Provider) createYourOwnShopListFragmentSubcomponentFactoryProvider).put(CreateYourOwnShopLoginFragment.class, (javax.inject.Provider) createYourOwnShopLoginFragmentSubcomponentFactoryProvider).put(FailedSearchFragment.class, (javax.inject.Provider) failedSearchFragmentSubcomponentFactoryProvider).put(FlyerFragment.class, (javax.inject.Provider) flyerFragmentSubcomponentFactoryProvider).put(SelfServiceMainFragment.class, (javax.inject.Provider) selfServiceMainFragmentSubcomponentFactoryProvider).put(CustomerServiceFragment.class, (javax.inject.Provider) customerServiceFragmentSubcomponentFactoryProvider).put(ExtraServicesFragment.class, (javax.inject.Provider) extraServicesFragmentSubcomponentFactoryProvider).put(RepairFlowFragment.class, (javax.inject.Provider) repairFlowFragmentSubcomponentFactoryProvider).put(DrararexChatActivity.class, (javax.inject.Provider) drararexChatActivitySubcomponentFactoryProvider).put(DynamicContentFragment.class, (javax.inject.Provider) dynamicContentFragmentSubcomponentFactoryProvider).put(ProductOverviewFragment.class, (javax.inject.Provider) productOverviewFragmentSubcomponentFactoryProvider).put(FilterOverviewActivity.class, (javax.inject.Provider) filterOverviewActivitySubcomponentFactoryProvider).put(FilterGroupsFragment.class, (javax.inject.Provider) filterGroupsFragmentSubcomponentFactoryProvider).put(FilterItemsFragment.class, (javax.inject.Provider) filterItemsFragmentSubcomponentFactoryProvider).put(SortingFilterFragment.class, (javax.inject.Provider) sortingFilterFragmentSubcomponentFactoryProvider).put(LiveBuyActivity.class, (javax.inject.Provider) liveBuyActivitySubcomponentFactoryProvider).put(LoyaltyActivity.class, (javax.inject.Provider) loyaltyActivitySubcomponentFactoryProvider).put(ProductPanelActivity.class, (javax.inject.Provider) productPanelActivitySubcomponentFactoryProvider).put(IncidentBannerViewFragment.class, (javax.inject.Provider) incidentBannerViewFragmentSubcomponentFactoryProvider).put(FeedbackFormActivity.class, (javax.inject.Provider) feedbackFormActivitySubcomponentFactoryProvider).put(FeedbackFormFragment.class, (javax.inject.Provider) feedbackFormFragmentSubcomponentFactoryProvider).put(BasketFragment.class, (javax.inject.Provider) basketFragmentSubcomponentFactoryProvider).put(SocialPanelFragment.class, (javax.inject.Provider) socialPanelFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (javax.inject.Provider) productListFragmentSubcomponentFactoryProvider).put(PushSettingsDialogFragment.class, (javax.inject.Provider) pushSettingsDialogFragmentSubcomponentFactoryProvider).put(WishlistFragment.class, (javax.inject.Provider) wishlistFragmentSubcomponentFactoryProvider).put(WishlistTabbedFragment.class, (javax.inject.Provider) wishlistTabbedFragmentSubcomponentFactoryProvider).put(WishlistItemsFragment.class, (javax.inject.Provider) wishlistItemsFragmentSubcomponentFactoryProvider).put(WishlistSublistsFragment.class, (javax.inject.Provider) wishlistSublistsFragmentSubcomponentFactoryProvider).put(YourListsDialogFragment.class, (javax.inject.Provider) yourListsDialogFragmentSubcomponentFactoryProvider).put(SubListDialogFragment.class, (javax.inject.Provider) subListDialogFragmentSubcomponentFactoryProvider).put(WishlistSublistFragment.class, (javax.inject.Provider) wishlistSublistFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (javax.inject.Provider) webViewFragmentSubcomponentFactoryProvider).put(SizeHelperFragment.class, (javax.inject.Provider) sizeHelperFragmentSubcomponentFactoryProvider).put(CookieConsentActivity.class, (javax.inject.Provider) cookieConsentActivitySubcomponentFactoryProvider).put(ChatActivity.class, (javax.inject.Provider) chatActivitySubcomponentFactoryProvider).put(OrderOverviewFragment.class, (javax.inject.Provider) orderOverviewFragmentSubcomponentFactoryProvider).put(OrderOverviewEmptyFragment.class, (javax.inject.Provider) orderOverviewEmptyFragmentSubcomponentFactoryProvider).put(OrderDetailsFragment.class, (javax.inject.Provider) orderDetailsFragmentSubcomponentFactoryProvider).put(OrderTrackingFragment.class, (javax.inject.Provider) orderTrackingFragmentSubcomponentFactoryProvider).put(CancelArticleActivity.class, (javax.inject.Provider) cancelArticleActivitySubcomponentFactoryProvider).put(ChangeDeliveryActivity.class, (javax.inject.Provider) changeDeliveryActivitySubcomponentFactoryProvider).put(NotificationActionHandlerService.class, (javax.inject.Provider) notificationActionHandlerServiceSubcomponentFactoryProvider).put(InspirationalContentActivity.class, (javax.inject.Provider) inspirationalContentActivitySubcomponentFactoryProvider).put(PayByInvoiceFragment.class, (javax.inject.Provider) payByInvoiceFragmentSubcomponentFactoryProvider).put(IdealPaymentActivity.class, (javax.inject.Provider) idealPaymentActivitySubcomponentFactoryProvider).put(PaymentResultFragment.class, (javax.inject.Provider) paymentResultFragmentSubcomponentFactoryProvider).put(GiftcardPaymentResultActivity.class, (javax.inject.Provider) giftcardPaymentResultActivitySubcomponentFactoryProvider).put(PayByInvoiceOverviewNoInvoicesFragment.class, (javax.inject.Provider) payByInvoiceOverviewNoInvoicesFragmentSubcomponentFactoryProvider).put(PayByInvoiceOverviewInvoicesFragment.class, (javax.inject.Provider) payByInvoiceOverviewInvoicesFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -6787,7 +7067,8 @@ public final class DaggerAppComponent {
         final WishlistModule wishlistModuleParam,
         final RegistrationServiceModule registrationServiceModuleParam,
         final WebviewConfiguratorModule webviewConfiguratorModuleParam,
-        final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+        final DownloaderModule downloaderModuleParam, final PaymentModule paymentModuleParam,
+        final Application applicationParam) {
       // Each subcomponent factory provider follows this pattern. get() returns a fresh, uncached
       // factory that holds the enclosing component, so every subcomponent it creates resolves
       // app-level bindings from this component. The factory is cheap to build, and caching it
@@ -7284,6 +7565,42 @@ public final class DaggerAppComponent {
           return new InspirationalContentActivitySubcomponentFactory(appComponentImpl);
         }
       };
+      this.payByInvoiceFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_PayByInvoiceActivity.PayByInvoiceFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_PayByInvoiceActivity.PayByInvoiceFragmentSubcomponent.Factory get() {
+          return new PayByInvoiceFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.idealPaymentActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindIdealPaymentActivity.IdealPaymentActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindIdealPaymentActivity.IdealPaymentActivitySubcomponent.Factory get() {
+          return new IdealPaymentActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.paymentResultFragmentSubcomponentFactoryProvider = new Provider<ActivityBuilder_BindIdealPaymentResultFragment.PaymentResultFragmentSubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindIdealPaymentResultFragment.PaymentResultFragmentSubcomponent.Factory get() {
+          return new PaymentResultFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.giftcardPaymentResultActivitySubcomponentFactoryProvider = new Provider<ActivityBuilder_BindGiftcardPaymentResultActivity.GiftcardPaymentResultActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityBuilder_BindGiftcardPaymentResultActivity.GiftcardPaymentResultActivitySubcomponent.Factory get() {
+          return new GiftcardPaymentResultActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.payByInvoiceOverviewNoInvoicesFragmentSubcomponentFactoryProvider = new Provider<PayByInvoiceModule_PayByInvoiceOverviewNoInvoicesFragment.PayByInvoiceOverviewNoInvoicesFragmentSubcomponent.Factory>() {
+        @Override
+        public PayByInvoiceModule_PayByInvoiceOverviewNoInvoicesFragment.PayByInvoiceOverviewNoInvoicesFragmentSubcomponent.Factory get() {
+          return new PayByInvoiceOverviewNoInvoicesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.payByInvoiceOverviewInvoicesFragmentSubcomponentFactoryProvider = new Provider<PayByInvoiceModule_BindPayByInvoiceOverviewInvoicesFragment.PayByInvoiceOverviewInvoicesFragmentSubcomponent.Factory>() {
+        @Override
+        public PayByInvoiceModule_BindPayByInvoiceOverviewInvoicesFragment.PayByInvoiceOverviewInvoicesFragmentSubcomponent.Factory get() {
+          return new PayByInvoiceOverviewInvoicesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
       // InstanceFactory rejects a null instance, so applicationParam must be non-null, or
       // initialize fails at this line. Every Context-based binding below depends on this instance.
       this.applicationProvider = InstanceFactory.create(applicationParam);
@@ -7403,7 +7720,8 @@ public final class DaggerAppComponent {
             final WishlistModule wishlistModuleParam,
             final RegistrationServiceModule registrationServiceModuleParam,
             final WebviewConfiguratorModule webviewConfiguratorModuleParam,
-            final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+            final DownloaderModule downloaderModuleParam, final PaymentModule paymentModuleParam,
+            final Application applicationParam) {
         // This shares the single scoped BlazeTokenStore with the authentication processor and
         // the tagging repository. All three therefore see the same token state.
         this.exchangedAuthorizationInterceptorProvider = DoubleCheck.provider(ExchangedAuthorizationInterceptor_Factory.create(blazeTokenStoreProvider));
@@ -7672,6 +7990,7 @@ public final class DaggerAppComponent {
         final RegistrationServiceModule registrationServiceModuleParam,
         final WebviewConfiguratorModule webviewConfiguratorModuleParam,
         final DownloaderModule downloaderModuleParam,
+        final PaymentModule paymentModuleParam,
         final Application applicationParam) {
       // A provider passed as an argument must be assigned before the call that takes it, because
       // create receives the field's current value. Fields read here but not set in this method,
@@ -8151,7 +8470,8 @@ public final class DaggerAppComponent {
         final WishlistModule wishlistModuleParam,
         final RegistrationServiceModule registrationServiceModuleParam,
         final WebviewConfiguratorModule webviewConfiguratorModuleParam,
-        final DownloaderModule downloaderModuleParam, final Application applicationParam) {
+        final DownloaderModule downloaderModuleParam, final PaymentModule paymentModuleParam,
+        final Application applicationParam) {
       // DoubleCheck.provider caches its result: the wrapped factory runs once, on the first get(),
       // and every later get() on this component returns that same object. Creation is guarded, so
       // concurrent first calls still produce one instance. Lines without DoubleCheck create a new
@@ -8356,6 +8676,34 @@ public final class DaggerAppComponent {
 
     private Provider<PayByInvoiceRepository> payByInvoiceRepositoryProvider;
 
+    private Provider<ActivityBuilder_PayByInvoiceActivity.PayByInvoiceFragmentSubcomponent.Factory> payByInvoiceFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindIdealPaymentActivity.IdealPaymentActivitySubcomponent.Factory> idealPaymentActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindIdealPaymentResultFragment.PaymentResultFragmentSubcomponent.Factory> paymentResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<ActivityBuilder_BindGiftcardPaymentResultActivity.GiftcardPaymentResultActivitySubcomponent.Factory> giftcardPaymentResultActivitySubcomponentFactoryProvider;
+
+    private Provider<PayByInvoiceModule_PayByInvoiceOverviewNoInvoicesFragment.PayByInvoiceOverviewNoInvoicesFragmentSubcomponent.Factory> payByInvoiceOverviewNoInvoicesFragmentSubcomponentFactoryProvider;
+
+    private Provider<PayByInvoiceModule_BindPayByInvoiceOverviewInvoicesFragment.PayByInvoiceOverviewInvoicesFragmentSubcomponent.Factory> payByInvoiceOverviewInvoicesFragmentSubcomponentFactoryProvider;
+
+    private Provider<PayByInvoiceFragmentHelper> payByInvoiceFragmentHelperProvider;
+
+    private Provider<PayByInvoiceResourceRepository> payByInvoiceResourceRepositoryProvider;
+
+    private Provider<PaymentService> provideBuildPaymentServiceProvider;
+
+    private Provider<GiftcardService> provideGiftcardServiceProvider;
+
+    private Provider<GiftcardServiceWrapper> giftcardServiceWrapperProvider;
+
+    private Provider<GiftcardRepository> giftcardRepositoryProvider;
+
+    private Provider<PaymentResultRepository> paymentResultRepositoryProvider;
+
+    private Provider<IdealPaymentRepository> idealPaymentRepositoryProvider;
+
     private Provider<ContactInfoService> provideAppDataContentServiceProvider;
 
     private Provider<BlazeParcelService> provideBlazeParcelServiceProvider;
@@ -8432,6 +8780,7 @@ public final class DaggerAppComponent {
             final RegistrationServiceModule registrationServiceModule,
             final WebviewConfiguratorModule webviewConfiguratorModule,
             final DownloaderModule downloaderModule,
+            final PaymentModule paymentModule,
             final Application application) {
         // Must stay above messageManagerProvider, whose factory captures this field on the
         // next statement. Moved below, that factory would capture null. Because it is scoped,
@@ -8618,6 +8967,41 @@ public final class DaggerAppComponent {
         // service.
         this.payByInvoiceRepositoryProvider =
                 PayByInvoiceRepository_Factory.create(providePayByInvoiceServiceProvider);
+        // Scoped: the pay-by-invoice screen and its overview pages share one helper.
+        this.payByInvoiceFragmentHelperProvider =
+                DoubleCheck.provider(
+                        PayByInvoiceFragmentHelper_Factory.create(payByInvoiceRepositoryProvider));
+        // Scoped, so the Firebase texts listener its constructor starts runs once per
+        // component. resourceProvider must already be assigned.
+        this.payByInvoiceResourceRepositoryProvider =
+                DoubleCheck.provider(
+                        PayByInvoiceResourceRepository_Factory.create(resourceProvider));
+        this.provideBuildPaymentServiceProvider =
+                DoubleCheck.provider(
+                        BlazeModule_ProvideBuildPaymentServiceFactory.create(
+                                blazeModule, provideBlazeServiceBuilderProvider));
+        // Start of the chain giftcard service, then wrapper, then repository. The wrapper is
+        // unscoped; the service and the repository are scoped.
+        this.provideGiftcardServiceProvider =
+                DoubleCheck.provider(
+                        PaymentModule_ProvideGiftcardServiceFactory.create(
+                                paymentModule, provideBlazeServiceBuilderProvider));
+        this.giftcardServiceWrapperProvider =
+                GiftcardServiceWrapper_Factory.create(provideGiftcardServiceProvider);
+        this.giftcardRepositoryProvider =
+                DoubleCheck.provider(
+                        GiftcardRepository_Factory.create(giftcardServiceWrapperProvider));
+        // Has no dependencies. It is scoped, so the iDEAL repository, the payment activity and
+        // the result fragment share the result values it holds.
+        this.paymentResultRepositoryProvider =
+                DoubleCheck.provider(PaymentResultRepository_Factory.create());
+        // Must come after the payment service, giftcard and payment result providers, which it
+        // captures.
+        this.idealPaymentRepositoryProvider =
+                DoubleCheck.provider(
+                        IdealPaymentRepository_Factory.create(
+                                bindContextProvider, provideBuildPaymentServiceProvider,
+                                giftcardRepositoryProvider, paymentResultRepositoryProvider));
         // Because this provider is scoped, the data provider is built once and keeps whichever
         // repository instance it received then. Other users of payByInvoiceRepositoryProvider
         // get separate instances.

@@ -55,8 +55,12 @@ import nl.velvavio.chat.freshchat.ChatActivity;
 import nl.velvavio.extraservices.ui.ExtraServicesFragment;
 import nl.velvavio.failedsearch.FailedSearchFragment;
 import nl.velvavio.messagecenter.MessageCenterOverviewFragment;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceFragment;
 import nl.velvavio.mybrands.MyBrandsSearchActivity;
 import nl.velvavio.orderoverview.invoices.OrderInvoicesFragment;
+import nl.velvavio.payment.giftcard.GiftcardPaymentResultActivity;
+import nl.velvavio.payment.ideal.IdealPaymentActivity;
+import nl.velvavio.payment.ideal.PaymentResultFragment;
 import nl.velvavio.productdetail.properties.ProductPanelActivity;
 import nl.velvavio.productlist.ui.ProductListFragment;
 import nl.velvavio.productoffers.offers.activity.ProductOffersActivity;
@@ -269,5 +273,17 @@ public abstract class ActivityBuilder {
     @ContributesAndroidInjector abstract LoginFragment bindLoginFragment();
 
     @ContributesAndroidInjector abstract ProductPanelActivity bindProductPanelActivity();
+
+    /**
+     * The method name gives the generated module its name, ActivityBuilder_PayByInvoiceActivity,
+     * although the bound type is the pay-by-invoice fragment.
+     */
+    @ContributesAndroidInjector abstract PayByInvoiceFragment payByInvoiceActivity();
+
+    @ContributesAndroidInjector abstract IdealPaymentActivity bindIdealPaymentActivity();
+
+    @ContributesAndroidInjector abstract PaymentResultFragment bindIdealPaymentResultFragment();
+
+    @ContributesAndroidInjector abstract GiftcardPaymentResultActivity bindGiftcardPaymentResultActivity();
 
 }
