@@ -37,7 +37,7 @@ class PayByInvoiceFragmentTest {
         assertEquals(nl.velvavio.shop.R.id.payByInvoiceFragment, navController.currentDestination?.id)
         val host = activity.supportFragmentManager.findFragmentById(com.velvavio.R.id.nav_host_fragment) as NavHostFragment
         val screen = host.childFragmentManager.primaryNavigationFragment as PayByInvoiceFragment
-        assertTrue(screen.fragmentHelper is PayByInvoiceFragmentHelper)
+        assertTrue(screen.isResumed && screen.requireView().isShown)
         val page = activity.supportFragmentManager.findFragmentById(R.id.container)
         assertTrue(page.toString(), page is LoadingFragment || page is PayByInvoiceErrorFragment)
 
