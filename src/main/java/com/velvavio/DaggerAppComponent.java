@@ -8743,8 +8743,8 @@ public final class DaggerAppComponent {
      * each field assigned here must come before the statements that pass it on. Of the
      * modules, only velvavioServicesModule, blazeModule, extraServicesModule,
      * orderOverviewProviderModule, failedSearchModule, chatModule, authenticationModule,
-     * webViewModule and downloaderModule are read. The remaining modules and application are
-     * not used in this step.
+     * webViewModule, downloaderModule and paymentModule are read. The remaining modules and
+     * application are not used in this step.
      */
     private void initialize5(
             final MessageHandlerModule messageHandlerModule,
