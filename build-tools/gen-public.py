@@ -18,7 +18,8 @@ for root, _, files in os.walk(JAVA):
         if m:
             kind = m.group(1)
             continue
-        m = re.match(r'\s*public static (?:final )?int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
+        # `public static final int x = 1;`, or `x=1;` in a static block (nl/velvavio/socialpanel/R.java)
+        m = re.match(r'\s*(?:public static (?:final )?int )?(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
         if m and kind and kind != 'styleable':
             value = int(m.group(2), 0)
             if ids.setdefault((kind, m.group(1)), value) != value:
