@@ -17,12 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The login link opens the form; login is enabled only with both fields filled and submits from there. */
+/** The login link opens the form: the password-reset link, login enabled only with both fields filled, the submit. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
 
     @Test
-    fun `the login link shows the form, enables login once both fields are filled, and a submit starts logging in`() {
+    fun `the login link shows the form, links to password reset, enables login once both fields are filled, and submits`() {
         val main = AppStart.launch().get()
         main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://login")))
         val started = shadowOf(main).nextStartedActivity
@@ -35,6 +35,9 @@ class LoginFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Inloggen", "E-mailadres", "Wachtwoord", "Account aanmaken")))
         val button: TextView = activity.requireViewById(R.id.buttonLogin)
         assertFalse(button.isEnabled)
+
+        activity.requireViewById<TextView>(R.id.login_forget_password).performClick()
+        assertEquals(Uri.parse("https://www.velvavio.nl/wachtwoord-vergeten"), shadowOf(activity).nextStartedActivity.data)
 
         activity.requireViewById<EditText>(R.id.username).setText("  shopper@example.com ")
         assertFalse(button.isEnabled)
