@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.R
 import nl.velvavio.messagecenter.`object`.Message
+import nl.velvavio.messagecenter.`object`.MessageButton
+import nl.velvavio.messagecenter.`object`.MessageData
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,14 +22,15 @@ import org.robolectric.annotation.Config
 
 /**
  * velvavio://messages/ opens the message center in the profile tab. Its messages come from the gateway, which the
- * start doesn't reach, so it shows its loader; the messages that the presenter hands it show as rows.
+ * start doesn't reach, so it shows its loader; the messages that the presenter hands it show as rows, and a
+ * message's button opens its link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class MessageCenterOverviewFragmentTest {
 
     @Test
-    fun `the messages link opens the message center, loading without the gateway, and messages show as rows`() {
+    fun `the messages link opens the message center, loading without the gateway, messages show as rows whose button opens its link`() {
         val main = AppStart.launch().get() as FragmentActivity
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.navController.safelyNavigate("velvavio://messages/")
@@ -43,7 +46,8 @@ class MessageCenterOverviewFragmentTest {
         fragment.showMessages(
             arrayListOf(
                 Message().setId(1).setBatch("b1").setTitle("Your order is on its way")
-                    .setMessage("It arrives tomorrow").setCreatedAt("2024-03-05T10:15:00.000"),
+                    .setMessage("It arrives tomorrow").setCreatedAt("2024-03-05T10:15:00.000")
+                    .setData(MessageData().setButton(MessageButton().setText("Track your order").setType("primary").setTarget("velvavio://myorders"))),
                 Message().setId(2).setBatch("b2").setTitle("Weekend deals").setMessage("Up to half off")
                     .setCreatedAt("2024-03-01T08:00:00.000")
             )
@@ -57,7 +61,12 @@ class MessageCenterOverviewFragmentTest {
         val texts = AppStart.visibleTexts(list)
         assertTrue(
             texts.toString(),
-            texts.containsAll(listOf("Your order is on its way", "It arrives tomorrow", "Weekend deals", "Up to half off"))
+            texts.containsAll(listOf("Your order is on its way", "It arrives tomorrow", "Track your order", "Weekend deals", "Up to half off"))
         )
+
+        // The message's button opens its link.
+        list.getChildAt(0).findViewById<View>(nl.velvavio.messagecenter.R.id.button_primary).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.myOrderOverviewFragment, host.navController.currentDestination?.id)
     }
 }
