@@ -1,16 +1,13 @@
 package com.velvavio.analytics
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.velvavio.AppStart
 import com.velvavio.R
+import com.velvavio.ShadowFirebaseAnalytics
 import nl.velvavio.messagecenter.MessageCenterOverviewFragment
 import nl.velvavio.messagecenter.`object`.Message
 import nl.velvavio.messagecenter.`object`.MessageData
@@ -22,15 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /**
  * A screen's event reaches Firebase Analytics through the app's AnalyticsManager, with the parameters that every
  * Firebase event of the app carries: here the link of a message opened in the message center.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-mdpi", shadows = [AnalyticsEventTest.RecordingFirebaseAnalytics::class])
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 class AnalyticsEventTest {
 
     @Test
@@ -50,30 +45,14 @@ class AnalyticsEventTest {
         val list: RecyclerView = fragment.requireView().findViewById(nl.velvavio.messagecenter.R.id.list)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 5000)
-        logged.clear()
+        ShadowFirebaseAnalytics.loggedEvents.clear()
 
         list.getChildAt(0).findViewById<View>(nl.velvavio.messagecenter.R.id.button_text).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val (name, params) = logged.single { it.first == "opened_messages" }
+        val (_, params) = ShadowFirebaseAnalytics.loggedEvents.single { it.first == "opened_messages" }
         assertEquals("click", params.getString("clicked_navigation_item"))
         assertEquals("app", params.getString("data_source"))
         assertEquals("Android", params.getString("app_os"))
-    }
-
-    /** Firebase Analytics, recording the events that the app logs (and an app instance id, as the start gives one). */
-    @Implements(FirebaseAnalytics::class)
-    class RecordingFirebaseAnalytics {
-        @Implementation
-        fun getAppInstanceId(): Task<String> = Tasks.forResult("0123456789abcdef")
-
-        @Implementation
-        fun logEvent(name: String, params: Bundle?) {
-            logged += name to Bundle(params ?: Bundle())
-        }
-    }
-
-    companion object {
-        val logged = mutableListOf<Pair<String, Bundle>>()
     }
 }
