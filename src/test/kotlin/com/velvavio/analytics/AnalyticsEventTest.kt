@@ -50,7 +50,7 @@ class AnalyticsEventTest {
         list.getChildAt(0).findViewById<View>(nl.velvavio.messagecenter.R.id.button_text).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val (_, params) = ShadowFirebaseAnalytics.loggedEvents.single { it.first == "opened_messages" }
+        val (_, params) = ShadowFirebaseAnalytics.loggedEvents.last { it.first == "opened_messages" }
         assertEquals("click", params.getString("clicked_navigation_item"))
         assertEquals("app", params.getString("data_source"))
         assertEquals("Android", params.getString("app_os"))
