@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import butterknife.internal.DebouncingOnClickListener
 import com.squareup.picasso.PicassoProvider
 import java.io.File
 import org.junit.Test
@@ -60,11 +61,14 @@ object AppStart {
 
     /**
      * The manifest's launcher activity (MAIN/LAUNCHER), created, started and resumed, with the main looper idle.
-     * First the manifest's PicassoProvider is installed, which Robolectric leaves out (Picasso.get() needs it).
+     * First the manifest's PicassoProvider is installed, which Robolectric leaves out (Picasso.get() needs it), and
+     * ButterKnife's clicks are enabled, as in a new process: Robolectric drops the posts still pending when a test
+     * ends, among them the one that re-enables clicks after an earlier test's click.
      */
     fun launch(): ActivityController<out Activity> {
         val application = RuntimeEnvironment.getApplication()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        DebouncingOnClickListener::class.java.getDeclaredField("enabled").run { isAccessible = true; setBoolean(null, true) }
         val intent: Intent = application.packageManager.getLaunchIntentForPackage(application.packageName)
             ?: error("the manifest has no launcher activity")
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)

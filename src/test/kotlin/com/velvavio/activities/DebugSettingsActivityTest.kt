@@ -6,11 +6,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.core.app.NotificationCompat
-import butterknife.internal.DebouncingOnClickListener
 import com.velvavio.AppStart
 import com.velvavio.R
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,14 +19,6 @@ import org.robolectric.Shadows.shadowOf
 /** The debug settings screen, opened by its link, fires test pushes that open their deep link. */
 @RunWith(RobolectricTestRunner::class)
 class DebugSettingsActivityTest {
-
-    /**
-     * ButterKnife passes a click only after its re-enabling post of the last click has run on the main looper;
-     * Robolectric drops the posts still pending when a test ends, so an earlier test's click would swallow ours.
-     */
-    @Before
-    fun clicksEnabled() =
-        DebouncingOnClickListener::class.java.getDeclaredField("enabled").run { isAccessible = true; setBoolean(null, true) }
 
     @Test
     fun `the debug settings link opens the screen, and a test push button posts a notification with its deep link`() {

@@ -4,12 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
-import butterknife.internal.DebouncingOnClickListener
 import com.velvavio.AppStart
 import com.velvavio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,14 +17,6 @@ import org.robolectric.Shadows.shadowOf
 /** The welcome screen that the main screen opens on a first run: skip it, or go to log in. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
-
-    /**
-     * ButterKnife passes a click only after its re-enabling post of the last click has run on the main looper;
-     * Robolectric drops the posts still pending when a test ends, so an earlier test's click would swallow ours.
-     */
-    @Before
-    fun clicksEnabled() =
-        DebouncingOnClickListener::class.java.getDeclaredField("enabled").run { isAccessible = true; setBoolean(null, true) }
 
     private fun openWelcome(): Activity {
         val main = AppStart.launch().get()

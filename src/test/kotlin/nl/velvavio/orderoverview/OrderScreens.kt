@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import com.squareup.picasso.PicassoProvider
 import com.velvavio.AppStart
 import com.velvavio.R
 import nl.velvavio.utils.safelyNavigate
@@ -18,14 +17,8 @@ import org.robolectric.android.controller.ActivityController
 /** Reaching the order screens from the started app, as the program does. */
 object OrderScreens {
 
-    /**
-     * Starts the app. Android creates the manifest's content providers before the Application; Robolectric does
-     * not, so the one Picasso needs for its context (every product image) is created here first.
-     */
-    fun launch(): FragmentActivity {
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "nl.velvavio.shop.com.squareup.picasso")
-        return AppStart.launch().get() as FragmentActivity
-    }
+    /** Starts the app (AppStart also installs the PicassoProvider that product images need). */
+    fun launch(): FragmentActivity = AppStart.launch().get() as FragmentActivity
 
     /** Follows a velvavio:// link in the main screen's navigation graph and returns the destination's fragment. */
     fun open(url: String): Pair<FragmentActivity, Fragment> {
