@@ -4,12 +4,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.str
 
-/** The app starts from its manifest, and its main screen shows the five tabs with home selected. */
+/**
+ * The app starts from its manifest, and its main screen shows the five tabs with home selected; the home tab shows
+ * the blocks of the gateway stand-in's home page for an anonymous shopper.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
@@ -29,5 +34,11 @@ class AppStartTest {
         )
         assertEquals(listOf("Home", "Search", "Favourites", "Basket", "Profile"), AppStart.visibleTexts(tabs).distinct())
         assertEquals(R.id.bottom_tab_home, tabs.selectedItemId)
+
+        val page = StandIn.current.data.obj("home", "contentPages").getAsJsonArray("homepage").map { it.asJsonObject }
+        val expected = page.filter { it.str("audience") != "signedIn" }.mapNotNull { it.getAsJsonObject("data").let { d -> d.str("title") ?: d.str("hint") } }
+        val shown = AppStart.visibleTexts(activity.requireViewById(com.velvavio.dynamiccontent.R.id.list_dynamic_content))
+        assertTrue(expected.isNotEmpty())
+        assertTrue("$shown lacks $expected", shown.containsAll(expected))
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command: starts the app under Robolectric as Android starts it, from src/main/AndroidManifest.xml. The
+ * gateway stand-in (stubs/server) starts with its data and the app's proxy setting points at it ([ShadowApp]). The
  * Application that the manifest names is created and its onCreate run (App builds the Dagger graph there), then the
  * manifest's launcher activity is created and brought to resumed. It prints what the screen shows (the text of the
  * visible views) and writes a screenshot PNG, to target/start/main-screen.png or the path given with
@@ -60,7 +61,8 @@ class StartApp {
 object AppStart {
 
     /**
-     * The manifest's launcher activity (MAIN/LAUNCHER), created, started and resumed, with the main looper idle.
+     * The manifest's launcher activity (MAIN/LAUNCHER), created, started and resumed, once its calls to the gateway
+     * stand-in are answered ([settle]).
      * First the manifest's PicassoProvider is installed, which Robolectric leaves out (Picasso.get() needs it), and
      * ButterKnife's clicks are enabled, as in a new process: Robolectric drops the posts still pending when a test
      * ends, among them the one that re-enables clicks after an earlier test's click.
@@ -73,8 +75,24 @@ object AppStart {
             ?: error("the manifest has no launcher activity")
         val activityClass = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         return controller
+    }
+
+    /**
+     * Runs the main looper until the app's calls to the gateway stand-in (started for this app by [ShadowApp])
+     * have been answered and none has followed for [quietMillis] (the app's work between dependent calls takes up to
+     * about a second here), or [timeoutMillis] has passed.
+     */
+    fun settle(quietMillis: Long = 1_000, timeoutMillis: Long = 15_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.nanoTime()
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        do {
+            looper.idle()
+            Thread.sleep(20)
+        } while (!StandIn.current.isQuiet(quietMillis, start) && System.currentTimeMillis() < deadline)
+        looper.idle()
     }
 
     /** The text of the shown text views under [root], in drawing order. */

@@ -56,6 +56,8 @@ public class HttpClientsModule {
         client.protocols(Observable.just(Protocol.HTTP_1_1).toList().blockingGet());
         // Connect, write and read timeouts are 30 s each.
         setTimeouts(client, 30, 30, 30);
+        // The proxy of the debug settings, when enabled; null leaves OkHttp's default proxy selector.
+        client.proxy(proxyManager.isProxyEnabled() ? buildProxy(proxyManager.getProxyAddress(), proxyManager.getProxyPort()) : null);
         return client;
     }
 
