@@ -13,16 +13,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import nl.velvavio.messaging.NotificationActionHandlerService
+import standin.ShellRoutes
 
-/** A push message that the manifest's messaging service receives is posted as a notification; tapping it opens its target. */
+/**
+ * A push message of the stand-in's data that the manifest's messaging service receives is posted as a notification;
+ * tapping it records the open at the stand-in and opens its target.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
 
     @Test
-    fun `a push with a target posts a notification whose tap opens the target link in the main screen`() {
+    fun `a push with a target posts a notification whose tap records the open at the stand-in and opens the target in the main screen`() {
         val application = RuntimeEnvironment.getApplication()
         AppStart.launch()
         val received = Intent("com.google.android.c2dm.intent.RECEIVE")
+        val push = StandIn.current.data.list("shell", "pushMessages")[0].asJsonObject
         assertEquals(
             MyFirebaseMessagingService::class.java.name,
             application.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.packageName), 0)?.serviceInfo?.name
@@ -30,20 +36,24 @@ class PushMessageTest {
 
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java, received).create().get()
         service.handleIntent(
-            received.putExtra("velvavio", "1").putExtra("title", "Sale").putExtra("message", "Half price on dresses")
-                .putExtra("target", "velvavio://wishlist/").putExtra("id", "7")
+            push.entrySet().fold(received.putExtra("velvavio", "1")) { intent, (key, value) -> intent.putExtra(key, value.asString) }
         )
         shadowOf(Looper.getMainLooper()).idle()
 
         val notifications = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val posted = shadowOf(notifications).getNotification(7)
-        assertEquals("Sale", posted.extras.getString(NotificationCompat.EXTRA_TITLE))
-        assertEquals("Half price on dresses", posted.extras.getString(NotificationCompat.EXTRA_TEXT))
+        val posted = shadowOf(notifications).getNotification(push.get("id").asInt)
+        assertEquals(push.get("title").asString, posted.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals(push.get("message").asString, posted.extras.getString(NotificationCompat.EXTRA_TEXT))
 
         posted.contentIntent.send()
+        val tap = shadowOf(application).nextStartedService
+        assertEquals(NotificationActionHandlerService::class.java.name, tap.component?.className)
+        Robolectric.buildService(NotificationActionHandlerService::class.java, tap).create().startCommand(0, 1)
+        AppStart.settle()
+
+        assertEquals(listOf(push.get("id").asInt), ShellRoutes.of(StandIn.current).openedPushes)
         val opened = shadowOf(application).nextStartedActivity
-        assertEquals("velvavio://wishlist/", opened.dataString)
-        assertEquals(7, opened.getIntExtra("PUSH_ID", -1))
+        assertEquals(push.get("target").asString, opened.dataString)
         assertEquals(MainActivityNew::class.java.name, application.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
     }
 }

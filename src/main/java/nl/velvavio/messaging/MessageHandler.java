@@ -113,10 +113,13 @@ public class MessageHandler {
                             | Intent.FLAG_ACTIVITY_CLEAR_TASK
             );
             newIntent.putExtra(NotificationActionHandlerService.EXTRA_PUSH_ID, pushId);
+            // The tap goes to the service that records the open and then opens the target.
+            newIntent.setClass(context, NotificationActionHandlerService.class);
+            newIntent.putExtra(NotificationActionHandlerService.EXTRA_TARGET, target);
 
             // The pushId request code keeps PendingIntents apart per push. UPDATE_CURRENT replaces
             // the extras of an existing match, and IMMUTABLE freezes the intent.
-            PendingIntent newPIntent = PendingIntent.getActivity(context, pushId, newIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent newPIntent = PendingIntent.getService(context, pushId, newIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             notificationBuilder.setContentIntent(newPIntent);
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.aldevik.core.components.cookies.CookieType
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,8 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ShellRoutes
 
-/** The cookie preferences screen, opened by its link: its banner, and accepting all cookies. */
+/**
+ * The cookie preferences screen, opened by its link: its banner, and accepting all cookies, which is stored, sent to
+ * the stand-in as a consent event and in the consent headers of the calls that follow.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CookieConsentActivityTest {
 
@@ -37,7 +42,7 @@ class CookieConsentActivityTest {
     private fun SemanticsNode.texts() = all().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     @Test
-    fun `the privacy preferences link shows the cookie banner, and accept all stores both choices and opens the main screen`() {
+    fun `the privacy preferences link shows the cookie banner, and accept all stores both choices, sends them to the stand-in and opens the main screen`() {
         val application = RuntimeEnvironment.getApplication()
         AppStart.launch()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://privacypreferences"))
@@ -57,5 +62,12 @@ class CookieConsentActivityTest {
         assertTrue(screen.cookieStore.getChoice(CookieType.MARKETING))
         assertEquals(MainActivityNew::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         assertTrue(screen.isFinishing)
+
+        AppStart.settle()
+        val batches = ShellRoutes.of(StandIn.current).taggedBatches.toList()
+        val (consent, headers) = batches.single { (events, _) -> events.any { it.asJsonObject.get("eventName").asString == "consent_updated" } }
+        assertEquals("accept", consent[0].asJsonObject.getAsJsonObject("metaData").get("consentStatus").asString)
+        assertEquals(mapOf("consent-analytical" to "accept", "consent-marketing" to "accept"), headers)
+        assertEquals(mapOf("consent-analytical" to "undecided", "consent-marketing" to "undecided"), batches.first().second)
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.FragmentNavigator
+import com.velvavio.AppStart
 import com.velvavio.R
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -23,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 
-/** In-app links start the screen that the manifest routes them to; a link that nothing takes is logged. */
+/**
+ * In-app links start the screen that the manifest routes them to, web paths rewritten to their app links; a link
+ * that nothing takes is logged.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NavigationHandlerTest {
 
@@ -45,18 +49,29 @@ class NavigationHandlerTest {
         activity.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.name
 
     @Test
-    fun `a web link of the orders section opens the orders overview of the main screen`() {
-        val link = handler.getFixedDeeplink("https://www.shop.example/bestellingen/2024")
-
-        assertEquals("velvavio://myorders/bestellingen/2024", link)
-        assertTrue(handler.launchDeeplink(activity, link))
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals("com.velvavio.activities.MainActivityNew", screenOf(started))
-        assertEquals(link, started.dataString)
-        val graph = NavController(activity)
-            .apply { navigatorProvider.addNavigator(FragmentNavigator(activity, activity.supportFragmentManager, 1)) }
+    fun `the web paths that the handler rewrites open their screens in the main screen, and pay in terms has none`() {
+        val main = AppStart.launch().get()
+        val graph = NavController(main)
+            .apply { navigatorProvider.addNavigator(FragmentNavigator(main, (main as FragmentActivity).supportFragmentManager, 1)) }
             .navInflater.inflate(R.navigation.nav_graph)
-        assertEquals(R.id.myOrderOverviewFragment, graph.matchDeepLink(NavDeepLinkRequest(started))?.destination?.id)
+        val screens = mapOf(
+            "retouren" to R.id.myReturnsFragment, "bestellingen" to R.id.myOrderOverviewFragment,
+            "orderoverview" to R.id.myOrderOverviewFragment, "orderdetails" to R.id.myOrderOverviewFragment,
+            "orders" to R.id.myOrderOverviewFragment, "achteraf-betalen" to nl.velvavio.shop.R.id.payByInvoiceFragment,
+            "merken" to R.id.myBrandsFragment, "reparatie" to R.id.customerServiceFragment
+        )
+        for ((path, screen) in screens) {
+            val link = handler.getFixedDeeplink("https://www.shop.example/$path/2024")
+            assertTrue(link, link.startsWith("velvavio://") && link.endsWith("/$path/2024"))
+            assertTrue(link, handler.launchDeeplink(main, link))
+            val started = shadowOf(main).nextStartedActivity
+            assertEquals(link, "com.velvavio.activities.MainActivityNew", screenOf(started))
+            assertEquals(link, screen, graph.matchDeepLink(NavDeepLinkRequest(started))?.destination?.id)
+        }
+
+        val payInTerms = handler.getFixedDeeplink("https://www.shop.example/gespreid-betalen")
+        assertEquals("velvavio://payinterms/gespreid-betalen", payInTerms)
+        assertFalse(handler.launchDeeplink(main, payInTerms))
     }
 
     @Test

@@ -1,0 +1,57 @@
+package com.velvavio.analytics.tagging
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import com.google.gson.JsonObject
+import com.velvavio.AppStart
+import com.velvavio.R
+import com.velvavio.ShadowFirebaseAnalytics
+import com.velvavio.StandIn
+import com.velvavio.activities.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.ShellRoutes
+
+/**
+ * The events of the screens reach the stand-in's tagging endpoint in batches, with the customer info of the token
+ * (anonymous at the start, the account after a sign-in); the GA4 events that it answers are logged to Firebase.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TaggingBatchTest {
+
+    private fun events(from: Int = 0): List<JsonObject> =
+        ShellRoutes.of(StandIn.current).taggedBatches.toList().drop(from).flatMap { it.first }.map { it.asJsonObject }
+
+    private fun JsonObject.meta(name: String) = getAsJsonObject("metaData").get(name)?.asString
+
+    @Test
+    fun `the start's events are tagged anonymously, and after a sign-in the events carry the account`() {
+        val main = AppStart.launch().get()
+
+        val atStart = events()
+        assertTrue(atStart.isNotEmpty())
+        assertTrue(atStart.toString(), atStart.any { it.meta("isAuthenticated") == "false" } && atStart.none { it.meta("isAuthenticated") == "true" })
+        assertTrue(atStart.all { it.meta("consentStatus") != null })
+        val tagged = ShellRoutes.of(StandIn.current).taggedBatches.size
+
+        main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://login")))
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        AppStart.settle()
+        login.requireViewById<EditText>(R.id.username).setText("anna@example.com")
+        login.requireViewById<EditText>(R.id.password).setText("Welkom123")
+        login.requireViewById<android.view.View>(R.id.buttonLogin).performClick()
+        AppStart.settle()
+
+        val signedIn = events(tagged).filter { it.meta("isAuthenticated") == "true" }
+        assertTrue(events(tagged).toString(), signedIn.isNotEmpty())
+        assertTrue(signedIn.all { it.meta("userId") == "anna@example.com" })
+        val logged = ShadowFirebaseAnalytics.loggedEvents.toList().filter { it.second.getString("userId") == "anna@example.com" }
+        assertEquals(signedIn.map { it.get("eventName").asString }.toSet(), logged.map { it.first }.toSet())
+    }
+}
