@@ -6,7 +6,8 @@
  * type of a page of shell.json, else 404), the opens of push messages (POST /service/app-message/opened: an id of
  * shell.json's pushMessages is recorded, another gets 404) and the tagging events (POST
  * /service/app-tagging-service/event and /v2/event: each batch is kept with its consent headers, and every event
- * is answered with its GA4 parameters, the plain values of its data and metadata).
+ * is answered with its GA4 parameters, the plain values of its data and metadata). shell.json's "database" member
+ * gives the Realtime Database's settings/promotion, the promotion dictionary that the main screen waits for.
  */
 package standin
 
