@@ -94,6 +94,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
         val AREAS: List<(GatewayStandIn) -> Any> = listOf(
             ::SignInRoutes,
             ::HomeRoutes,
+            ::AccountRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))

@@ -8,6 +8,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import com.aldevik.userfeedback.R
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,12 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The app feedback link opens the feedback form; submit needs both a star rating and some text. */
+/**
+ * The app feedback link opens the feedback form; submit needs both a star rating and some text, sends them to the
+ * gateway stand-in and shows the confirmation page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackFormActivityTest {
 
     @Test
-    fun `the appfeedback link shows the form, and submit is enabled only with a rating and feedback text`() {
+    fun `the appfeedback link shows the form, submit is enabled with a rating and text, and sending shows the confirmation`() {
         val main = AppStart.launch().get()
         main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://appfeedback")))
         val started = shadowOf(main).nextStartedActivity
@@ -40,5 +44,12 @@ class FeedbackFormActivityTest {
         assertFalse(submit.isEnabled)
         activity.requireViewById<EditText>(R.id.feedback_field_feedback_form_page).setText("Fijne app")
         assertTrue(submit.isEnabled)
+
+        submit.performClick()
+        AppStart.settle()
+
+        assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { it.startsWith("POST ") && it.endsWith("/service/app-customer-feedback-service/feedback") })
+        val confirmation = AppStart.visibleTexts(activity.window.decorView)
+        assertTrue(confirmation.toString(), confirmation.containsAll(listOf("Bedankt voor je feedback", "Verder winkelen")))
     }
 }
