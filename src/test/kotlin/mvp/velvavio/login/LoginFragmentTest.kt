@@ -3,8 +3,11 @@ package mvp.velvavio.login
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
@@ -20,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The login link opens the form: the password-reset link, login enabled only with both fields filled; an account of
- * the gateway stand-in's data signs in, and a wrong password shows the form's error.
+ * the gateway stand-in's data signs in, and a wrong password shows the form's error. Signed in from the profile tab's
+ * login item, the tab shows the signed-in menu of the stand-in, whose logout item returns it to the anonymous one.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
@@ -77,5 +81,40 @@ class LoginFragmentTest {
         assertTrue(error.isShown)
         assertEquals("Inloggen mislukt Probeer het opnieuw", error.text.toString())
         assertTrue(button.isEnabled)
+    }
+
+    @Test
+    fun `signing in from the profile tab shows its signed-in menu, and logout there returns it to the anonymous menu`() {
+        val main = AppStart.launch().get()
+        main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_profile
+        AppStart.settle()
+        val list: RecyclerView = main.requireViewById(nl.velvavio.selfservice.R.id.list_selfservice)
+        assertFalse(AppStart.visibleTexts(list).contains("Uitloggen"))
+
+        tapRow(list, "Inloggen of account aanmaken")
+        val started = generateSequence { shadowOf(main).nextStartedActivity }
+            .first { main.packageManager.resolveActivity(it, 0)?.activityInfo?.name == LoginActivity::class.java.name }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get().also { AppStart.settle() }
+        submit(login, "bram@example.com", "Fietsen42")
+        assertTrue(login.isFinishing)
+        AppStart.settle()
+
+        val signedIn = AppStart.visibleTexts(list)
+        assertTrue(signedIn.toString(), signedIn.containsAll(listOf("Hallo Bram", "Mijn bestellingen", "Uitloggen")))
+        assertFalse(signedIn.contains("Inloggen of account aanmaken"))
+
+        tapRow(list, "Uitloggen")
+        AppStart.settle()
+
+        assertTrue(StandIn.current.log.contains("DELETE app.shop.example/authentication/api"))
+        val anonymous = AppStart.visibleTexts(list)
+        assertTrue(anonymous.toString(), anonymous.containsAll(listOf("Inloggen of account aanmaken", "Mijn bestellingen")))
+        assertFalse(anonymous.contains("Uitloggen"))
+    }
+
+    private fun tapRow(list: RecyclerView, text: String) {
+        val row: View = (0 until list.childCount).map { list.getChildAt(it) }.first { text in AppStart.visibleTexts(it) }
+        row.performClick()
+        AppStart.settle()
     }
 }

@@ -1,6 +1,5 @@
 package nl.velvavio.selfservice.selfservice.ui
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -13,24 +12,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The profile tab shows the self-service menu; without the gateway its menu stays empty. */
+/** The profile tab shows the self-service menu that the gateway stand-in gives an anonymous user. */
 @RunWith(RobolectricTestRunner::class)
 class SelfServiceMainFragmentTest {
 
     @Test
-    fun `selecting the profile tab shows the self-service screen with an empty menu when the gateway is unreachable`() {
+    fun `selecting the profile tab shows the self-service screen with the anonymous menu of the stand-in`() {
         val activity = AppStart.launch().get() as FragmentActivity
 
         activity.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_profile
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.settle()
 
         assertEquals(R.id.profile_fragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertTrue(host.childFragmentManager.primaryNavigationFragment is SelfServiceMainFragment)
         val list: RecyclerView = activity.requireViewById(nl.velvavio.selfservice.R.id.list_selfservice)
         assertTrue(list.isShown)
-        assertEquals(0, list.adapter!!.itemCount)
+        val texts = AppStart.visibleTexts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Inloggen of account aanmaken", "Mijn bestellingen", "Meldingen")))
     }
 }
