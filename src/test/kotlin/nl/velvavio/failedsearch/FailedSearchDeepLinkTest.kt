@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
 import com.velvavio.R
+import com.velvavio.StandIn
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,21 +14,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** velvavio://failedsearch/{keyword} opens the page for a search without results. */
+/** velvavio://failedsearch/{keyword} opens the page for a search without results, with the stand-in's popular searches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class FailedSearchDeepLinkTest {
 
     @Test
-    fun `the failed search link shows the no-results page for the keyword`() {
+    fun `the failed search link shows the no-results page for the keyword with the popular searches`() {
         val main = AppStart.launch().get() as FragmentActivity
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.navController.safelyNavigate("velvavio://failedsearch/tafel")
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(host.childFragmentManager.primaryNavigationFragment is FailedSearchFragment)
+        // The related search phrases of the stand-in that have products are the popular searches shown.
+        val popular = StandIn.current.data.list("overview", "popularSearches").map { it.asString }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!AppStart.visibleTexts(main.window.decorView).containsAll(popular) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val texts = AppStart.visibleTexts(main.window.decorView)
         assertTrue(texts.toString(), texts.contains(main.getString(nl.velvavio.failedsearch.R.string.failed_search_title, "tafel")))
         assertTrue(texts.toString(), texts.contains(main.getString(nl.velvavio.failedsearch.R.string.failed_search_subtitle)))
+        assertTrue(texts.toString(), texts.containsAll(popular))
     }
 }

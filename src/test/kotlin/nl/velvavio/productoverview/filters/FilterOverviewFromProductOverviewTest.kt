@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
 import com.velvavio.R
+import com.velvavio.StandIn
 import nl.velvavio.productoverview.filters.overhaul.ui.FilterOverviewActivity
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The product overview's filter button opens the filter overview; without the gateway it shows its loading, then its error state. */
+/** The product overview's filter button opens the filter overview, with the filter groups that the stand-in computes from the category's products. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class FilterOverviewFromProductOverviewTest {
@@ -26,7 +27,7 @@ class FilterOverviewFromProductOverviewTest {
     fun `the filter button of the product overview opens the filter overview`() {
         val main = AppStart.launch().get() as FragmentActivity
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.safelyNavigate("velvavio://po/zoeken/?term=tafel")
+        host.navController.safelyNavigate("velvavio://po/heren")
         shadowOf(Looper.getMainLooper()).idle()
 
         main.requireViewById<View>(nl.velvavio.productoverview.R.id.container_filter_sorting_product_overview).performClick()
@@ -35,21 +36,14 @@ class FilterOverviewFromProductOverviewTest {
         assertEquals(FilterOverviewActivity::class.java.name, intent.component!!.className)
 
         val filters = Robolectric.buildActivity(FilterOverviewActivity::class.java, intent).setup().get()
-        // The filters are requested in the background; the error state follows the failed request.
-        // The request runs on Dispatchers.IO. In a long test run the earlier app starts of the same JVM can hold all of
-        // its threads (each tagging post waits for customer info that the start never publishes), and the screen then
-        // stays loading: either state is the screen's own.
-        val error = filters.getString(com.velvavio.coreui.R.string.default_error_title)
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!AppStart.visibleTexts(filters.window.decorView).contains(error) && System.currentTimeMillis() < deadline) {
+        val groups = listOf("Merk", "Kleur")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!AppStart.visibleTexts(filters.window.decorView).containsAll(groups) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue(filters.requireViewById<View>(nl.velvavio.productoverview.R.id.state_view).isShown)
         val texts = AppStart.visibleTexts(filters.window.decorView)
-        assertTrue(
-            texts.toString(),
-            texts.contains(error) || filters.requireViewById<View>(com.velvavio.coreui.R.id.loading_progress_bar).isShown
-        )
+        assertTrue(texts.toString(), texts.containsAll(groups))
+        assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/v1/filters/heren" in it })
     }
 }
