@@ -74,9 +74,10 @@ class OverviewRoutes(private val standIn: GatewayStandIn) {
             val q = call.query("q").orEmpty().trim().lowercase()
             val options = JsonArray()
             if (q.isNotEmpty()) {
-                data.products.flatMap { listOf(it.str("brand")!!, it.str("name")!!) }.distinct()
-                    .filter { it.lowercase().contains(q) }.take(8)
-                    .forEach { options.add(Json.obj("text" to it, "suggestionType" to "search", "score" to 1.0)) }
+                val brands = data.products.map { it.str("brand")!! }.distinct().filter { it.lowercase().contains(q) }
+                val names = data.products.map { it.str("name")!! }.distinct().filter { it.lowercase().contains(q) }
+                brands.forEach { options.add(Json.obj("text" to it, "suggestionType" to "brand_suggestion", "score" to 1.0)) }
+                names.forEach { options.add(Json.obj("text" to it, "suggestionType" to "frequently_used_keyword", "score" to 1.0)) }
             }
             Json.ok(JsonObject().apply { add("options", options); addProperty("text", q) })
         }

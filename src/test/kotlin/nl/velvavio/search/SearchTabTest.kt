@@ -12,6 +12,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
+import com.velvavio.StandIn
+import standin.str
 import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
 import nl.velvavio.search.ui.SearchActivity
 import org.junit.Assert.assertEquals
@@ -26,7 +28,8 @@ import org.robolectric.annotation.Config
 /**
  * The search tab shows the search bar; tapping it opens the search screen by its velvavio://search link. A term
  * searched there becomes a recent search and goes back to the tab, which opens the product overview for it (the
- * term's redirect lookup gets no answer without the gateway, so the search page of the term is opened).
+ * stand-in has no redirect for the term, so the search page of the term is opened). Typed letters get the stand-in's
+ * suggestions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -55,7 +58,15 @@ class SearchTabTest {
         assertTrue(field.isShown)
         assertEquals(hint, field.hint.toString())
 
-        field.setText("tafel")
+        field.setText("koffie")
+        val suggestion = StandIn.current.data.products.map { it.str("name")!! }.first { it.lowercase().contains("koffie") }
+        val wait = System.currentTimeMillis() + 10_000
+        while (!AppStart.visibleTexts(search.window.decorView).contains(suggestion) && System.currentTimeMillis() < wait) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(AppStart.visibleTexts(search.window.decorView).toString(), AppStart.visibleTexts(search.window.decorView).contains(suggestion))
+        field.setText("waterkoker")
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         idle()
         val deadline = System.currentTimeMillis() + 10_000
@@ -77,6 +88,6 @@ class SearchTabTest {
         idle()
         val texts = AppStart.visibleTexts(again.window.decorView)
         assertTrue(texts.toString(), texts.contains(again.getString(nl.velvavio.search.R.string.search_recent)))
-        assertTrue(texts.toString(), texts.contains("tafel"))
+        assertTrue(texts.toString(), texts.contains("waterkoker"))
     }
 }
