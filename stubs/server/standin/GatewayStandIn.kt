@@ -95,6 +95,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
             ::SignInRoutes,
             ::HomeRoutes,
             ::OverviewRoutes,
+            ::ContentRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
