@@ -96,6 +96,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
             ::HomeRoutes,
             ::ShellRoutes,
             ::AccountRoutes,
+            ::OverviewRoutes,
+            ::ContentRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
