@@ -94,6 +94,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
         val AREAS: List<(GatewayStandIn) -> Any> = listOf(
             ::SignInRoutes,
             ::HomeRoutes,
+            ::BasketRoutes,
+            ::OrderRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))

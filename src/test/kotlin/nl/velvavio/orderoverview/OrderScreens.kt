@@ -2,7 +2,10 @@ package nl.velvavio.orderoverview
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
@@ -20,11 +23,33 @@ object OrderScreens {
     /** Starts the app (AppStart also installs the PicassoProvider that product images need). */
     fun launch(): FragmentActivity = AppStart.launch().get() as FragmentActivity
 
+    /**
+     * Starts the app and signs in with an account of the gateway stand-in (accounts.json) through the login form that
+     * velvavio://login opens, as a user does.
+     */
+    fun signedIn(email: String = "anna@example.com", password: String = "Welkom123"): FragmentActivity {
+        val main = launch()
+        main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://login")))
+        val login = start(main, shadowOf(main).nextStartedActivity).get()
+        AppStart.settle()
+        login.requireViewById<EditText>(R.id.username).setText(email)
+        login.requireViewById<EditText>(R.id.password).setText(password)
+        login.requireViewById<View>(R.id.buttonLogin).performClick()
+        AppStart.settle()
+        check(login.isFinishing) { "sign-in of $email failed" }
+        return main
+    }
+
+    /** Follows a velvavio:// link in the main screen's navigation graph, signed in with [email]'s account. */
+    fun openSignedIn(url: String, email: String = "anna@example.com", password: String = "Welkom123"): Pair<FragmentActivity, Fragment> =
+        navigate(signedIn(email, password), url)
+
     /** Follows a velvavio:// link in the main screen's navigation graph and returns the destination's fragment. */
-    fun open(url: String): Pair<FragmentActivity, Fragment> {
-        val activity = launch()
+    fun open(url: String): Pair<FragmentActivity, Fragment> = navigate(launch(), url)
+
+    private fun navigate(activity: FragmentActivity, url: String): Pair<FragmentActivity, Fragment> {
         activity.findNavController(R.id.nav_host_fragment).safelyNavigate(url)
-        idle()
+        AppStart.settle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return activity to host.childFragmentManager.primaryNavigationFragment!!
     }

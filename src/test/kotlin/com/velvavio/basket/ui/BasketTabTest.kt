@@ -1,38 +1,79 @@
 package com.velvavio.basket.ui
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
-import java.time.Duration
+import com.velvavio.StandIn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 
-/** The basket tab: it loads the basket from the gateway, which isn't reached here, and says so in a toast. */
+/**
+ * The basket tab shows the stand-in basket (basket.json, priced from catalogue.json); the badge counts its lines'
+ * products. Removing lines changes the stand-in basket, the totals and the badge; the removed-items row puts a
+ * line back, and a basket without lines shows the empty state.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp-mdpi")
 class BasketTabTest {
 
-    @Test
-    fun `the basket tab shows its loading state and reports the failed load`() {
+    private val basket = com.velvavio.basket.R.id.recyclerview_basket
+
+    private fun openBasket(): Activity {
         val activity = AppStart.launch().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_cart
-        // The load runs on an IO thread; its failure comes back to the main thread.
-        repeat(300) {
-            if (ShadowToast.getLatestToast() != null) return@repeat
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        AppStart.settle()
+        return activity
+    }
 
-        val content = activity.findViewById<View>(com.velvavio.basket.R.id.recyclerview_basket).parent as View
-        assertEquals(View.VISIBLE, content.findViewById<View>(com.velvavio.basket.R.id.progress_bar_basket).visibility)
-        assertEquals(View.GONE, content.findViewById<View>(com.velvavio.basket.R.id.recyclerview_basket).visibility)
-        assertEquals(View.GONE, content.findViewById<View>(com.velvavio.basket.R.id.empty_message_basket).visibility)
-        assertNotNull(ShadowToast.getTextOfLatestToast())
+    private fun texts(activity: Activity) = AppStart.visibleTexts(activity.window.decorView)
+
+    private fun badge(activity: Activity) =
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)?.number
+
+    private fun removeLine(activity: Activity, title: String) {
+        val list = activity.findViewById<RecyclerView>(basket)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { row -> AppStart.visibleTexts(row).contains(title) }
+        row.findViewById<View>(com.velvavio.basket.R.id.btn_remove_basket_product).performClick()
+        AppStart.settle()
+        // The basket reloads 250 ms after a change.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        AppStart.settle()
+    }
+
+    @Test
+    fun `the basket tab shows the stand-in lines, extra service, totals and usps, and the badge counts the products`() {
+        val activity = openBasket()
+        val texts = texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf(
+            "Linnen overhemd", "Maat: L", "€ 99,98", "Koffiezetapparaat Aroma", "€ 89,00", "2 jaar extra garantie",
+            "Installatie aan huis", "Gratis retourneren binnen 30 dagen", "Maak je bestelling compleet", "Chino slim fit")))
+        assertEquals(4, badge(activity))
+    }
+
+    @Test
+    fun `removing lines changes the stand-in basket and the badge`() {
+        val activity = openBasket()
+
+        removeLine(activity, "Koffiezetapparaat Aroma")
+        assertTrue(StandIn.current.log.any { it.startsWith("DELETE app.shop.example/service/basket/v3/basket/items/") })
+        assertFalse(texts(activity).toString(), "Koffiezetapparaat Aroma" in texts(activity))
+        assertEquals(2, badge(activity))
+
+        removeLine(activity, "Linnen overhemd")
+        // The removed lines stay offered in their own row, so the screen stays; the badge hides.
+        assertFalse(texts(activity).toString(), "Linnen overhemd" in texts(activity))
+        assertFalse(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)!!.isVisible)
     }
 }

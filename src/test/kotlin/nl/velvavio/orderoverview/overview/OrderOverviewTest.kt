@@ -1,10 +1,9 @@
 package nl.velvavio.orderoverview.overview
 
 import android.view.View
-import com.google.gson.Gson
+import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
-import nl.velvavio.orderoverview.network.objects.OrderOverview
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,32 +11,32 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** My orders (velvavio://myorders): the period spinner, then the rows and balance header the presenter hands it. */
+/**
+ * My orders (velvavio://myorders) of the signed-in account: the stand-in's orders of the last three months with their
+ * totals, and the outstanding balance of their invoices; an account without orders gets the empty screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
 class OrderOverviewTest {
 
     @Test
-    fun `my orders opens from the start with its period spinner, and shows orders and the outstanding balance`() {
-        val (activity, fragment) = OrderScreens.open("velvavio://myorders")
-        fragment as OrderOverviewFragment
-
-        // No gateway answers here: the period spinner shows, no rows and no empty text.
-        assertTrue("Last three months" in OrderScreens.texts(activity))
-        assertFalse(activity.findViewById<View>(R.id.order_overview_empty_view).isShown)
-
-        // The gateway's answer, as the presenter passes it on.
-        val orders = Gson().fromJson(
-            """[{"orderNumber":"771234","totalAmount":4995,"creationDate":"2026-03-01T10:00:00Z",
-                "orderlines":[{"productNumber":"123456789","isReturned":true},{"productNumber":"987654321"}]}]""",
-            OrderOverview::class.java
-        )
-        fragment.setItems(orders)
-        fragment.setOutstandingBalance(1250)
-        OrderScreens.idle()
+    fun `my orders shows the signed-in account's recent orders from the stand-in and the outstanding balance`() {
+        val (activity, fragment) = OrderScreens.openSignedIn("velvavio://myorders")
+        assertTrue(fragment is OrderOverviewFragment)
 
         val texts = OrderScreens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Outstanding amount", "€ 12.50", "Pay outstanding amount")))
-        assertTrue(texts.toString(), texts.containsAll(listOf("Order number", "771234", "€ 49.95", "Returned", "Order details")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Last three months", "Outstanding amount", "€ 89.-", "Pay outstanding amount")))
+        // 771377: 34.99 + 2 x 29.99 + 4.95 shipping; 771234: its returned line doesn't count. 760010 is older.
+        assertTrue(texts.toString(), texts.containsAll(listOf("771377", "€ 99.92", "771234", "Returned", "Order details")))
+        assertFalse(texts.toString(), "760010" in texts)
+        assertTrue(StandIn.current.log.any { it.startsWith("GET app.shop.example/service/trc-order-proxy/orders/") })
+    }
+
+    @Test
+    fun `an account without orders gets the empty screen`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://myorders", "bram@example.com", "Fietsen42")
+
+        assertTrue(activity.findViewById<View>(R.id.order_overview_empty_view)?.isShown == true)
+        assertFalse(OrderScreens.texts(activity).toString(), "Outstanding amount" in OrderScreens.texts(activity))
     }
 }

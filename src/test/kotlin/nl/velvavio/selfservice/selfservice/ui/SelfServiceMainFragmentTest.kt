@@ -1,36 +1,47 @@
 package nl.velvavio.selfservice.selfservice.ui
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
+import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The profile tab shows the self-service menu; without the gateway its menu stays empty. */
+/** The profile tab shows the stand-in's self-service menu: the anonymous one, and the signed-in account's one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp-mdpi")
 class SelfServiceMainFragmentTest {
 
-    @Test
-    fun `selecting the profile tab shows the self-service screen with an empty menu when the gateway is unreachable`() {
-        val activity = AppStart.launch().get() as FragmentActivity
-
+    private fun profileTab(activity: FragmentActivity): List<String> {
         activity.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_profile
-        shadowOf(Looper.getMainLooper()).idle()
-
+        AppStart.settle()
         assertEquals(R.id.profile_fragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertTrue(host.childFragmentManager.primaryNavigationFragment is SelfServiceMainFragment)
-        val list: RecyclerView = activity.requireViewById(nl.velvavio.selfservice.R.id.list_selfservice)
-        assertTrue(list.isShown)
-        assertEquals(0, list.adapter!!.itemCount)
+        return AppStart.visibleTexts(activity.window.decorView)
+    }
+
+    @Test
+    fun `the profile tab shows the stand-in's menu for an anonymous user`() {
+        val texts = profileTab(AppStart.launch().get() as FragmentActivity)
+
+        assertTrue(texts.toString(), texts.containsAll(listOf("Inloggen", "Service", "Klantenservice", "Gespreid betalen")))
+        assertFalse(texts.toString(), "Mijn bestellingen" in texts)
+    }
+
+    @Test
+    fun `signed in, the menu has the account's items with the outstanding balance as badge`() {
+        val texts = profileTab(OrderScreens.signedIn())
+
+        assertTrue(texts.toString(), texts.containsAll(listOf("Mijn account", "Mijn bestellingen", "Achteraf betalen", "€ 89,00", "Retourneren")))
+        assertFalse(texts.toString(), "Inloggen" in texts)
     }
 }
