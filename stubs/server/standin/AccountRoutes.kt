@@ -5,9 +5,7 @@
  * refused, a new account added to the accounts that sign in); the update check by the app's version in the
  * x-identifier-version header (GET /service/app-update/v1/version/check: below minimumVersion a mandatory update,
  * below latestVersion an optional one, else 204); the app feedback form (POST
- * /service/app-customer-feedback-service/feedback: a rating in range with remarks, kept in [feedback]); the profile
- * tab's menu (GET /service/app-selfservice/menu): the items of selfServiceMenu for the caller's audience ("signedIn"
- * or "anonymous", as in HomeRoutes), with {firstName} of the signed-in account filled in.
+ * /service/app-customer-feedback-service/feedback: a rating in range with remarks, kept in [feedback]).
  */
 package standin
 
@@ -65,20 +63,6 @@ class AccountRoutes(standIn: GatewayStandIn) {
                 "message" to update.str(if (mandatory) "forcedMessage" else "optionalMessage"),
                 "mandatory" to mandatory,
             ))
-        }
-        router.get("/service/app-selfservice/menu") { call ->
-            val account = call.account
-            val audience = if (account != null) "signedIn" else "anonymous"
-            val menu = JsonArray()
-            data.list("account", "selfServiceMenu").map { it.asJsonObject }.filter { (it.str("audience") ?: audience) == audience }.forEach { item ->
-                menu.add(JsonObject().apply {
-                    for (key in listOf("iconUrl", "text", "subtitle", "link", "badge", "menuItemType")) {
-                        addProperty(key, item.str(key).orEmpty().replace("{firstName}", account?.str("firstName").orEmpty()))
-                    }
-                    addProperty("isExternal", item.get("isExternal")?.asBoolean ?: false)
-                })
-            }
-            Json.ok(Json.obj("menu" to menu))
         }
         router.post("/service/app-customer-feedback-service/feedback") { call ->
             val body = call.bodyObject()

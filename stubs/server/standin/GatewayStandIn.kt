@@ -98,6 +98,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
             ::AccountRoutes,
             ::OverviewRoutes,
             ::ContentRoutes,
+            ::BasketRoutes,
+            ::OrderRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))

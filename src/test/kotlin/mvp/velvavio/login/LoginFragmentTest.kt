@@ -108,7 +108,7 @@ class LoginFragmentTest {
 
         assertTrue(StandIn.current.log.contains("DELETE app.shop.example/authentication/api"))
         val anonymous = AppStart.visibleTexts(list)
-        assertTrue(anonymous.toString(), anonymous.containsAll(listOf("Inloggen of account aanmaken", "Mijn bestellingen")))
+        assertTrue(anonymous.toString(), anonymous.containsAll(listOf("Inloggen of account aanmaken", "Klantenservice")))
         assertFalse(anonymous.contains("Uitloggen"))
     }
 
