@@ -94,6 +94,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
         val AREAS: List<(GatewayStandIn) -> Any> = listOf(
             ::SignInRoutes,
             ::HomeRoutes,
+            ::ProductRoutes,
+            ::WishlistRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
@@ -118,7 +120,9 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
 class Certificates private constructor(root: HeldCertificate) {
     val server: HandshakeCertificates
     val client: HandshakeCertificates
-    val trustStore: File = File(System.getProperty("java.io.tmpdir"), "standin-trust.p12")
+    /** The trust store file of this JVM (one per JVM, so that other JVMs' stand-ins, with other roots, keep theirs). */
+    val trustStore: File = System.getProperty("standin.trustStore")?.let(::File)
+        ?: File.createTempFile("standin-trust", ".p12").also { it.deleteOnExit() }
 
     init {
         val leaf = HeldCertificate.Builder().commonName("gateway stand-in").signedBy(root)
@@ -126,10 +130,13 @@ class Certificates private constructor(root: HeldCertificate) {
             .addSubjectAlternativeName("localhost").build()
         server = HandshakeCertificates.Builder().heldCertificate(leaf, root.certificate).build()
         client = HandshakeCertificates.Builder().addTrustedCertificate(root.certificate).build()
-        KeyStore.getInstance("PKCS12").apply {
-            load(null, null)
-            setCertificateEntry("standin-root", root.certificate)
-            trustStore.outputStream().use { store(it, PASSWORD.toCharArray()) }
+        if (System.getProperty("standin.trustStore") == null) {
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("standin-root", root.certificate)
+                trustStore.outputStream().use { store(it, PASSWORD.toCharArray()) }
+            }
+            System.setProperty("standin.trustStore", trustStore.path)
         }
     }
 

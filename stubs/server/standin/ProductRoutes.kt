@@ -1,0 +1,176 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn.kt): the product data computed from catalogue.json, with the
+ * extra facts of product.json (size tables, delivery texts). It answers the products (GET
+ * /service/app-product-service/products/{numbers}, numbers joined by ";", unknown ones left out so that a single
+ * unknown number gives an empty list), the product tiles (…/producttiles/{numbers}), the reviews of a product
+ * (paged, plus the ones written in this run), size tables, last viewed (kept per caller, newest first), the
+ * sponsored products and their beacons, and back-in-stock subscriptions (kept per caller).
+ */
+package standin
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+class ProductRoutes(private val standIn: GatewayStandIn) {
+    private val lastViewed = mutableMapOf<String, MutableList<String>>()
+    private val subscriptions = mutableMapOf<String, MutableSet<String>>()
+    private val writtenReviews = mutableMapOf<String, MutableList<JsonObject>>()
+    /** The sponsored beacons the app called, for tests to read. */
+    val beacons = mutableListOf<String>()
+
+    private fun caller(call: Call) = call.account?.str("email") ?: call.token ?: "anonymous"
+
+    private fun numbers(call: Call, name: String) = call.param(name).split(';').filter { it.isNotBlank() }
+
+    init {
+        val router = standIn.router
+        router.get("/service/app-product-service/products/{numbers}") { call ->
+            val expand = call.query("expand_families") == "true"
+            Json.ok(JsonArray().apply { numbers(call, "numbers").mapNotNull { standIn.data.product(it) }.forEach { add(product(it, expand)) } })
+        }
+        router.get("/service/app-product-service/producttiles/{numbers}") { call ->
+            Json.ok(JsonArray().apply { numbers(call, "numbers").mapNotNull { standIn.data.product(it) }.forEach { add(tile(it)) } })
+        }
+        router.get("/service/app-size-recommendations/v1/products/{number}/assistant-state") { call ->
+            standIn.data.product(call.param("number")) ?: return@get Json.error(404, "no product ${call.param("number")}")
+            Json.ok(Json.obj("showSizeToolButton" to null))
+        }
+        router.get("/service/sizetables/{id}") { call ->
+            val table = standIn.data.obj("product", "sizeTables").getAsJsonObject(call.param("id"))
+                ?: return@get Json.error(404, "no size table ${call.param("id")}")
+            Json.ok(table)
+        }
+        router.get("/service/lastviewed/items") { call ->
+            Json.ok(lastViewed[caller(call)].orEmpty().take(call.queryInt("size", 20)))
+        }
+        router.patch("/service/lastviewed/v2/items") { call ->
+            val number = call.bodyObject().str("productNumber") ?: return@patch Json.error(400, "no productNumber")
+            lastViewed.getOrPut(caller(call)) { mutableListOf() }.apply { remove(number); add(0, number) }
+            Json.empty(204)
+        }
+        router.delete("/service/lastviewed/items") { call -> lastViewed.remove(caller(call)); Json.empty(204) }
+        router.post("/service/criteo/v1/products/pdp") { call ->
+            // Sponsored: the catalogue's products of the same first category as the viewed one, other than it.
+            val viewed = call.bodyObject().let { it.str("productNumber") ?: it.str("productSku") ?: it.str("item") }
+            val category = viewed?.let { standIn.data.product(it) }?.getAsJsonArray("categories")?.firstOrNull()?.asString
+            Json.ok(JsonArray().apply {
+                standIn.data.products.filter { it.str("productNumber") != viewed &&
+                    (category == null || it.getAsJsonArray("categories")?.any { c -> c.asString == category } == true) }
+                    .forEach { p -> val n = p.str("productNumber"); add(Json.obj("productSku" to n, "parentSku" to n,
+                        "onViewBeacon" to "https://app.shop.example/service/criteo/beacon/view/$n",
+                        "onClickBeacon" to "https://app.shop.example/service/criteo/beacon/click/$n")) }
+            })
+        }
+        router.get("/service/criteo/beacon/{kind}/{number}") { call -> beacons += "${call.param("kind")} ${call.param("number")}"; Json.empty(204) }
+        router.get("/service/app-back-in-stock/v2/products/{numbers}/me") { call ->
+            val mine = subscriptions[caller(call)].orEmpty()
+            Json.ok(numbers(call, "numbers").map { n ->
+                Json.obj("productNumber" to n, "subscriptions" to mine.filter { it.startsWith("$n/") }.map { it.substringAfter('/') })
+            })
+        }
+        router.post("/service/app-back-in-stock/products/subscribe") { call ->
+            val body = call.bodyObject()
+            val product = standIn.data.product(body.str("product") ?: "") ?: return@post Json.error(404, "no product")
+            subscriptions.getOrPut(caller(call)) { mutableSetOf() } += "${product.str("productNumber")}/${body.str("size") ?: "000"}"
+            Json.empty(204)
+        }
+        router.post("/service/app-back-in-stock/products/unsubscribe") { call ->
+            val body = call.bodyObject()
+            subscriptions[caller(call)]?.remove("${body.str("product")}/${body.str("size") ?: "000"}")
+            Json.empty(204)
+        }
+        router.get("/service/app-product-reviews/products/{number}/reviews") { call ->
+            val product = standIn.data.product(call.param("number")) ?: return@get Json.error(404, "no product")
+            val all = reviews(product)
+            val from = call.queryInt("from", 0)
+            Json.ok(Json.obj("total" to all.size, "reviews" to all.drop(from).take(call.queryInt("size", 10))))
+        }
+        router.post("/service/app-product-reviews/products/{number}/reviews") { call ->
+            val product = standIn.data.product(call.param("number")) ?: return@post Json.error(404, "no product")
+            val review = call.bodyObject()
+            writtenReviews.getOrPut(product.str("productNumber")!!) { mutableListOf() } += review
+            Json.ok(Json.obj("status" to "ok"))
+        }
+    }
+
+    private fun reviews(product: JsonObject): List<JsonObject> =
+        product.getAsJsonArray("reviews").orEmptyList() + writtenReviews[product.str("productNumber")].orEmpty()
+
+    private fun JsonArray?.orEmptyList(): List<JsonObject> = this?.map { it.asJsonObject } ?: emptyList()
+
+    private fun cents(product: JsonObject, name: String): Int? =
+        product.get(name)?.takeUnless { it.isJsonNull }?.asDouble?.let { Math.round(it * 100).toInt() }
+
+    private fun priceText(cents: Int) = "%d,%02d".format(cents / 100, cents % 100)
+
+    private fun vas(product: JsonObject): List<JsonObject> {
+        val codes = product.getAsJsonArray("extraServices")?.map { it.asString }.orEmpty()
+        return standIn.data.list("catalogue", "extraServices").map { it.asJsonObject }.filter { it.str("code") in codes }
+    }
+
+    private fun stock(product: JsonObject) = product.getAsJsonArray("sizes").orEmptyList().sumOf { it.get("stock").asInt }
+
+    fun product(product: JsonObject, expandFamilies: Boolean): JsonObject {
+        val number = product.str("productNumber")!!
+        val price = cents(product, "price")!!
+        val scratch = cents(product, "oldPrice")
+        val reviews = reviews(product)
+        val family = product.str("colorFamily")?.let { code ->
+            standIn.data.products.filter { it.str("colorFamily") == code }
+        }.orEmpty()
+        val variants = product.getAsJsonArray("sizes").orEmptyList().map { size ->
+            val inStock = size.get("stock").asInt
+            Json.obj("price" to price, "scratchPrice" to scratch,
+                "size" to Json.obj("code" to size.str("code"), "label" to size.str("label"), "isDefault" to false),
+                "stockInfo" to if (inStock > 0) listOf(Json.obj("perAppointment" to false, "from" to 1, "to" to inStock,
+                    "availability" to Json.obj("minHours" to 24, "maxHours" to 48), "deliveryTimeCode" to "A")) else emptyList())
+        }
+        return Json.obj(
+            "productNumber" to number,
+            "title" to "${product.str("brand")} ${product.str("name")}",
+            "subtitle" to product.str("name"),
+            "brand" to product.str("brand"),
+            "description" to product.str("description"),
+            "sizeTableId" to product.str("sizeTableId"),
+            "type" to if (product.str("sizeTableId") != null) "fashion" else "home",
+            "qtyInStock" to stock(product),
+            "isSoldOut" to (stock(product) == 0),
+            "pricingInfo" to Json.obj("price" to price, "scratchPrice" to scratch, "priceLabel" to priceText(price),
+                "scratchPriceLabel" to scratch?.let { priceText(it) }, "scratchPriceDescription" to null),
+            "reviewSummary" to Json.obj("numberOfReviews" to reviews.size,
+                "averageRating" to if (reviews.isEmpty()) null else reviews.map { it.get("rating").asDouble }.average()),
+            "images" to product.getAsJsonArray("images").map { url ->
+                Json.obj("fileName" to url.asString.substringAfterLast('/'), "width" to 800, "height" to 1000, "assetCategory" to "image")
+            },
+            "properties" to product.getAsJsonObject("properties")?.entrySet()?.map { (k, v) -> Json.obj("label" to k, "value" to v.asString, "code" to k) },
+            "vasReferences" to vas(product).map { Json.obj("productNumber" to it.str("code"), "sizeCode" to "000") },
+            "variants" to variants,
+            "defaultVariant" to (variants.firstOrNull { (it.get("stockInfo") as JsonArray).size() > 0 } ?: variants.firstOrNull()),
+            "family" to if (expandFamilies && family.size > 1) listOf(Json.obj("code" to "KLE", "name" to "Kleur",
+                "values" to family.map { Json.obj("productNumber" to it.str("productNumber"), "label" to it.str("color"),
+                    "selected" to (it.str("productNumber") == number), "isSoldOut" to (stock(it) == 0)) })) else emptyList<Any>(),
+            "campaignVisuals" to null,
+        )
+    }
+
+    fun tile(product: JsonObject): JsonObject {
+        val price = cents(product, "price")!!
+        val scratch = cents(product, "oldPrice")
+        val reviews = reviews(product)
+        return Json.obj(
+            "brand" to product.str("brand"),
+            "titleWithoutBrand" to product.str("name"),
+            "price" to Json.obj("value" to price, "text" to priceText(price), "color" to null, "description" to null),
+            "scratchPrice" to scratch?.let { Json.obj("value" to it, "text" to priceText(it), "color" to null, "description" to null) },
+            "usp" to null,
+            "rating" to if (reviews.isEmpty()) null else reviews.map { it.get("rating").asDouble }.average(),
+            "image" to product.getAsJsonArray("images")?.firstOrNull()?.asString,
+            "productNumber" to product.str("productNumber"),
+            "images" to product.getAsJsonArray("images"),
+            "labels" to product.getAsJsonArray("labels")?.mapIndexed { i, l -> Json.obj("text" to l.asString, "priority" to i) },
+            "stickers" to null,
+            "isSoldOut" to (stock(product) == 0),
+            "alternativesLink" to null,
+        )
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Part of the gateway stand-in (see GatewayStandIn.kt): the wishlist (GET/POST /service/app-wishlist/wishlist,
+ * DELETE …/wishlist/{productNumber}, POST /service/wishlist/resetMergedFlags) and the wishlist's lists
+ * (/service/app-wishlist/sublist...: overview, one list, the lists that hold a product, add/remove an item,
+ * create, rename, delete). Each caller (the account's e-mail, else its token) starts from the items and lists of
+ * wishlist.json for that e-mail and keeps its changes for the run; products must be in catalogue.json.
+ */
+package standin
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+class WishlistRoutes(private val standIn: GatewayStandIn) {
+    private class Wishlist(val items: MutableList<JsonObject>, val lists: MutableList<JsonObject>)
+
+    private val wishlists = mutableMapOf<String, Wishlist>()
+    private var nextId = 1000
+
+    private fun of(call: Call): Wishlist {
+        val email = call.account?.str("email")
+        return wishlists.getOrPut(email ?: call.token ?: "anonymous") {
+            val start = email?.let { standIn.data.obj("wishlist", "wishlists").getAsJsonObject(it) }?.deepCopy() ?: JsonObject()
+            Wishlist(start.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty().toMutableList(),
+                start.getAsJsonArray("lists")?.map { it.asJsonObject }.orEmpty().toMutableList())
+        }
+    }
+
+    private fun JsonObject.items(): JsonArray = getAsJsonArray("items") ?: JsonArray().also { add("items", it) }
+
+    private fun list(call: Call, id: String?) = of(call).lists.firstOrNull { it.str("id") == id }
+
+    init {
+        val router = standIn.router
+        router.get("/service/app-wishlist/wishlist") { call ->
+            Json.ok(Json.obj("items" to of(call).items.map { item ->
+                item.deepCopy().apply { if (!has("merged")) addProperty("merged", false); if (!has("subscribed")) addProperty("subscribed", false); if (!has("inCart")) addProperty("inCart", false) }
+            }))
+        }
+        router.post("/service/app-wishlist/wishlist") { call ->
+            val body = call.bodyObject()
+            val number = body.str("productNumber")
+            if (number == null || standIn.data.product(number) == null) return@post Json.error(404, "no product $number")
+            val items = of(call).items
+            items.removeAll { it.str("productNumber") == number }
+            items.add(0, Json.obj("productNumber" to number, "sizeCode" to body.str("sizeCode")))
+            Json.ok(number)
+        }
+        router.delete("/service/app-wishlist/wishlist/{number}") { call ->
+            val removed = of(call).items.removeAll { it.str("productNumber") == call.param("number") }
+            if (removed) Json.ok(call.param("number")) else Json.error(404, "not on the wishlist")
+        }
+        router.post("/service/wishlist/resetMergedFlags") { call ->
+            of(call).items.forEach { it.addProperty("merged", false) }
+            Json.empty(204)
+        }
+        router.get("/service/app-wishlist/sublist") { call ->
+            Json.ok(of(call).lists.map { list ->
+                val items = list.items()
+                Json.obj("id" to list.str("id"), "name" to list.str("name"),
+                    "imageUrl" to items.firstOrNull()?.asJsonObject?.str("productNumber")?.let { "https://app.shop.example/service/app-product-image/$it" },
+                    "subtitle" to if (items.size() == 1) "1 artikel" else "${items.size()} artikelen")
+            })
+        }
+        router.post("/service/app-wishlist/sublist") { call ->
+            val name = call.bodyObject().str("name")?.trim()
+            if (name.isNullOrEmpty()) return@post Json.error(400, "a list needs a name", "wishlist.sublist.name.empty")
+            val list = Json.obj("id" to "${nextId++}", "name" to name, "items" to JsonArray())
+            of(call).lists += list
+            Json.ok(Json.obj("id" to list.str("id"), "name" to name))
+        }
+        router.patch("/service/app-wishlist/sublist") { call ->
+            val body = call.bodyObject()
+            val list = list(call, body.str("id")) ?: return@patch Json.error(404, "no list ${body.str("id")}")
+            val name = body.str("name")?.trim()
+            if (name.isNullOrEmpty()) return@patch Json.error(400, "a list needs a name", "wishlist.sublist.name.empty")
+            list.addProperty("name", name)
+            Json.ok(Json.obj("id" to list.str("id"), "name" to name))
+        }
+        router.get("/service/app-wishlist/sublist/item/{number}") { call ->
+            Json.ok(Json.obj("sublistIds" to of(call).lists.filter { l -> l.items().any { it.asJsonObject.str("productNumber") == call.param("number") } }
+                .map { it.str("id") }))
+        }
+        router.post("/service/app-wishlist/sublist/item") { call ->
+            val body = call.bodyObject()
+            val list = list(call, body.str("sublistId")) ?: return@post Json.error(404, "no list ${body.str("sublistId")}")
+            val number = body.str("productNumber")
+            if (number == null || standIn.data.product(number) == null) return@post Json.error(404, "no product $number")
+            val items = list.items()
+            if (items.none { it.asJsonObject.str("productNumber") == number }) items.add(Json.obj("productNumber" to number, "sizeCode" to body.str("sizeCode")))
+            Json.empty(204)
+        }
+        router.delete("/service/app-wishlist/sublist/item") { call ->
+            val body = call.bodyObject()
+            val list = list(call, body.str("sublistId")) ?: return@delete Json.error(404, "no list ${body.str("sublistId")}")
+            val items = list.items()
+            val item = items.firstOrNull { it.asJsonObject.str("productNumber") == body.str("productNumber") }
+                ?: return@delete Json.error(404, "not in the list")
+            items.remove(item)
+            Json.empty(204)
+        }
+        router.get("/service/app-wishlist/sublist/{id}") { call ->
+            val list = list(call, call.param("id")) ?: return@get Json.error(404, "no list ${call.param("id")}")
+            Json.ok(Json.obj("id" to list.str("id"), "name" to list.str("name"), "items" to list.items()))
+        }
+        router.delete("/service/app-wishlist/sublist/{id}") { call ->
+            if (of(call).lists.removeAll { it.str("id") == call.param("id") }) Json.ok(Json.obj("id" to call.param("id")))
+            else Json.error(404, "no list ${call.param("id")}")
+        }
+    }
+}
