@@ -100,6 +100,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
             ::ContentRoutes,
             ::BasketRoutes,
             ::OrderRoutes,
+            ::ProductRoutes,
+            ::WishlistRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
