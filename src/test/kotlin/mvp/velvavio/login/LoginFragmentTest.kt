@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * login item, the tab shows the signed-in menu of the stand-in, whose logout item returns it to the anonymous one.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp-mdpi")
 class LoginFragmentTest {
 
     private fun openLogin(): Activity {
