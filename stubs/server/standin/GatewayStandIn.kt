@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.SocketPolicy
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 
-class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
+class GatewayStandIn(dataDir: File = defaultDataDir()) {
     val data = StandInData(dataDir)
     val router = Router()
     private val server = MockWebServer()
@@ -47,8 +47,6 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) : java.io.Closeable {
         server.start(java.net.InetAddress.getLoopbackAddress(), port)
         return server.port
     }
-
-    override fun close() = server.shutdown()
 
     /** True once no request has been in flight, and no tunnel opened, for [quietMillis] since [sinceNanos]. */
     fun isQuiet(quietMillis: Long, sinceNanos: Long): Boolean =

@@ -2,7 +2,7 @@
  * Part of the gateway stand-in (see GatewayStandIn.kt): the product data computed from catalogue.json, with the
  * extra facts of product.json (size tables, delivery texts). It answers the products (GET
  * /service/app-product-service/products/{numbers}, numbers joined by ";", unknown ones left out so that a single
- * unknown number gives an empty list), the product tiles (…/producttiles/{numbers}), the reviews of a product
+ * unknown number gives an empty list; the tiles are OverviewRoutes'), the reviews of a product
  * (paged, plus the ones written in this run), size tables, last viewed (kept per caller, newest first), the
  * sponsored products and their beacons, and back-in-stock subscriptions (kept per caller).
  */
@@ -27,9 +27,6 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
         router.get("/service/app-product-service/products/{numbers}") { call ->
             val expand = call.query("expand_families") == "true"
             Json.ok(JsonArray().apply { numbers(call, "numbers").mapNotNull { standIn.data.product(it) }.forEach { add(product(it, expand)) } })
-        }
-        router.get("/service/app-product-service/producttiles/{numbers}") { call ->
-            Json.ok(JsonArray().apply { numbers(call, "numbers").mapNotNull { standIn.data.product(it) }.forEach { add(tile(it)) } })
         }
         router.get("/service/app-size-recommendations/v1/products/{number}/assistant-state") { call ->
             standIn.data.product(call.param("number")) ?: return@get Json.error(404, "no product ${call.param("number")}")
@@ -150,27 +147,6 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
                 "values" to family.map { Json.obj("productNumber" to it.str("productNumber"), "label" to it.str("color"),
                     "selected" to (it.str("productNumber") == number), "isSoldOut" to (stock(it) == 0)) })) else emptyList<Any>(),
             "campaignVisuals" to null,
-        )
-    }
-
-    fun tile(product: JsonObject): JsonObject {
-        val price = cents(product, "price")!!
-        val scratch = cents(product, "oldPrice")
-        val reviews = reviews(product)
-        return Json.obj(
-            "brand" to product.str("brand"),
-            "titleWithoutBrand" to product.str("name"),
-            "price" to Json.obj("value" to price, "text" to priceText(price), "color" to null, "description" to null),
-            "scratchPrice" to scratch?.let { Json.obj("value" to it, "text" to priceText(it), "color" to null, "description" to null) },
-            "usp" to null,
-            "rating" to if (reviews.isEmpty()) null else reviews.map { it.get("rating").asDouble }.average(),
-            "image" to product.getAsJsonArray("images")?.firstOrNull()?.asString,
-            "productNumber" to product.str("productNumber"),
-            "images" to product.getAsJsonArray("images"),
-            "labels" to product.getAsJsonArray("labels")?.mapIndexed { i, l -> Json.obj("text" to l.asString, "priority" to i) },
-            "stickers" to null,
-            "isSoldOut" to (stock(product) == 0),
-            "alternativesLink" to null,
         )
     }
 }
