@@ -2,7 +2,8 @@
  * Part of the gateway stand-in (see GatewayStandIn.kt): sign-in. Anonymous login and login with e-mail and
  * password (POST /authentication/v3/api), logout (DELETE /authentication/api) and the signed-in shopper
  * (GET /service/account/shopper), with the accounts of accounts.json. Tokens are HS256 JWTs signed by the
- * stand-in; a signed-in one names its account in "sub".
+ * stand-in; a signed-in one names its account in "sub". A route of the newer platform may exchange a signed-in one
+ * for an RS256 token of the same account (Tokens.exchange), which the stand-in accepts as well.
  */
 package standin
 
@@ -49,14 +50,35 @@ object Tokens {
 
     fun signedIn(email: String): String = token(email, "password")
 
-    /** The account that a valid signed-in token names, or null. */
+    /** The account that a valid signed-in token (the gateway's or an exchanged one) names, or null. */
     fun accountOf(token: String?, standIn: GatewayStandIn): JsonObject? {
         val parts = token?.split('.')?.takeIf { it.size == 3 } ?: return null
-        if (sign("${parts[0]}.${parts[1]}") != parts[2]) return null
+        if (sign("${parts[0]}.${parts[1]}") != parts[2] && !(parts[0] == rsHeader && verifyRs("${parts[0]}.${parts[1]}", parts[2]))) return null
         val payload = JsonParser.parseString(String(Base64.getDecoder().decode(parts[1]))).asJsonObject
         if (payload.str("aut") == "anonymous") return null
         return standIn.data.accounts.firstOrNull { it.str("email") == payload.str("sub") }
     }
+
+    /** For a valid signed-in gateway (HS256) token, the RS256 token of the same account that replaces it; else null. */
+    fun exchange(token: String?, standIn: GatewayStandIn): String? {
+        if (token?.substringBefore('.') != header) return null
+        val email = accountOf(token, standIn)?.str("email") ?: return null
+        val json = """{"sub":"$email","aut":"password","iat":${System.currentTimeMillis() / 1000}}"""
+        val payload = encode(json.padEnd(json.length + (3 - json.length % 3) % 3, ' '))
+        val signature = java.security.Signature.getInstance("SHA256withRSA").run {
+            initSign(rsa.private); update("$rsHeader.$payload".toByteArray()); sign()
+        }
+        return "$rsHeader.$payload.${Base64.getUrlEncoder().withoutPadding().encodeToString(signature)}"
+    }
+
+    private val rsHeader = encode("""{"alg":"RS256","typ":"JWT"}""")
+    private val rsa by lazy { java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair() }
+
+    private fun verifyRs(data: String, signature: String): Boolean = runCatching {
+        java.security.Signature.getInstance("SHA256withRSA").run {
+            initVerify(rsa.public); update(data.toByteArray()); verify(Base64.getUrlDecoder().decode(signature))
+        }
+    }.getOrDefault(false)
 
     private fun token(subject: String, authentication: String): String {
         val issued = System.currentTimeMillis() / 1000

@@ -1,72 +1,86 @@
 package nl.velvavio.messagecenter
 
-import android.os.Looper
 import android.view.View
-import android.widget.ProgressBar
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
-import nl.velvavio.messagecenter.`object`.Message
-import nl.velvavio.messagecenter.`object`.MessageButton
-import nl.velvavio.messagecenter.`object`.MessageData
-import nl.velvavio.utils.safelyNavigate
+import com.velvavio.StandIn
+import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * velvavio://messages/ opens the message center in the profile tab. Its messages come from the gateway, which the
- * start doesn't reach, so it shows its loader; the messages that the presenter hands it show as rows, and a
- * message's button opens its link.
+ * velvavio://messages/ opens the message center with the signed-in account's messages from the stand-in, newest
+ * first; opening it marks them read (the profile tab's unread badge clears), a message's button opens its link,
+ * a deleted message is gone when the center opens again, and an account without messages gets the empty screen
+ * with the texts of the database's settings/messageCenter.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class MessageCenterOverviewFragmentTest {
 
+    private fun rows(activity: FragmentActivity): RecyclerView =
+        activity.requireViewById<RecyclerView>(nl.velvavio.messagecenter.R.id.list).apply {
+            measure(0, 0)
+            layout(0, 0, 1080, 5000)
+        }
+
+    private fun unreadBadge(activity: FragmentActivity) =
+        activity.requireViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_profile)
+
     @Test
-    fun `the messages link opens the message center, loading without the gateway, messages show as rows whose button opens its link`() {
-        val main = AppStart.launch().get() as FragmentActivity
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.safelyNavigate("velvavio://messages/")
-        shadowOf(Looper.getMainLooper()).idle()
+    fun `the messages link shows the account's messages, marks them read, and a message's button opens its link`() {
+        val main = OrderScreens.signedIn()
+        assertEquals(2, unreadBadge(main)?.number)
 
-        assertEquals(R.id.messagesFragment, host.navController.currentDestination?.id)
-        val fragment = host.childFragmentManager.primaryNavigationFragment as MessageCenterOverviewFragment
-        val view = fragment.requireView()
-        val list: RecyclerView = view.findViewById(nl.velvavio.messagecenter.R.id.list)
-        assertEquals(View.VISIBLE, view.findViewById<ProgressBar>(nl.velvavio.messagecenter.R.id.progressBar).visibility)
-        assertEquals(0, list.adapter!!.itemCount)
+        val (activity, fragment) = OrderScreens.open(main, "velvavio://messages/")
+        assertTrue(fragment is MessageCenterOverviewFragment)
+        val list = rows(activity)
 
-        fragment.showMessages(
-            arrayListOf(
-                Message().setId(1).setBatch("b1").setTitle("Your order is on its way")
-                    .setMessage("It arrives tomorrow").setCreatedAt("2024-03-05T10:15:00.000")
-                    .setData(MessageData().setButton(MessageButton().setText("Track your order").setType("primary").setTarget("velvavio://myorders"))),
-                Message().setId(2).setBatch("b2").setTitle("Weekend deals").setMessage("Up to half off")
-                    .setCreatedAt("2024-03-01T08:00:00.000")
-            )
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-
-        assertEquals(View.GONE, view.findViewById<ProgressBar>(nl.velvavio.messagecenter.R.id.progressBar).visibility)
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(3, list.adapter!!.itemCount)
         val texts = AppStart.visibleTexts(list)
-        assertTrue(
-            texts.toString(),
-            texts.containsAll(listOf("Your order is on its way", "It arrives tomorrow", "Track your order", "Weekend deals", "Up to half off"))
+        assertEquals(
+            listOf("Weekend sale", "Je pakket is onderweg", "Welkom bij de app"),
+            texts.filter { it in setOf("Weekend sale", "Je pakket is onderweg", "Welkom bij de app") }
         )
+        assertTrue(texts.toString(), texts.containsAll(listOf("JAS40", "Bekijk de jassen", "Volg je bestelling", "05 november 2024")))
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-message/messages/markAllAsRead"))
+        assertFalse(unreadBadge(main)!!.isVisible)
 
-        // The message's button opens its link.
-        list.getChildAt(0).findViewById<View>(nl.velvavio.messagecenter.R.id.button_primary).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.myOrderOverviewFragment, host.navController.currentDestination?.id)
+        list.getChildAt(1).findViewById<View>(nl.velvavio.messagecenter.R.id.button_primary).performClick()
+        AppStart.settle()
+        assertEquals(R.id.myOrderOverviewFragment, main.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    @Test
+    fun `a deleted message is gone when the message center opens again`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://messages/")
+        rows(activity).getChildAt(0).findViewById<View>(nl.velvavio.messagecenter.R.id.button_delete).performClick()
+        AppStart.settle()
+        assertTrue(StandIn.current.log.contains("DELETE app.shop.example/service/app-message/message/102"))
+
+        activity.findNavController(R.id.nav_host_fragment).navigateUp()
+        OrderScreens.open(activity, "velvavio://messages/")
+
+        val texts = AppStart.visibleTexts(rows(activity))
+        assertFalse(texts.toString(), "Weekend sale" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Je pakket is onderweg", "Welkom bij de app")))
+    }
+
+    @Test
+    fun `an account without messages gets the empty screen of the database's texts`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://messages/", "bram@example.com", "Fietsen42")
+
+        assertEquals(0, rows(activity).adapter!!.itemCount)
+        val texts = OrderScreens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nog geen berichten", "Meldingen instellen", "Terug")))
     }
 }

@@ -47,6 +47,9 @@ object OrderScreens {
     /** Follows a velvavio:// link in the main screen's navigation graph and returns the destination's fragment. */
     fun open(url: String): Pair<FragmentActivity, Fragment> = navigate(launch(), url)
 
+    /** Follows a velvavio:// link in the main graph of the running [activity] and returns the destination's fragment. */
+    fun open(activity: FragmentActivity, url: String): Pair<FragmentActivity, Fragment> = navigate(activity, url)
+
     private fun navigate(activity: FragmentActivity, url: String): Pair<FragmentActivity, Fragment> {
         activity.findNavController(R.id.nav_host_fragment).safelyNavigate(url)
         AppStart.settle()

@@ -7,9 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
+import android.widget.TextView
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import com.velvavio.activities.livebuy.ui.LiveBuyActivity
 import com.velvavio.activities.livebuy.ui.LiveBuyJavascriptInterface
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,17 +22,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.MessageRoutes
 
 /**
  * The LiveBuy show reminder: the LiveBuy page hands the app its popup data through the player's JavaScript
- * interface, and the push settings sheet that the player opens with the show id shows it.
+ * interface, and the push settings sheet that the player opens with the show id shows it; its button subscribes
+ * to the show's reminder at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class PushSettingsDialogTest {
 
     @Test
-    fun `the popup data of the LiveBuy page shows in the push settings sheet`() {
+    fun `the popup data of the LiveBuy page shows in the push settings sheet, whose button subscribes to the show at the stand-in`() {
         val main = AppStart.launch().get()
         val player = Robolectric.buildActivity(
             LiveBuyActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://livebuy?show=12"))
@@ -55,6 +61,13 @@ class PushSettingsDialogTest {
             texts.containsAll(listOf("Get a reminder", "Spring fashion live", "Friday 20:00", "Live on the app", "Remind me"))
         )
         assertNotNull(sheet.dialog)
+
+        val button = sheet.requireDialog().findViewById<TextView>(nl.velvavio.pushsettings.R.id.push_settings_btn_subscribe)
+        button.performClick()
+        AppStart.settle()
+        assertEquals(listOf(12), MessageRoutes.of(StandIn.current).reminders["anonymous"])
+        assertEquals("You will get a reminder", button.text.toString())
+        assertFalse(button.isEnabled)
     }
 
     private fun findWebView(view: View): WebView? = when (view) {

@@ -2,6 +2,7 @@ package com.aldevik.wishlist.data.manager
 
 import com.velvavio.analytics.AnalyticsManager
 import com.velvavio.modules.authentication.AuthenticationManager
+import com.velvavio.modules.dependencyconnector.WishlistConnector
 import com.aldevik.producttile.data.service.ProductTileServiceHelper
 import com.aldevik.wishlist.data.service.WishlistService
 import com.aldevik.wishlist.domain.manager.WishlistRepository
@@ -48,6 +49,8 @@ class WishlistRepositoryImpl @Inject constructor(
         // Every authentication result refetches the list, so the cache follows the signed-in
         // account.
         authenticationManager.authenticationResult.subscribe { requestWishlist() }
+        // The main screen's favourites badge reads the count through the connector.
+        WishlistConnector.registerWishlistCounter(wishlistCounterObservable)
     }
 
     override fun isOnList(productNumber: String): Observable<Boolean> {
