@@ -61,11 +61,17 @@ class MessageCenterOverviewFragmentTest {
     }
 
     @Test
-    fun `a deleted message is gone when the message center opens again`() {
+    fun `a deleted message is gone when the message center opens again, a restored one stays`() {
         val (activity, _) = OrderScreens.openSignedIn("velvavio://messages/")
-        rows(activity).getChildAt(0).findViewById<View>(nl.velvavio.messagecenter.R.id.button_delete).performClick()
+        fun tap(position: Int, id: Int) =
+            rows(activity).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        tap(0, nl.velvavio.messagecenter.R.id.button_delete)
+        tap(1, nl.velvavio.messagecenter.R.id.button_delete)
+        assertTrue(rows(activity).findViewHolderForAdapterPosition(1) is DeletedMessageViewHolder)
+        tap(1, nl.velvavio.messagecenter.R.id.button_text)
         AppStart.settle()
         assertTrue(StandIn.current.log.contains("DELETE app.shop.example/service/app-message/message/102"))
+        assertTrue(StandIn.current.log.contains("PUT app.shop.example/service/app-message/message/101/restore"))
 
         activity.findNavController(R.id.nav_host_fragment).navigateUp()
         OrderScreens.open(activity, "velvavio://messages/")
