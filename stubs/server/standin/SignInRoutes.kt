@@ -63,8 +63,11 @@ object Tokens {
     fun exchange(token: String?, standIn: GatewayStandIn): String? {
         if (token?.substringBefore('.') != header) return null
         val email = accountOf(token, standIn)?.str("email") ?: return null
-        val json = """{"sub":"$email","aut":"password","iat":${System.currentTimeMillis() / 1000}}"""
-        val payload = encode(json.padEnd(json.length + (3 - json.length % 3) % 3, ' '))
+        // Varied until its encoding has only letters and digits, as in token().
+        val payload = generateSequence(0) { it + 1 }.map { nonce ->
+            val json = """{"sub":"$email","aut":"password","iat":${System.currentTimeMillis() / 1000},"n":$nonce}"""
+            encode(json.padEnd(json.length + (3 - json.length % 3) % 3, ' '))
+        }.first { encoded -> encoded.all { it.isLetterOrDigit() } }
         val signature = java.security.Signature.getInstance("SHA256withRSA").run {
             initSign(rsa.private); update("$rsHeader.$payload".toByteArray()); sign()
         }
