@@ -100,6 +100,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::OrderRoutes,
             ::ProductRoutes,
             ::WishlistRoutes,
+            ::BrandRoutes,
+            ::BannerRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
  * The search tab shows the search bar; tapping it opens the search screen by its velvavio://search link. A term
  * searched there becomes a recent search and goes back to the tab, which opens the product overview for it (the
  * stand-in has no redirect for the term, so the search page of the term is opened). Typed letters get the stand-in's
- * suggestions.
+ * suggestions. A term that the stand-in redirects opens the page it redirects to.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -89,5 +89,31 @@ class SearchTabTest {
         val texts = AppStart.visibleTexts(again.window.decorView)
         assertTrue(texts.toString(), texts.contains(again.getString(nl.velvavio.search.R.string.search_recent)))
         assertTrue(texts.toString(), texts.contains("waterkoker"))
+    }
+
+    @Test
+    fun `a term that the stand-in redirects opens the page it redirects to`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_search
+        idle()
+        main.requireViewById<View>(R.id.search_view_layout).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult.intent
+        val search = Robolectric.buildActivity(SearchActivity::class.java, Intent(request)).setup().get()
+        idle()
+        val field = search.requireViewById<EditText>(nl.velvavio.search.R.id.searchTerm)
+        field.setText("sale")
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!search.isFinishing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { it.endsWith("/service/app-redirect/v2/redirect/sale") })
+        assertEquals(Uri.parse(StandIn.current.data.obj("overview", "redirects").str("sale")), Uri.parse(shadowOf(search).resultIntent.getStringExtra(SearchActivity.SEARCH_RESULT_DATA)).buildUpon().clearQuery().build())
+
+        shadowOf(main).receiveResult(request, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        AppStart.settle()
+        assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/contentpage/v2/zomersale" in it })
+        assertTrue(AppStart.visibleTexts(main.window.decorView).contains("Tot 50% korting op geselecteerde artikelen"))
     }
 }
