@@ -54,11 +54,12 @@ class OverviewRoutes(private val standIn: GatewayStandIn) {
             val body = call.bodyObject()
             val chosen = mutableMapOf<String, List<String>>()
             for (member in listOf("simpleFilters", "sizeFilters")) {
-                body.getAsJsonObject(member)?.entrySet()?.forEach { (key, values) ->
+                (body.get(member) as? JsonObject)?.entrySet()?.forEach { (key, values) ->
                     values.asJsonArray.map { it.asString }.takeIf { it.isNotEmpty() }?.let { chosen[key] = it }
                 }
             }
-            body.getAsJsonObject("priceFilter")?.let { p ->
+            // The app sends "priceFilter": null when no price is chosen.
+            (body.get("priceFilter") as? JsonObject)?.let { p ->
                 val min = p.get("minPrice")?.takeUnless { it.isJsonNull }?.asInt
                 val max = p.get("maxPrice")?.takeUnless { it.isJsonNull }?.asInt
                 if (min != null || max != null) chosen["prijs"] = listOf("${min ?: 0}-${max ?: Int.MAX_VALUE}")
