@@ -102,6 +102,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::WishlistRoutes,
             ::BrandRoutes,
             ::BannerRoutes,
+            ::ContentEntryRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
