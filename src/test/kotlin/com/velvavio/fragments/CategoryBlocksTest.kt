@@ -1,12 +1,12 @@
 package com.velvavio.fragments
 
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
