@@ -101,6 +101,9 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::ProductRoutes,
             ::WishlistRoutes,
             ::MessageRoutes,
+            ::BrandRoutes,
+            ::BannerRoutes,
+            ::ContentEntryRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
