@@ -100,6 +100,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::OrderRoutes,
             ::ProductRoutes,
             ::WishlistRoutes,
+            ::ProfileRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
