@@ -6552,8 +6552,8 @@ public final class DaggerAppComponent {
     private Provider<UserInputStore> userInputStoreProvider;
 
     /**
-     * This field shares its name with the userPreferenceProvider() method. The field is a
-     * Provider, while the method builds a new instance from the application context.
+     * This field shares its name with the userPreferenceProvider() method, which returns the one
+     * instance that this Provider holds.
      */
     private Provider<UserPreferenceProvider> userPreferenceProvider;
 
@@ -6893,7 +6893,7 @@ public final class DaggerAppComponent {
     }
 
     private UserPreferenceProvider userPreferenceProvider() {
-      return new UserPreferenceProvider(provideApplicationContextProvider.get());
+      return userPreferenceProvider.get();
     }
 
     private ProductTileServiceHelper productTileServiceHelper() {
@@ -7758,9 +7758,9 @@ public final class DaggerAppComponent {
         this.shopperManagerProvider = DoubleCheck.provider(ShopperManager_Factory.create(shopperServiceHelperProvider = DoubleCheck.provider(ShopperServiceHelper_Factory.create(provideShopperServiceProvider)), authenticationManagerProvider));
         this.optInManagerProvider = DoubleCheck.provider(OptInManager_Factory.create(bindContextProvider));
 
-        // UserPreferenceProvider is unscoped. Each consumer gets a new instance, while the
-        // application context it wraps is scoped and shared.
-        this.userPreferenceProvider = UserPreferenceProvider_Factory.create(provideApplicationContextProvider = DoubleCheck.provider(DynamicContentModule_ProvideApplicationContextFactory.create(dynamicContentModuleParam, applicationProvider)));
+        // One UserPreferenceProvider for all consumers, so a change that one of them publishes reaches
+        // the observers of the others.
+        this.userPreferenceProvider = DoubleCheck.provider(UserPreferenceProvider_Factory.create(provideApplicationContextProvider = DoubleCheck.provider(DynamicContentModule_ProvideApplicationContextFactory.create(dynamicContentModuleParam, applicationProvider))));
         this.tokenManagerProvider = DoubleCheck.provider(TokenManager_Factory.create(bindContextProvider));
 
         this.provideBasketServiceProvider = DoubleCheck.provider(LegacyBasketModule_ProvideBasketServiceFactory.create(legacyBasketModuleParam, provideBlazeServiceBuilderProvider));

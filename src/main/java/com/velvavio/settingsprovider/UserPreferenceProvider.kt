@@ -5,11 +5,13 @@ import android.content.SharedPreferences
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Manages storing and retrieving preference items, and notifies observers of
  * preference changes.
  */
+@Singleton
 class UserPreferenceProvider @Inject constructor(context: Context) {
     /**
      * These keys come from string resources, so renaming a resource value orphans the stored

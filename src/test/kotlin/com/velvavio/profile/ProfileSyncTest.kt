@@ -23,8 +23,8 @@ import standin.str
 
 /**
  * The device's push token registers its profile with the gateway stand-in; after sign-in the profile is
- * registered again for the signed-in account, the profile tab greets the account, and the home page greets the shopper by the first name that the
- * stand-in's shopper data gives.
+ * registered again for the signed-in account, the profile tab greets the account, and the home page greets the
+ * shopper by the first name that the stand-in's shopper data gives.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSyncTest {

@@ -6,23 +6,34 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
+import com.velvavio.MyFirebaseMessagingService
 import com.velvavio.R
+import com.velvavio.StandIn
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.ProfileRoutes
 
-/** The preferences link opens the notification preferences; switching commercial notifications off stores it. */
+/**
+ * The preferences link opens the notification preferences; switching commercial notifications off stores it and
+ * registers the device's profile with the gateway stand-in again, now without marketing pushes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserPreferencesMainFragmentTest {
 
     @Test
-    fun `the preferences link shows the commercial notifications switch, on by default, and switching it off stores off`() {
+    fun `the preferences link shows the commercial notifications switch, on by default, and switching it off stores and sends off`() {
         val activity = AppStart.launch().get() as FragmentActivity
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("device-1")
+        AppStart.settle()
+        val profiles = ProfileRoutes.of(StandIn.current).profiles
+        assertTrue(profiles.getValue("device-1").get("marketingPushEnabled").asBoolean)
         val navController = activity.findNavController(R.id.nav_host_fragment)
 
         navController.safelyNavigate("velvavio://preferences")
@@ -35,11 +46,13 @@ class UserPreferencesMainFragmentTest {
         assertTrue(switch.isChecked)
 
         switch.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        AppStart.settle()
 
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val provider = (host.childFragmentManager.primaryNavigationFragment as UserPreferencesMainFragment).userPreferenceProvider
         assertFalse(switch.isChecked)
         assertFalse(provider.getBoolean(provider.userPrefNotifyCommercial, true))
+        assertFalse(profiles.getValue("device-1").get("marketingPushEnabled").asBoolean)
+        assertTrue(profiles.getValue("device-1").get("servicePushEnabled").asBoolean)
     }
 }
