@@ -1,5 +1,7 @@
 package com.velvavio.preferences.userpreferences
 
+import android.app.NotificationManager
+import android.content.DialogInterface
 import android.os.Looper
 import android.widget.Switch
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import standin.ProfileRoutes
 
 /**
@@ -54,5 +57,32 @@ class UserPreferencesMainFragmentTest {
         assertFalse(provider.getBoolean(provider.userPrefNotifyCommercial, true))
         assertFalse(profiles.getValue("device-1").get("marketingPushEnabled").asBoolean)
         assertTrue(profiles.getValue("device-1").get("servicePushEnabled").asBoolean)
+    }
+
+    @Test
+    fun `with notifications off in the system the screen asks, and no switches commercial notifications off and sends it`() {
+        val activity = AppStart.launch().get() as FragmentActivity
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("device-1")
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+
+        activity.findNavController(R.id.nav_host_fragment).safelyNavigate("velvavio://preferences")
+        shadowOf(Looper.getMainLooper()).idle()
+        val question = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(question.isShowing)
+        assertEquals("Wil je meldingen ontvangen over aanbiedingen en je bestellingen?", shadowOf(question).message.toString())
+        question.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        AppStart.settle()
+
+        val switch: Switch = activity.requireViewById(com.velvavio.preferences.R.id.preference_switch)
+        assertFalse(switch.isChecked)
+        assertFalse(ProfileRoutes.of(StandIn.current).profiles.getValue("device-1").get("marketingPushEnabled").asBoolean)
+
+        // Switching on again while the system still blocks notifications asks again and stores nothing.
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().let { it !== question && it.isShowing })
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val provider = (host.childFragmentManager.primaryNavigationFragment as UserPreferencesMainFragment).userPreferenceProvider
+        assertFalse(provider.getBoolean(provider.userPrefNotifyCommercial, true))
     }
 }
