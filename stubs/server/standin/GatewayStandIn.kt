@@ -81,11 +81,15 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
     }
 
     companion object {
-        /** The hosts that the app names for the gateway, the web shop, the database and images. */
+        /**
+         * The hosts that the app names for the gateway, the web shop, the database and images, and those of Firebase's
+         * installations and Remote Config.
+         */
         val HOSTS = listOf(
             "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example",
             "app.shopname.example", "www.shopname.example", "images.shop.example",
-            "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com"
+            "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com",
+            "firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com"
         )
 
         /** Each area adds its routes to a new stand-in; its state lives in the objects it registers. */
@@ -101,6 +105,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::ProductRoutes,
             ::WishlistRoutes,
             ::ProfileRoutes,
+            ::RemoteConfigRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
