@@ -25,7 +25,8 @@ import standin.ProfileRoutes
 
 /**
  * The preferences link opens the notification preferences; switching commercial notifications off stores it and
- * registers the device's profile with the gateway stand-in again, now without marketing pushes.
+ * registers the device's profile with the gateway stand-in again, now without marketing pushes. With notifications
+ * off in the system, the screen asks whether to receive them.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserPreferencesMainFragmentTest {
