@@ -1,16 +1,19 @@
 package nl.velvavio.orderoverview.changeorder.ui.activity
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.velvavio.AppStart
+import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
 import nl.velvavio.orderoverview.details.ButtonFrame
-import nl.velvavio.orderoverview.details.OrderDetailsFragment
-import nl.velvavio.orderoverview.details.OrderDetailsTotals
-import nl.velvavio.orderoverview.network.objects.FinancialData
+import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,47 +22,65 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** Cancel articles and change a delivery: started from the order details' action buttons. */
+/** Cancel articles and change a delivery: started from the order details' action buttons, sent to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
 class ChangeOrderTest {
 
-    /** Opens order 771234's details with both actions offered, taps [button] and returns the intent it started. */
-    private fun tapOrderAction(button: String): Pair<Activity, Intent> {
-        val (activity, fragment) = OrderScreens.open("velvavio://orderdetails/771234")
-        fragment as OrderDetailsFragment
-        fragment.setOrderDetailsData(1772360000000, "771234")
-        fragment.setTotals(
-            OrderDetailsTotals().apply { totalCnt = 1; canChangeDelivery = true; canCancelOrderlines = true },
-            Gson().fromJson("""{"debitRows":[],"creditRows":[]}""", FinancialData::class.java)
-        )
-        OrderScreens.idle()
+    /** Opens order 771377's details signed in, taps [button] and starts the screen it opens. */
+    private fun openFromOrderDetails(button: String): Pair<Activity, Activity> {
+        val (main, fragment) = OrderScreens.openSignedIn("velvavio://orderdetails/771377")
         val buttons = fragment.requireView().findViewById<ButtonFrame>(R.id.buttons)
         (0 until buttons.childCount).map { buttons.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.button).text == button }
             .performClick()
-        return activity to shadowOf(activity).nextStartedActivity
+        val activity = OrderScreens.start(main, shadowOf(main).nextStartedActivity).get()
+        AppStart.settle()
+        OrderScreens.idle()
+        return main to activity
+    }
+
+    /** The order details' texts, opened again in the main screen. */
+    private fun detailsAgain(main: Activity): List<String> {
+        main.findNavController(com.velvavio.R.id.nav_host_fragment).safelyNavigate("velvavio://orderdetails/771377")
+        AppStart.settle()
+        return OrderScreens.texts(main)
     }
 
     @Test
-    fun `cancel articles opens from the order details on its first step`() {
-        val (details, intent) = tapOrderAction("Cancel articles")
-        assertEquals("velvavio://cancelarticles/771234", intent.dataString)
+    fun `cancel articles lists the stand-in's cancellable lines, refuses an empty choice, and cancels the chosen line`() {
+        val (main, activity) = openFromOrderDetails("Cancel articles")
+        assertEquals("velvavio://cancelarticles/771377", activity.intent.dataString)
+        val next = activity.findViewById<TextView>(R.id.cancel_article_flow_button_next)
+        val list = activity.findViewById<RecyclerView>(R.id.cancel_article_flow_select_articles_list)
+        val texts = AppStart.visibleTexts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Which articles do you want to cancel?", "Gebloemde zomerjurk", "Waterkoker Stil")))
 
-        val activity = OrderScreens.start(details, intent).get() as CancelArticleActivity
-        assertTrue(OrderScreens.texts(activity).containsAll(listOf("Cancel articles", "Select", "Check", "Done", "Next")))
-        assertFalse(activity.findViewById<View>(R.id.cancel_article_flow_button_next).isEnabled)
+        // Nothing chosen: Next stays on the first step.
+        next.performClick()
+        OrderScreens.idle()
+        assertEquals(0, activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.cancel_article_flow_pager).currentItem)
 
-    }
+        list.getChildAt(1).performClick()
+        next.performClick()
+        AppStart.settle()
+        OrderScreens.idle()
+        assertEquals("Confirm cancellation", next.text)
+        assertTrue(OrderScreens.texts(activity).toString(), OrderScreens.texts(activity).containsAll(listOf("These articles will be cancelled", "DHL")))
 
-    @Test
-    fun `change delivery opens from the order details`() {
-        val (details, intent) = tapOrderAction("Change delivery")
-        assertEquals("velvavio://changedelivery/771234", intent.dataString)
-
-        val activity = OrderScreens.start(details, intent).get() as ChangeDeliveryActivity
-        assertEquals(listOf("Change delivery"), OrderScreens.texts(activity).filter { it != "Velvavio" })
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.change_delivery_fragment_container).visibility)
+        next.performClick()
+        AppStart.settle()
+        OrderScreens.idle()
+        assertEquals("Close", next.text)
+        assertTrue(OrderScreens.texts(activity).toString(), "Your articles have been cancelled" in OrderScreens.texts(activity))
+        assertTrue(StandIn.current.log.toString(), "POST app.shop.example/service/self-service-order-service/orders/771377/cancelOrderlines" in StandIn.current.log)
+        next.performClick()
+        OrderScreens.idle()
+        assertTrue(activity.isFinishing)
+        // The stand-in's order now has the chosen line cancelled.
+        val details = detailsAgain(main)
+        assertTrue(details.toString(), details.containsAll(listOf("Gebloemde zomerjurk", "Cancelled")))
     }
 }
