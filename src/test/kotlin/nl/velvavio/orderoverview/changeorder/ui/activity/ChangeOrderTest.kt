@@ -54,7 +54,7 @@ class ChangeOrderTest {
         val (main, activity) = openFromOrderDetails("Cancel articles")
         assertEquals("velvavio://cancelarticles/771377", activity.intent.dataString)
         val next = activity.findViewById<TextView>(R.id.cancel_article_flow_button_next)
-        val list = activity.findViewById<RecyclerView>(R.id.cancel_article_flow_select_articles_list)
+        val list = activity.requireViewById<RecyclerView>(R.id.cancel_article_flow_select_articles_list)
         val texts = AppStart.visibleTexts(list)
         assertTrue(texts.toString(), texts.containsAll(listOf("Which articles do you want to cancel?", "Gebloemde zomerjurk", "Waterkoker Stil")))
 
@@ -82,5 +82,26 @@ class ChangeOrderTest {
         // The stand-in's order now has the chosen line cancelled.
         val details = detailsAgain(main)
         assertTrue(details.toString(), details.containsAll(listOf("Gebloemde zomerjurk", "Cancelled")))
+    }
+
+    @Test
+    fun `change delivery shows the stand-in's DHL delivery and cancels it there`() {
+        val (main, activity) = openFromOrderDetails("Change delivery")
+        assertEquals("velvavio://changedelivery/771377", activity.intent.dataString)
+        val texts = OrderScreens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Verwacht Tussen 09:00 en 12:00", "Kerkstraat 12 Amsterdam", "DHL", "Cancel delivery")))
+
+        activity.findViewById<View>(R.id.change_delivery_button_cancel).performClick()
+        OrderScreens.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.settle()
+        OrderScreens.idle()
+        assertTrue(OrderScreens.texts(activity).toString(), "Your delivery has been cancelled" in OrderScreens.texts(activity))
+
+        // The stand-in's order now shows the delivery cancelled, with nothing left to change.
+        activity.finish()
+        val details = detailsAgain(main)
+        assertTrue(details.toString(), details.containsAll(listOf("Geannuleerd", "Cancelled")))
+        assertFalse(details.toString(), "Change delivery" in details)
     }
 }
