@@ -228,7 +228,7 @@ class OrderRoutes(private val standIn: GatewayStandIn) {
             val timeframe = parcel.getAsJsonArray("timeframe")?.takeIf { day != null }?.map { it.asString }
             Json.obj("orderNumber" to order.str("orderNumber"), "title" to if (parcelCancelled(parcel)) "Geannuleerd" else parcel.str("title"),
                 "subtitle" to timeframe?.let { "Tussen ${it.first()} en ${it.last()}" },
-                "isChangeAppointmentAllowed" to changeable(parcel),
+                "isChangeAppointmentAllowed" to (parcel.get("appointmentChangeable")?.asBoolean == true && !parcelCancelled(parcel)),
                 "orderlines" to lines(order).filter { it.get("orderlineNumber").asLong in numbers }.map { line ->
                     val product = standIn.data.product(line.str("productNumber")!!)
                     Json.obj("price" to price(line), "isDelivered" to (line.str("status") == "delivered"),

@@ -1,56 +1,63 @@
 package nl.velvavio.orderoverview.tracking
 
 import android.view.View
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import com.velvavio.parcelrepository.ParcelTrackingEvent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.velvavio.AppStart
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
-import nl.velvavio.orderoverview.network.objects.OrderLineGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
-/** Track a parcel (velvavio://ordertracking/…): loading, the failed lookup, then the tracking steps. */
+/** Track a parcel: the order details' Track button opens velvavio://ordertracking/… with the stand-in's parcel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
 class OrderTrackingTest {
 
+    /** Opens [order]'s details signed in and taps its parcel's follow button ("volgen"). */
+    private fun track(order: String): Pair<FragmentActivity, OrderTrackingFragment> {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://orderdetails/$order")
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == "volgen" && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)!!.performClick()
+        AppStart.settle()
+        val host = activity.supportFragmentManager.findFragmentById(com.velvavio.R.id.nav_host_fragment) as NavHostFragment
+        return activity to host.childFragmentManager.primaryNavigationFragment as OrderTrackingFragment
+    }
+
     @Test
-    fun `parcel tracking opens from the start, leaves loading when the lookup fails, and shows the tracking steps`() {
-        val (activity, fragment) = OrderScreens.open("velvavio://ordertracking/771234/3SABC")
-        fragment as OrderTrackingFragment
-        val progress = activity.findViewById<View>(R.id.progressBar)
+    fun `a DHL parcel shows the stand-in's appointment, tracking steps and delivery address`() {
+        val (activity, _) = track("771377")
 
-        // The lookup fails without the gateway: the loading indicator goes, the details' labels show.
-        OrderScreens.idleUntil { progress.visibility == View.GONE }
-        assertEquals(View.GONE, progress.visibility)
-        assertTrue(OrderScreens.texts(activity).containsAll(listOf("Delivery address", "Carrier", "Parcel code")))
-
-        val gson = Gson()
-        val group = gson.fromJson(
-            """{"orderNumber":"771234","title":"Expected Tuesday","subtitle":"Between 9 and 12",
-                "isChangeAppointmentAllowed":false,"carrierOrderNumber":"3SABC","carrierName":"DHL",
-                "carrierTrackingUrl":"https://tracking.example/3SABC","orderlines":[],
-                "appointmentDate":{"dayOfWeek":"Tue","dayOfMonth":"3"}}""",
-            OrderLineGroup::class.java
-        )
-        val events: List<ParcelTrackingEvent> = gson.fromJson(
-            """[{"description":"Sorted","open":false},{"description":"On its way","open":true}]""",
-            object : TypeToken<List<ParcelTrackingEvent>>() {}.type
-        )
-        // As the presenter passes a DHL parcel's answer on.
-        fragment.showDHLTracking(true)
-        fragment.setOrderDetails(group)
-        fragment.setOrderTrackingInfo(events)
-        fragment.setDeliveryAddress("Main street 1")
-        OrderScreens.idle()
-
+        val day = LocalDate.now().plusDays(2)
         val texts = OrderScreens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Expected Tuesday", "Between 9 and 12", "Tue", "3")))
-        assertTrue(texts.toString(), texts.containsAll(listOf("Sorted", "On its way", "Main street 1", "DHL", "3SABC")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Verwacht", "Tussen 09:00 en 12:00",
+            day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale("nl")), "${day.dayOfMonth}")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Aangemeld bij DHL", "Gesorteerd", "Onderweg naar je adres", "Bezorgd")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Kerkstraat 12\n1017 GA Amsterdam", "DHL", "JVGL0776543210")))
+    }
+
+    @Test
+    fun `a partner carrier's parcel offers its tracking page instead of the steps`() {
+        val (activity, _) = track("771234")
+
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.container_tracking_DHL).visibility)
+        val button = activity.findViewById<TextView>(R.id.button_track_partner)
+        assertEquals("Track your parcel at PostNL", button.text.toString())
+        button.performClick()
+        assertEquals("https://www.shop.example/track/3SABC1234567/1017GA", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
