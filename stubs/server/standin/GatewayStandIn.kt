@@ -98,6 +98,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::ContentRoutes,
             ::BasketRoutes,
             ::OrderRoutes,
+            ::SelfServiceRoutes,
             ::ProductRoutes,
             ::WishlistRoutes,
         )

@@ -1,90 +1,67 @@
 package nl.velvavio.selfservice.customerservice
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.findNavController
-import androidx.navigation.fragment.NavHostFragment
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
-import com.velvavio.R
-import java.util.Optional
-import nl.velvavio.content.objects.CustomerServiceAlert
-import nl.velvavio.content.objects.CustomerServiceBanner
-import nl.velvavio.content.objects.CustomerServiceButton
-import nl.velvavio.content.objects.CustomerServiceCategoryDetails
-import nl.velvavio.content.objects.CustomerServiceContactInfo
-import nl.velvavio.content.objects.CustomerServiceQuestion
-import nl.velvavio.content.objects.CustomerServiceUSP
-import nl.velvavio.selfservice.customerservice.contact.ContactEntries
-import nl.velvavio.selfservice.customerservice.contact.ContactEntry
-import nl.velvavio.utils.safelyNavigate
+import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The customer service link opens the customer service screen. Its content comes from the gateway, which the
- * start doesn't reach, so the list stays empty; a category page that the presenter builds shows as its rows.
+ * Customer service (velvavio://customerservice, the profile menu's item): the stand-in's categories, questions and
+ * contact bar; a category, then a question; the contact bar's chat entry.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp-mdpi")
 class CustomerServiceFragmentTest {
 
+    private fun texts(activity: Activity): List<String> {
+        val list = activity.requireViewById<RecyclerView>(nl.velvavio.selfservice.R.id.list)
+        return AppStart.visibleTexts(list)
+    }
+
+    /** Taps the row or tile that shows [text]: the nearest clickable view around it. */
+    private fun tap(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == text && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView) ?: error("no \"$text\" in ${texts(activity)}")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        AppStart.settle()
+    }
+
     @Test
-    fun `the customer service link opens the screen, empty without the gateway, and a category page shows its rows`() {
-        // Android creates the manifest's providers at process start, Robolectric only on first use: Picasso's
-        // provider gives the image loader its context.
-        val application = RuntimeEnvironment.getApplication()
-        application.contentResolver.acquireContentProviderClient("${application.packageName}.com.squareup.picasso")!!.close()
-        val activity = AppStart.launch().get() as FragmentActivity
-        val navController = activity.findNavController(R.id.nav_host_fragment)
+    fun `customer service shows the stand-in's categories and questions, a category's page, a question and the chat entry`() {
+        val (activity, _) = OrderScreens.open("velvavio://customerservice")
+        val home = texts(activity)
+        assertTrue(home.toString(), home.containsAll(listOf("Customer service", "Frequently asked questions",
+            "Hoe meld ik een retour aan?", "Wanneer wordt mijn bestelling bezorgd?", "Search by subject", "Retourneren", "Bezorgen", "Contact")))
 
-        navController.safelyNavigate("velvavio://customerservice")
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity, "Retourneren")
+        val category = texts(activity)
+        assertTrue(category.toString(), category.containsAll(listOf("Retourneren", "Nu retourneren", "Gratis retourneren binnen 30 dagen",
+            "Door drukte duurt het terugstorten iets langer.", "Vragen over retourneren", "Wanneer krijg ik mijn geld terug?", "Back to overview")))
 
-        assertEquals(R.id.customerServiceFragment, navController.currentDestination?.id)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val fragment = host.childFragmentManager.primaryNavigationFragment as CustomerServiceFragment
-        val list: RecyclerView = activity.requireViewById(nl.velvavio.selfservice.R.id.list)
-        assertEquals(0, list.adapter!!.itemCount)
+        tap(activity, "Wanneer krijg ik mijn geld terug?")
+        val question = texts(activity)
+        assertTrue(question.toString(), question.containsAll(listOf("Wanneer krijg ik mijn geld terug?",
+            "Binnen 14 dagen nadat wij je retour hebben ontvangen.", "More about Retourneren")))
 
-        fragment.setMenuItems(fragment.presenter.getCategoryPages(returnsCategory(), Optional.of(contactInfo())))
-        shadowOf(Looper.getMainLooper()).idle()
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 5000)
-
-        val texts = AppStart.visibleTexts(list)
-        assertEquals(7, list.adapter!!.itemCount)
-        assertTrue(
-            texts.toString(),
-            texts.containsAll(
-                listOf(
-                    "Returns", "Return now", "Free returns", "It is busy", "Questions about returns",
-                    "How do I return an item?", "Back to overview", "Contact", "We answer within a day"
-                )
-            )
-        )
-    }
-
-    private fun returnsCategory() = CustomerServiceCategoryDetails().apply {
-        title = "Returns"
-        subtitle = "Questions about returns"
-        link = "retourneren"
-        banner = CustomerServiceBanner().apply { imageUrl = "https://images.shop.example/returns.jpg" }
-        uniqueSellingPoints = listOf(CustomerServiceUSP().apply { title = "Free returns" })
-        alert = CustomerServiceAlert().apply { title = "Note"; text = "It is busy"; link = "drukte" }
-        questions = listOf(CustomerServiceQuestion().apply {
-            id = "q1"; title = "How do I return an item?"; content = "Sign it up in **my returns**."; link = "retour-aanmelden"
-        })
-        callToActionButton = CustomerServiceButton().apply { id = "return"; title = "Return now"; appLink = "velvavio://returns" }
-    }
-
-    private fun contactInfo(): CustomerServiceContactInfo {
-        val chat = ContactEntry("Chat", "Chat with us", true, "velvavio://chat")
-        val call = ContactEntry("Call us", "Mon to Fri", true, "tel:0900")
-        return CustomerServiceContactInfo("We answer within a day", ContactEntries(null, chat, call, call, call, call))
+        // The contact bar opens on a tap; its chat tile leads to the chat.
+        tap(activity, "Contact")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Wij zijn er voor je van 8:00 tot 21:00.", "Direct antwoord", "Bel ons (NL)")))
+        tap(activity, "Direct antwoord")
+        assertEquals("velvavio://chat", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
