@@ -1,40 +1,68 @@
 package nl.velvavio.returns.webview
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.navigation.findNavController
-import com.velvavio.R
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.velvavio.AppStart
+import com.velvavio.R
+import com.velvavio.StandIn
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import nl.velvavio.orderoverview.OrderScreens
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.Tokens
 
-/** A self-service link to "retouren" opens the returns web view, which loads the website's returns page. */
+/**
+ * Returns (the profile menu's "Retourneren", velvavio://returns): the web view loads the web shop's returns page
+ * with the signed-in account's token as cookie; that page, from the stand-in, lists the account's returns.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp-mdpi")
 class ReturnWebviewFragmentTest {
 
     @Test
-    fun `the self-service returns link opens the returns page of the website`() {
-        val application = RuntimeEnvironment.getApplication()
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://selfservice/retouren")).setPackage(application.packageName)
-        val component = application.packageManager.resolveActivity(intent, 0)!!.activityInfo
-        val activity = Robolectric.buildActivity(Class.forName(component.name).asSubclass(Activity::class.java), intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun `the profile menu's returns item loads the account's returns page with its token cookie`() {
+        val main = OrderScreens.signedIn()
+        val navController = main.findNavController(R.id.nav_host_fragment)
+        main.requireViewById<View>(R.id.bottom_tab_profile).performClick()
+        AppStart.settle()
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == "Retourneren" && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var item = find(main.window.decorView)!!
+        while (!item.hasOnClickListeners()) item = item.parent as View
+        item.performClick()
+        AppStart.settle()
 
-        val navController = activity.findNavController(R.id.nav_host_fragment)
-        assertEquals(
-            listOf(R.id.profile_fragment, R.id.myReturnsFragment),
-            navController.currentBackStack.value.map { it.destination.id }.takeLast(2)
-        )
-        val webView: WebView = activity.requireViewById(nl.velvavio.returns.R.id.webview)
-        val clientId = FirebaseAnalytics.getInstance(activity).appInstanceId.result
-        assertEquals("https://www.shop.example/mijn/retouren?clientId=$clientId", shadowOf(webView).lastLoadedUrl)
+        assertEquals(R.id.myReturnsFragment, navController.currentDestination?.id)
+        val webView: WebView = main.requireViewById(nl.velvavio.returns.R.id.webview)
+        val clientId = FirebaseAnalytics.getInstance(main).appInstanceId.result
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals("https://www.shop.example/mijn/retouren?clientId=$clientId", url)
+        // The cookies that the screen set for the web shop's domain (.shop.example), which the web view sends along.
+        val cookies = CookieManager.getInstance().getCookie(".shop.example")
+        val token = cookies.split(";").map { it.trim() }.single { it.startsWith("token=") }.removePrefix("token=")
+        assertEquals("anna@example.com", Tokens.accountOf(token, StandIn.current)?.get("email")?.asString)
+
+        // What the web view shows: the stand-in's returns page for the token's account.
+        val client = OkHttpClient.Builder()
+            .proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), StandIn.current.port))).build()
+        val page = client.newCall(Request.Builder().url(url).header("Cookie", cookies).build()).execute().use { it.body!!.string() }
+        assertTrue(page, page.contains("Geretourneerd: Linnen overhemd (bestelling 771234)"))
     }
 }
