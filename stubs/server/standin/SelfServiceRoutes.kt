@@ -5,7 +5,8 @@
  * (.../question/{link}), each 404 when unknown, and the contact bar (GET /service/app-data-service/customercare/contactinfo).
  * Also the web shop's pages that the app shows in a web view for the account of the token cookie:
  * GET www.../mijn/retouren (the account's returned and returnable lines) and www.../mijn/reparatie (its delivered
- * articles), 401 without a signed-in account.
+ * articles), 401 without a signed-in account, and the other pages of "webPages" (GET www.../{page}), which greet the
+ * account of the token cookie.
  */
 package standin
 
@@ -60,6 +61,11 @@ class SelfServiceRoutes(private val standIn: GatewayStandIn) {
             val account = call.account ?: return@get page(401, "Log in om een reparatie aan te melden.")
             page(200, "Reparatie aanmelden voor ${account.str("firstName")}",
                 orderLines(account).filter { it.second.str("status") == "delivered" }.map { "Kapot: ${title(it.second)} (bestelling ${it.first})" })
+        }
+        router.get("/{page}") { call ->
+            val title = standIn.data.obj("selfservice", "webPages").str(call.param("page"))
+            if (!call.host.startsWith("www.") || title == null) return@get Json.error(404, "no route for ${call.path}")
+            page(200, title, listOf(call.account?.let { "Ingelogd als ${it.str("firstName")}" } ?: "Niet ingelogd"))
         }
     }
 

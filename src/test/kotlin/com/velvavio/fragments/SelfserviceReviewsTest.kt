@@ -1,39 +1,58 @@
 package com.velvavio.fragments
 
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.velvavio.AppStart
 import nl.velvavio.orderoverview.OrderScreens
-import nl.velvavio.orderoverview.network.objects.OrderLine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Review purchased products (velvavio://reviews): the empty state, then the reviewable order lines. */
+/** Review purchased products (velvavio://reviews): the stand-in's order lines of the last 90 days, each leading to writing a review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
 class SelfserviceReviewsTest {
 
     @Test
-    fun `reviews open from the start with the empty state, and list the reviewable order lines`() {
-        val (activity, fragment) = OrderScreens.open("velvavio://reviews")
-        fragment as SelfserviceReviewsFragment
-        val empty = "You have no purchased articles to review yet."
-
-        // The order lines can't be read without the gateway: the loading state gives way to the empty state.
-        OrderScreens.idleUntil { empty in OrderScreens.texts(activity) }
-        assertTrue(OrderScreens.texts(activity).toString(), empty in OrderScreens.texts(activity))
-
-        val lines: List<OrderLine> = Gson().fromJson(
-            """[{"productNumber":"123456789","productDescription":"Shirt"},{"productNumber":"987654321","productDescription":"Lamp"}]""",
-            object : TypeToken<List<OrderLine>>() {}.type
-        )
-        fragment.setArticlesToReview(lines)
-        OrderScreens.idle()
+    fun `reviews list the account's recent order lines, and a line opens writing its review`() {
+        val (activity, fragment) = OrderScreens.openSignedIn("velvavio://reviews")
+        assertTrue(fragment is SelfserviceReviewsFragment)
 
         val texts = OrderScreens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Shirt", "Lamp")))
-        assertTrue(texts.toString(), empty !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Koffiezetapparaat Aroma", "Linnen overhemd", "Gebloemde zomerjurk", "Waterkoker Stil")))
+        // The order of 400 days ago is older than the 90 days asked for.
+        assertFalse(texts.toString(), "Bank Loft 3-zits" in texts)
+
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == "Waterkoker Stil" && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var row = find(activity.window.decorView)!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        row.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals("velvavio://writeproductreview?number=300002", intent.dataString)
+        val write = OrderScreens.start(activity, intent).get()
+        AppStart.settle()
+        assertTrue(write is com.velvavio.activities.selfservice.WriteReviewActivity)
+        assertTrue(OrderScreens.texts(write).toString(), "Schrijf een review" in OrderScreens.texts(write))
+    }
+
+    @Test
+    fun `a review link opens writing the review only for a product the account bought`() {
+        fun started(activity: android.app.Activity) =
+            generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.dataString }.toList()
+        val (bought, _) = OrderScreens.openSignedIn("velvavio://reviews/300001")
+        assertTrue("velvavio://writeproductreview?number=300001" in started(bought))
+
+        val (other, _) = OrderScreens.openSignedIn("velvavio://reviews/200002")
+        assertTrue(started(other).none { it.startsWith("velvavio://writeproductreview") })
     }
 }

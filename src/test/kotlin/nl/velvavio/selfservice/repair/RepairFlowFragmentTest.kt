@@ -1,44 +1,69 @@
 package nl.velvavio.selfservice.repair
 
-import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.navigation.findNavController
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.velvavio.AppStart
 import com.velvavio.R
-import nl.velvavio.utils.safelyNavigate
+import com.velvavio.StandIn
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.Proxy
+import nl.velvavio.orderoverview.OrderScreens
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
- * The repair link of customer service opens the repair flow: its web view, with the camera closed. Back, with no page
- * history in the web view, leaves it.
+ * Customer service's "kapot artikel / aanmelden" tile opens the repair flow: its web view loads the web shop's repair
+ * page with the signed-in account's token cookie, with the camera closed. Back, with no page history, leaves it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp-mdpi")
 class RepairFlowFragmentTest {
 
     @Test
-    fun `the repair link opens the repair web view with the camera closed, and back returns to customer service`() {
-        val activity = AppStart.launch().get()
-        val navController = activity.findNavController(R.id.nav_host_fragment)
-        navController.safelyNavigate("velvavio://customerservice")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        navController.safelyNavigate("velvavio://repairflow")
-        shadowOf(Looper.getMainLooper()).idle()
+    fun `the repair tile opens the account's repair page, and back returns to customer service`() {
+        val (main, _) = OrderScreens.openSignedIn("velvavio://customerservice")
+        val navController = main.findNavController(R.id.nav_host_fragment)
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == "kapot artikel" && view.isShown -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var tile = find(main.window.decorView)!!
+        while (!tile.hasOnClickListeners()) tile = tile.parent as View
+        tile.performClick()
+        AppStart.settle()
 
         assertEquals(R.id.repairFlowFragment, navController.currentDestination?.id)
-        val webView: WebView = activity.requireViewById(nl.velvavio.selfservice.R.id.webview)
+        val webView: WebView = main.requireViewById(nl.velvavio.selfservice.R.id.webview)
         assertTrue(webView.isShown)
-        assertEquals(View.GONE, activity.requireViewById<View>(nl.velvavio.selfservice.R.id.cameraPreviewLayout).visibility)
+        assertEquals(View.GONE, main.requireViewById<View>(nl.velvavio.selfservice.R.id.cameraPreviewLayout).visibility)
+        val clientId = FirebaseAnalytics.getInstance(main).appInstanceId.result
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals("https://www.shop.example/mijn/reparatie?clientId=$clientId", url)
+        assertEquals(mapOf("blaze-requester-id" to "app-android"), shadowOf(webView).lastAdditionalHttpHeaders)
 
-        activity.requireViewById<View>(nl.velvavio.selfservice.R.id.back).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // What the web view shows: the stand-in's repair page for the account of the token cookie.
+        val cookies = CookieManager.getInstance().getCookie(".shop.example")
+        val client = OkHttpClient.Builder()
+            .proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), StandIn.current.port))).build()
+        val page = client.newCall(Request.Builder().url(url).header("Cookie", cookies).build()).execute().use { it.body!!.string() }
+        assertTrue(page, page.contains("Reparatie aanmelden voor Anna") && page.contains("Kapot: Koffiezetapparaat Aroma (bestelling 771234)"))
 
+        main.requireViewById<View>(nl.velvavio.selfservice.R.id.back).performClick()
+        AppStart.settle()
         assertEquals(R.id.customerServiceFragment, navController.currentDestination?.id)
     }
 }
