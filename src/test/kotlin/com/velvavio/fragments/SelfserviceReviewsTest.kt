@@ -1,7 +1,6 @@
 package com.velvavio.fragments
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.velvavio.AppStart
 import nl.velvavio.orderoverview.OrderScreens
@@ -29,12 +28,7 @@ class SelfserviceReviewsTest {
         // The order of 400 days ago is older than the 90 days asked for.
         assertFalse(texts.toString(), "Bank Loft 3-zits" in texts)
 
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == "Waterkoker Stil" && view.isShown -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var row = find(activity.window.decorView)!!
+        var row = OrderScreens.find(activity.window.decorView) { it is TextView && it.text.toString() == "Waterkoker Stil" }!!
         while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
         row.performClick()
         val intent = shadowOf(activity).nextStartedActivity

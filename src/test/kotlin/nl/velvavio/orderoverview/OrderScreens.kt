@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
@@ -75,4 +77,26 @@ object OrderScreens {
     }
 
     fun texts(activity: Activity): List<String> = AppStart.visibleTexts(activity.window.decorView)
+
+    /** The first shown view under [root] (depth first) that [match] accepts, or null. */
+    fun find(root: View, match: (View) -> Boolean): View? = when {
+        match(root) && root.isShown -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Taps the row, tile or button that shows [text] (its nearest clickable view) and waits for the calls it makes. */
+    fun tap(activity: Activity, text: String) {
+        var view = find(activity.window.decorView) { it is TextView && it.text.toString() == text }
+            ?: error("no \"$text\" in ${texts(activity)}")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        AppStart.settle()
+    }
+
+    /** Fetches [url] through the stand-in as the app's web view or download manager would, with [header]. */
+    fun fetch(url: String, header: Pair<String, String>): okhttp3.Response =
+        okhttp3.OkHttpClient.Builder()
+            .proxy(java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), com.velvavio.StandIn.current.port)))
+            .build().newCall(okhttp3.Request.Builder().url(url).header(header.first, header.second).build()).execute()
 }

@@ -1,16 +1,8 @@
 package nl.velvavio.orderoverview.invoices
 
 import android.app.DownloadManager
-import android.widget.TextView
-import com.velvavio.StandIn
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Proxy
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
-import nl.velvavio.orderoverview.details.ButtonFrame
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +18,8 @@ class OrderInvoicesTest {
 
     @Test
     fun `an order's invoice is listed from the stand-in and downloaded with the sign-in token`() {
-        val (activity, details) = OrderScreens.openSignedIn("velvavio://orderdetails/771234")
-        val buttons = details.requireView().findViewById<ButtonFrame>(R.id.buttons)
-        (0 until buttons.childCount).map { buttons.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.button).text == "Invoices" }
-            .performClick()
-        com.velvavio.AppStart.settle()
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://orderdetails/771234")
+        OrderScreens.tap(activity, "Invoices")
 
         val texts = OrderScreens.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Invoice F-90011", "1x", "Koffiezetapparaat Aroma", "Linnen overhemd", "Download")))
@@ -43,11 +31,17 @@ class OrderInvoicesTest {
         val header = request.requestHeaders.single()
         assertEquals("Authorization", header.first)
         // What the download manager fetches: the stand-in's invoice document for the signed-in account.
-        val client = OkHttpClient.Builder()
-            .proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), StandIn.current.port))).build()
-        client.newCall(Request.Builder().url(request.uri.toString()).header(header.first, header.second).build()).execute().use {
+        OrderScreens.fetch(request.uri.toString(), header.first to header.second).use {
             assertEquals("application/pdf", it.header("Content-Type"))
             assertTrue(it.body!!.string().contains("Factuur F-90011 bestelling 771234: 1x Koffiezetapparaat Aroma € 89,00"))
         }
+    }
+
+    @Test
+    fun `an order without invoices shows the empty state`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://orderdetails/771377")
+        OrderScreens.tap(activity, "Invoices")
+
+        assertTrue(OrderScreens.texts(activity).toString(), "There are no invoices for this order yet." in OrderScreens.texts(activity))
     }
 }

@@ -1,11 +1,9 @@
 package nl.velvavio.orderoverview.tracking
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import com.velvavio.AppStart
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
 import org.junit.Assert.assertEquals
@@ -27,13 +25,7 @@ class OrderTrackingTest {
     /** Opens [order]'s details signed in and taps its parcel's follow button ("volgen"). */
     private fun track(order: String): Pair<FragmentActivity, OrderTrackingFragment> {
         val (activity, _) = OrderScreens.openSignedIn("velvavio://orderdetails/$order")
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == "volgen" && view.isShown -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        find(activity.window.decorView)!!.performClick()
-        AppStart.settle()
+        OrderScreens.tap(activity, "volgen")
         val host = activity.supportFragmentManager.findFragmentById(com.velvavio.R.id.nav_host_fragment) as NavHostFragment
         return activity to host.childFragmentManager.primaryNavigationFragment as OrderTrackingFragment
     }

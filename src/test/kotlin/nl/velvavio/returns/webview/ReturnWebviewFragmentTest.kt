@@ -1,21 +1,14 @@
 package nl.velvavio.returns.webview
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.navigation.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Proxy
 import nl.velvavio.orderoverview.OrderScreens
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,15 +32,7 @@ class ReturnWebviewFragmentTest {
         val navController = main.findNavController(R.id.nav_host_fragment)
         main.requireViewById<View>(R.id.bottom_tab_profile).performClick()
         AppStart.settle()
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == "Retourneren" && view.isShown -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var item = find(main.window.decorView)!!
-        while (!item.hasOnClickListeners()) item = item.parent as View
-        item.performClick()
-        AppStart.settle()
+        OrderScreens.tap(main, "Retourneren")
 
         assertEquals(R.id.myReturnsFragment, navController.currentDestination?.id)
         val webView: WebView = main.requireViewById(nl.velvavio.returns.R.id.webview)
@@ -60,9 +45,7 @@ class ReturnWebviewFragmentTest {
         assertEquals("anna@example.com", Tokens.accountOf(token, StandIn.current)?.get("email")?.asString)
 
         // What the web view shows: the stand-in's returns page for the token's account.
-        val client = OkHttpClient.Builder()
-            .proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), StandIn.current.port))).build()
-        val page = client.newCall(Request.Builder().url(url).header("Cookie", cookies).build()).execute().use { it.body!!.string() }
+        val page = OrderScreens.fetch(url, "Cookie" to cookies).use { it.body!!.string() }
         assertTrue(page, page.contains("Geretourneerd: Linnen overhemd (bestelling 771234)"))
     }
 }

@@ -1,21 +1,13 @@
 package nl.velvavio.selfservice.repair
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.navigation.findNavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.velvavio.AppStart
 import com.velvavio.R
-import com.velvavio.StandIn
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.Proxy
 import nl.velvavio.orderoverview.OrderScreens
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,15 +28,7 @@ class RepairFlowFragmentTest {
     fun `the repair tile opens the account's repair page, and back returns to customer service`() {
         val (main, _) = OrderScreens.openSignedIn("velvavio://customerservice")
         val navController = main.findNavController(R.id.nav_host_fragment)
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == "kapot artikel" && view.isShown -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        var tile = find(main.window.decorView)!!
-        while (!tile.hasOnClickListeners()) tile = tile.parent as View
-        tile.performClick()
-        AppStart.settle()
+        OrderScreens.tap(main, "kapot artikel")
 
         assertEquals(R.id.repairFlowFragment, navController.currentDestination?.id)
         val webView: WebView = main.requireViewById(nl.velvavio.selfservice.R.id.webview)
@@ -57,9 +41,7 @@ class RepairFlowFragmentTest {
 
         // What the web view shows: the stand-in's repair page for the account of the token cookie.
         val cookies = CookieManager.getInstance().getCookie(".shop.example")
-        val client = OkHttpClient.Builder()
-            .proxy(Proxy(Proxy.Type.HTTP, InetSocketAddress(InetAddress.getLoopbackAddress(), StandIn.current.port))).build()
-        val page = client.newCall(Request.Builder().url(url).header("Cookie", cookies).build()).execute().use { it.body!!.string() }
+        val page = OrderScreens.fetch(url, "Cookie" to cookies).use { it.body!!.string() }
         assertTrue(page, page.contains("Reparatie aanmelden voor Anna") && page.contains("Kapot: Koffiezetapparaat Aroma (bestelling 771234)"))
 
         main.requireViewById<View>(nl.velvavio.selfservice.R.id.back).performClick()
