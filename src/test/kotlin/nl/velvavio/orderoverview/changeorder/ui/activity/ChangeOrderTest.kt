@@ -85,11 +85,15 @@ class ChangeOrderTest {
     }
 
     @Test
-    fun `change delivery shows the stand-in's DHL delivery and cancels it there`() {
+    fun `change delivery shows the stand-in's DHL delivery, offers the carrier's page and cancels it there`() {
         val (main, activity) = openFromOrderDetails("Change delivery")
         assertEquals("velvavio://changedelivery/771377", activity.intent.dataString)
         val texts = OrderScreens.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Verwacht Tussen 09:00 en 12:00", "Kerkstraat 12 Amsterdam", "DHL", "Cancel delivery")))
+
+        // Changing it happens on the carrier's page.
+        activity.findViewById<View>(R.id.change_delivery_button_change).performClick()
+        assertEquals("https://www.shop.example/track/JVGL0776543210/1017GA", shadowOf(activity).nextStartedActivity.dataString)
 
         activity.findViewById<View>(R.id.change_delivery_button_cancel).performClick()
         OrderScreens.idle()
@@ -98,8 +102,11 @@ class ChangeOrderTest {
         OrderScreens.idle()
         assertTrue(OrderScreens.texts(activity).toString(), "Your delivery has been cancelled" in OrderScreens.texts(activity))
 
+        OrderScreens.tap(activity, "Back to my orders")
+        assertEquals("velvavio://myorders", shadowOf(activity).nextStartedActivity.getStringExtra("bundle_key_main_passed_uri"))
+        assertTrue(activity.isFinishing)
+
         // The stand-in's order now shows the delivery cancelled, with nothing left to change.
-        activity.finish()
         val details = detailsAgain(main)
         assertTrue(details.toString(), details.containsAll(listOf("Geannuleerd", "Cancelled")))
         assertFalse(details.toString(), "Change delivery" in details)
