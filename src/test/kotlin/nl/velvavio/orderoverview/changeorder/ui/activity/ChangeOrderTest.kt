@@ -2,7 +2,6 @@ package nl.velvavio.orderoverview.changeorder.ui.activity
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
