@@ -102,6 +102,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::ContentRoutes,
             ::BasketRoutes,
             ::OrderRoutes,
+            ::SelfServiceRoutes,
             ::ProductRoutes,
             ::WishlistRoutes,
             ::MessageRoutes,

@@ -1,40 +1,47 @@
 package nl.velvavio.orderoverview.invoices
 
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import android.app.DownloadManager
 import nl.velvavio.orderoverview.OrderScreens
-import nl.velvavio.orderoverview.network.objects.Invoice
+import nl.velvavio.orderoverview.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Order invoices (velvavio://orderinvoice/…): the empty state, then an invoice with its lines and download button. */
+/** Order invoices: the order details' Invoices button lists the stand-in's invoices; Download hands one to the download manager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
 class OrderInvoicesTest {
 
     @Test
-    fun `order invoices open from the start with the empty state, and show an invoice with its lines`() {
-        val (activity, fragment) = OrderScreens.open("velvavio://orderinvoice/771234")
-        fragment as OrderInvoicesFragment
-        val empty = "There are no invoices for this order yet."
-
-        // Without the gateway the invoices can't be read: the presenter shows the empty state.
-        OrderScreens.idleUntil { empty in OrderScreens.texts(activity) }
-        assertTrue(OrderScreens.texts(activity).toString(), empty in OrderScreens.texts(activity))
-
-        val invoices: List<Invoice> = Gson().fromJson(
-            """[{"invoiceNumber":"F-1001","invoiceDate":1772360000000,"orderlines":[{"numberOfProducts":2,"title":"Shirt"}]}]""",
-            object : TypeToken<List<Invoice>>() {}.type
-        )
-        fragment.showEmptyState(false)
-        fragment.setItems(invoices)
-        OrderScreens.idle()
+    fun `an order's invoice is listed from the stand-in and downloaded with the sign-in token`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://orderdetails/771234")
+        OrderScreens.tap(activity, "Invoices")
 
         val texts = OrderScreens.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Invoice F-1001", "2x", "Shirt", "Download")))
-        assertTrue(texts.toString(), empty !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Invoice F-90011", "1x", "Koffiezetapparaat Aroma", "Linnen overhemd", "Download")))
+        activity.requireViewById<android.view.View>(R.id.buttonDownloadFrame).performClick()
+
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals("https://app.shop.example/service/document/document/771234/invoices/F-90011", request.uri.toString())
+        val header = request.requestHeaders.single()
+        assertEquals("Authorization", header.first)
+        // What the download manager fetches: the stand-in's invoice document for the signed-in account.
+        OrderScreens.fetch(request.uri.toString(), header.first to header.second).use {
+            assertEquals("application/pdf", it.header("Content-Type"))
+            assertTrue(it.body!!.string().contains("Factuur F-90011 bestelling 771234: 1x Koffiezetapparaat Aroma € 89,00"))
+        }
+    }
+
+    @Test
+    fun `an order without invoices shows the empty state`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://orderdetails/771377")
+        OrderScreens.tap(activity, "Invoices")
+
+        assertTrue(OrderScreens.texts(activity).toString(), "There are no invoices for this order yet." in OrderScreens.texts(activity))
     }
 }
