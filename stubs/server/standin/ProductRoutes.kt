@@ -15,6 +15,7 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
     private val lastViewed = mutableMapOf<String, MutableList<String>>()
     private val subscriptions = mutableMapOf<String, MutableSet<String>>()
     private val writtenReviews = mutableMapOf<String, MutableList<JsonObject>>()
+    private val uploadedPhotos = mutableMapOf<String, JsonObject>()
     /** The sponsored beacons the app called, for tests to read. */
     val beacons = mutableListOf<String>()
 
@@ -29,8 +30,10 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             Json.ok(JsonArray().apply { numbers(call, "numbers").mapNotNull { standIn.data.product(it) }.forEach { add(product(it, expand)) } })
         }
         router.get("/service/app-size-recommendations/v1/products/{number}/assistant-state") { call ->
-            standIn.data.product(call.param("number")) ?: return@get Json.error(404, "no product ${call.param("number")}")
-            Json.ok(Json.obj("showSizeToolButton" to null))
+            val product = standIn.data.product(call.param("number")) ?: return@get Json.error(404, "no product ${call.param("number")}")
+            // The size assistant where product.json has one for the product, else the size table where there is one.
+            Json.ok(standIn.data.obj("product", "sizeAssistant").getAsJsonObject(call.param("number"))
+                ?: Json.obj("sizeToolButtonType" to if (product.str("sizeTableId") != null) "Fallback" else "None", "sizeToolButtonText" to null))
         }
         router.get("/service/sizetables/{id}") { call ->
             val table = standIn.data.obj("product", "sizeTables").getAsJsonObject(call.param("id"))
@@ -80,15 +83,60 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             val product = standIn.data.product(call.param("number")) ?: return@get Json.error(404, "no product")
             val all = reviews(product)
             val from = call.queryInt("from", 0)
-            Json.ok(Json.obj("total" to all.size, "reviews" to all.drop(from).take(call.queryInt("size", 10))))
+            Json.ok(Json.obj("total" to all.size, "reviews" to all.drop(from).take(call.queryInt("size", 10)).map { r ->
+                Json.obj("nickname" to r.str("author"), "rating" to r.get("rating").asDouble, "title" to r.str("title"), "text" to r.str("text"),
+                    "dateSubmitted" to r.str("date"), "productNumber" to product.str("productNumber"), "photos" to r.getAsJsonArray("photos"))
+            }))
+        }
+        router.get("/service/app-product-reviews/products/{number}/form") { call ->
+            standIn.data.product(call.param("number")) ?: return@get Json.error(404, "no product")
+            Json.ok(Json.obj("questions" to form()))
         }
         router.post("/service/app-product-reviews/products/{number}/reviews") { call ->
             val product = standIn.data.product(call.param("number")) ?: return@post Json.error(404, "no product")
-            val review = call.bodyObject()
-            writtenReviews.getOrPut(product.str("productNumber")!!) { mutableListOf() } += review
-            Json.ok(Json.obj("status" to "ok"))
+            val fields = call.bodyObject().getAsJsonObject("fields") ?: JsonObject()
+            val number = product.str("productNumber")!!
+            // Each question of the form checked by its rules; one review per caller and product.
+            val errors = form().mapNotNull { q ->
+                val id = q.str("id")!!
+                val value = fields.get(id)?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
+                when {
+                    value.isEmpty() -> if (q.get("required").asBoolean) Json.obj("field" to id, "code" to "ERROR_FORM_REQUIRED", "message" to "${q.str("label")} is verplicht") else null
+                    q.str("type") == "rating" && value.toDoubleOrNull()?.let { it >= q.get("min_value").asInt && it <= q.get("max_value").asInt } != true ->
+                        Json.obj("field" to id, "code" to "ERROR_FORM_INVALID", "message" to "Kies ${q.get("min_value")} tot ${q.get("max_value")} sterren")
+                    q.has("min_length") && value.length < q.get("min_length").asInt ->
+                        Json.obj("field" to id, "code" to "ERROR_FORM_TOO_SHORT", "message" to "Minstens ${q.get("min_length")} tekens")
+                    q.has("max_length") && value.length > q.get("max_length").asInt ->
+                        Json.obj("field" to id, "code" to "ERROR_FORM_TOO_LONG", "message" to "Hoogstens ${q.get("max_length")} tekens")
+                    else -> null
+                }
+            }.toMutableList()
+            if (writtenReviews[number].orEmpty().any { it.str("caller") == caller(call) })
+                errors += Json.obj("field" to null, "code" to "ERROR_DUPLICATE_SUBMISSION", "message" to "Je hebt dit product al beoordeeld")
+            if (errors.isNotEmpty()) return@post Json.ok(Json.obj("errors" to errors))
+            val photos = call.bodyObject().getAsJsonArray("photos")?.mapNotNull { p -> uploadedPhotos[p.asJsonObject.str("id")] }.orEmpty()
+            writtenReviews.getOrPut(number) { mutableListOf() } += Json.obj("caller" to caller(call),
+                "author" to fields.str("nickname"), "rating" to fields.get("rating").asDouble, "title" to fields.str("title"),
+                "text" to fields.str("reviewtext"), "date" to java.time.LocalDate.now().toString(), "photos" to photos)
+            Json.ok(JsonObject())
+        }
+        router.post("/service/app-product-reviews/products/{number}/photos") { call ->
+            standIn.data.product(call.param("number")) ?: return@post Json.error(404, "no product")
+            if (call.request.bodySize <= 0) return@post Json.ok(Json.obj("errors" to listOf(Json.obj("field" to "photos", "code" to "ERROR_PHOTO_EMPTY", "message" to "Geen foto"))))
+            val id = "photo-${uploadedPhotos.size + 1}"
+            val url = "https://images.shop.example/i/review/$id"
+            uploadedPhotos[id] = Json.obj("url" to url, "thumbnail_url" to "$url?w=100", "caption" to null)
+            Json.ok(Json.obj("id" to id, "url" to url, "thumbnail_url" to "$url?w=100"))
+        }
+        router.get("/service/content-entry/properties") { call ->
+            // The product property panels of product.json, in the order asked; unknown codes are left out.
+            val panels = standIn.data.obj("product", "contentProperties")
+            Json.ok(call.request.requestUrl?.queryParameterValues("propertyCodes").orEmpty().flatMap { it.orEmpty().split(',') }
+                .mapNotNull { code -> panels.getAsJsonObject(code)?.deepCopy()?.apply { addProperty("propertyCode", code) } })
         }
     }
+
+    private fun form() = standIn.data.list("product", "reviewForm").map { it.asJsonObject }
 
     private fun reviews(product: JsonObject): List<JsonObject> =
         product.getAsJsonArray("reviews").orEmptyList() + writtenReviews[product.str("productNumber")].orEmpty()
@@ -105,6 +153,8 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
         return standIn.data.list("catalogue", "extraServices").map { it.asJsonObject }.filter { it.str("code") in codes }
     }
 
+    private fun sizeCode(size: JsonObject) = size.str("code")!!.padStart(3, '0')
+
     private fun stock(product: JsonObject) = product.getAsJsonArray("sizes").orEmptyList().sumOf { it.get("stock").asInt }
 
     fun product(product: JsonObject, expandFamilies: Boolean): JsonObject {
@@ -115,10 +165,15 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
         val family = product.str("colorFamily")?.let { code ->
             standIn.data.products.filter { it.str("colorFamily") == code }
         }.orEmpty()
+        val texts = standIn.data.obj("product", "availability")
         val variants = product.getAsJsonArray("sizes").orEmptyList().map { size ->
             val inStock = size.get("stock").asInt
-            Json.obj("price" to price, "scratchPrice" to scratch,
-                "size" to Json.obj("code" to size.str("code"), "label" to size.str("label"), "isDefault" to false),
+            val text = texts.str(if (inStock > 0) "inStock" else "soldOut")
+            // The app reads a variant's scratch price as a number and hides it unless above the price; it sends
+            // the first three characters of a size code, so codes are answered as three (BasketRoutes reads them so).
+            Json.obj("price" to price, "scratchPrice" to (scratch ?: price),
+                "availabilityInfo" to Json.obj("textCode" to if (inStock > 0) "A" else "X", "defaultText" to text, "productTileText" to text),
+                "size" to Json.obj("code" to sizeCode(size), "label" to size.str("label"), "isDefault" to false),
                 "stockInfo" to if (inStock > 0) listOf(Json.obj("perAppointment" to false, "from" to 1, "to" to inStock,
                     "availability" to Json.obj("minHours" to 24, "maxHours" to 48), "deliveryTimeCode" to "A")) else emptyList())
         }
@@ -129,6 +184,7 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             "brand" to product.str("brand"),
             "description" to product.str("description"),
             "sizeTableId" to product.str("sizeTableId"),
+            "itemLifecycleStatusCode" to (standIn.data.obj("product", "lifecycle").str(number) ?: "Active"),
             "type" to if (product.str("sizeTableId") != null) "fashion" else "home",
             "qtyInStock" to stock(product),
             "isSoldOut" to (stock(product) == 0),
@@ -140,6 +196,7 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
                 Json.obj("fileName" to url.asString.substringAfterLast('/'), "width" to 800, "height" to 1000, "assetCategory" to "image")
             },
             "properties" to product.getAsJsonObject("properties")?.entrySet()?.map { (k, v) -> Json.obj("label" to k, "value" to v.asString, "code" to k) },
+            "productProperties" to standIn.data.obj("product", "productProperties").getAsJsonArray(number),
             "vasReferences" to vas(product).map { Json.obj("productNumber" to it.str("code"), "sizeCode" to "000") },
             "variants" to variants,
             "defaultVariant" to (variants.firstOrNull { (it.get("stockInfo") as JsonArray).size() > 0 } ?: variants.firstOrNull()),

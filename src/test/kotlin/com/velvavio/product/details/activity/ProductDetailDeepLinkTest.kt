@@ -1,12 +1,17 @@
 package com.velvavio.product.details.activity
 
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import android.widget.Checkable
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
-import nl.velvavio.utils.safelyNavigate
+import com.velvavio.StandIn
+import com.velvavio.activities.ProductZoomActivity
+import nl.velvavio.extraservices.ui.ExtraServicesFragment
+import nl.velvavio.orderoverview.OrderScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,21 +19,79 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** velvavio://pdp/{productNumber} opens the product detail page; without the gateway its state view shows (loading or error). */
+/**
+ * velvavio://pdp/{productNumber} opens the product detail page of a stand-in catalogue product (catalogue.json);
+ * favourite and add to basket change the stand-in's wishlist and basket, a colour tile opens that family member
+ * and a gallery image the zoom.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ProductDetailDeepLinkTest {
 
-    @Test
-    fun `the pdp link opens the product detail page with its state view`() {
-        val main = AppStart.launch().get() as FragmentActivity
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.safelyNavigate("velvavio://pdp/123456")
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun badge(main: android.app.Activity) =
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)?.number
 
-        val pdp = host.childFragmentManager.primaryNavigationFragment
-        assertTrue(pdp.toString(), pdp is ProductDetailFragment)
-        assertTrue(pdp!!.requireView().isShown)
-        assertTrue(pdp.requireView().findViewById<View>(R.id.stateView).isShown)
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    @Test
+    fun `the pdp shows the stand-in product with its family, reviews and rows, and favourite puts it on the wishlist`() {
+        val view = OrderScreens.open("velvavio://pdp/100001").second.requireView()
+        val texts = AppStart.visibleTexts(view)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nordkust", "Linnen overhemd", "49,99", "59,99", "Blauw", "Wit",
+            "2 reviews", "“heerlijk in de zomer”", "Wasvoorschrift", "Chino slim fit", "Anderen bekeken ook")))
+        assertTrue(texts.any { it.startsWith("Luchtig overhemd van zuiver linnen.") })
+
+        view.findViewById<View>(R.id.btnFavoriteBottom).performClick()
+        AppStart.settle()
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-wishlist/wishlist"))
+        assertTrue((view.findViewById<View>(R.id.btnFavoriteBottom) as Checkable).isChecked)
+    }
+
+    @Test
+    fun `add to basket puts the product in the stand-in basket and offers its extra services`() {
+        val (main, pdp) = OrderScreens.open("velvavio://pdp/300001")
+        assertEquals(4, badge(main))
+        pdp.requireView().findViewById<View>(R.id.btn_cockpit_addtocart).performClick()
+        AppStart.settle()
+        assertEquals(5, badge(main))
+
+        val services = main.supportFragmentManager.fragments.filterIsInstance<ExtraServicesFragment>().last().requireView()
+        AppStart.settle()
+        println("VAS " + AppStart.visibleTexts(services))
+        assertTrue(AppStart.visibleTexts(services).containsAll(listOf("Installatie aan huis", "2 jaar extra garantie")))
+    }
+
+    @Test
+    fun `an unknown product number shows the error state`() {
+        val view = OrderScreens.open("velvavio://pdp/999999").second.requireView()
+        assertTrue(view.findViewById<View>(R.id.stateView).isShown)
+        assertTrue(AppStart.visibleTexts(view).contains("Dit product is niet gevonden."))
+    }
+
+    @Test
+    fun `another colour tile opens that family member`() {
+        val view = OrderScreens.open("velvavio://pdp/100001").second.requireView()
+        val tiles = view.findViewById<RecyclerView>(R.id.recyclerview_color_selection)
+        rows(tiles).first { "Wit" in AppStart.visibleTexts(it) }.performClick()
+        AppStart.settle()
+
+        assertTrue(StandIn.current.log.contains("GET app.shop.example/service/app-product-service/products/100002?expand_families=true"))
+        val texts = AppStart.visibleTexts(view)
+        assertTrue(texts.toString(), texts.any { it.endsWith("artikelnummer: 100002") })
+        assertFalse(texts.contains("59,99"))
+    }
+
+    @Test
+    fun `a gallery image opens the zoom with the product's images`() {
+        val (main, pdp) = OrderScreens.open("velvavio://pdp/100001")
+        val gallery = pdp.requireView().findViewById<View>(R.id.galleryContainer)
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        all(gallery).first { it.hasOnClickListeners() }.performClick()
+        AppStart.settle()
+
+        val zoom = OrderScreens.start(main, shadowOf(main).nextStartedActivity).get()
+        assertTrue(zoom is ProductZoomActivity)
+        val pages = zoom.findViewById<androidx.viewpager.widget.ViewPager>(R.id.imageViewPager)
+        assertEquals(StandIn.current.data.product("100001")!!.getAsJsonArray("images").size(), pages.adapter!!.count)
     }
 }

@@ -1,56 +1,80 @@
 package nl.velvavio.productoffers.offers.activity
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import java.time.Duration
+import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoffers.R
-import nl.velvavio.productrepository.data.model.variant.BlazeProductVariant
-import nl.velvavio.productrepository.data.model.variant.BlazeProductVariantSize
-import nl.velvavio.productrepository.data.model.variant.BlazeStockAvailability
-import nl.velvavio.productrepository.data.model.variant.BlazeStockInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The size choice that the product page opens when a product has several offers and none is chosen. */
+/**
+ * The size choice that the product page opens on add to basket when a product has several offers: the stand-in's
+ * sizes with their stock, the chosen one goes into the basket, a sold-out one offers back-in-stock.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 class ProductOffersActivityTest {
 
-    private fun offer(size: String) = BlazeProductVariant(
-        stockInfo = listOf(BlazeStockInfo(false, BlazeStockAvailability(24, 48), null))
-    ).apply { this.size = BlazeProductVariantSize(size, size) }
+    private fun rows(activity: Activity) = activity.findViewById<RecyclerView>(R.id.list).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+
+    /** Taps add to basket on the product page and starts the size choice it asks for. */
+    private fun chooseSize(main: FragmentActivity, pdp: Fragment): Pair<Activity, android.content.Intent> {
+        pdp.requireView().findViewById<View>(com.velvavio.R.id.btn_cockpit_addtocart).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult.intent
+        val offers = OrderScreens.start(main, request).get()
+        AppStart.settle()
+        return offers to request
+    }
+
+    private fun returnTo(main: FragmentActivity, request: android.content.Intent, offers: Activity) {
+        assertTrue(offers.isFinishing)
+        shadowOf(main).receiveResult(request, shadowOf(offers).resultCode, shadowOf(offers).resultIntent)
+        AppStart.settle()
+    }
 
     @Test
-    fun `shows the offers as size rows and returns the tapped one`() {
-        val main = AppStart.launch().get()
-        // The extras as ProductDetailFragment.addToCart puts them.
-        val intent = Intent(main, ProductOffersActivity::class.java)
-            .putExtra("PRODUCT_OFFER_LIST_EXTRA", arrayListOf(offer("38"), offer("40")))
-            .putExtra("PRODUCT_NUMBER", "12345")
-            .putExtra("LIFECYCLE_STATUS", "ACTIVE")
-        val activity = Robolectric.buildActivity(ProductOffersActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun `add to basket offers the stand-in sizes and puts the chosen one in the basket`() {
+        val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/100001")
+        val badge = { main.findViewById<BottomNavigationView>(com.velvavio.R.id.bottomNavigation).getBadge(com.velvavio.R.id.bottom_tab_cart)?.number }
+        val before = badge()!!
+        val (offers, request) = chooseSize(main, pdp)
+        assertEquals(listOf(listOf("S", "Only 4 left"), listOf("M", "Notify me"), listOf("L", "Op voorraad, 1-2 werkdagen")),
+            rows(offers).map { AppStart.visibleTexts(it) })
 
-        assertEquals("Kies je maat", activity.findViewById<TextView>(R.id.title).text.toString())
-        val list = activity.findViewById<RecyclerView>(R.id.list)
-        val sizes = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.size).text.toString() }
-        assertEquals(listOf("38", "40"), sizes)
-
-        list.getChildAt(1).performClick()
+        rows(offers)[2].performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        returnTo(main, request, offers)
 
-        assertTrue(activity.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val result = shadowOf(activity).resultIntent
-        assertEquals("40", (result.getSerializableExtra(ProductOffersActivity.PRODUCTOFFERVALUE) as BlazeProductVariant).size?.code)
-        assertEquals("12345", result.getStringExtra(ProductOffersActivity.PRODUCT_NUMBER))
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/basket/v3/basket/items"))
+        assertEquals(before + 1, badge())
+    }
+
+    @Test
+    fun `a sold-out size subscribes to back-in-stock at the stand-in, which the size choice then shows`() {
+        val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/100001")
+        val (offers, request) = chooseSize(main, pdp)
+        val soldOut = rows(offers)[1].findViewById<View>(R.id.back_in_stock_button)
+        assertTrue(soldOut.isShown)
+        soldOut.performClick()
+        AppStart.settle()
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/subscribe"))
+        returnTo(main, request, offers)
+        println("PDPB " + AppStart.visibleTexts(pdp.requireView()))
+
+        val (again, _) = chooseSize(main, pdp)
+        assertTrue(rows(again)[1].findViewById<View>(R.id.back_in_stock_button).isSelected)
     }
 }

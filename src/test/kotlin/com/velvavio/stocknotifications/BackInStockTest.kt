@@ -1,0 +1,42 @@
+package com.velvavio.stocknotifications
+
+import android.view.View
+import com.velvavio.AppStart
+import com.velvavio.R
+import com.velvavio.StandIn
+import androidx.navigation.findNavController
+import nl.velvavio.utils.safelyNavigate
+import nl.velvavio.orderoverview.OrderScreens
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Back-in-stock on the page of a sold-out one-size product: subscribe and unsubscribe at the stand-in, kept per account. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class BackInStockTest {
+
+    @Test
+    fun `the notify button subscribes at the stand-in, a new page shows it, and a second tap unsubscribes`() {
+        val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/300002")
+        val texts = AppStart.visibleTexts(pdp.requireView())
+        assertTrue(texts.toString(), texts.contains("Stuur me een melding als dit weer op voorraad is"))
+        pdp.requireView().findViewById<View>(R.id.button_notify).performClick()
+        AppStart.settle()
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/subscribe"))
+
+        // A new page of the product reads the subscription from the stand-in.
+        main.findNavController(R.id.nav_host_fragment).safelyNavigate("velvavio://pdp/300002")
+        AppStart.settle()
+        val again = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        println("AGAIN " + AppStart.visibleTexts(again))
+        assertTrue(AppStart.visibleTexts(again).contains("Je krijgt een melding"))
+        again.findViewById<View>(R.id.button_notify).performClick()
+        AppStart.settle()
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/unsubscribe"))
+        assertTrue(AppStart.visibleTexts(again).contains("Stuur me een melding als dit weer op voorraad is"))
+    }
+}
