@@ -2,6 +2,7 @@ package com.velvavio.infrastructure;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
@@ -17,6 +18,10 @@ public class MultipleObjectSerializer implements JsonSerializer<MultipleObject> 
         Object value = src.getValue();
         if (value == null) {
             return JsonNull.INSTANCE;
+        }
+        // A text field's answer is the field's Editable: it is sent as its text.
+        if (value instanceof CharSequence) {
+            return new JsonPrimitive(value.toString());
         }
         return context.serialize(value, value.getClass());
     }

@@ -31,6 +31,8 @@ class ProductDetailDeepLinkTest {
     private fun badge(main: android.app.Activity) =
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)?.number
 
+    private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 
     @Test
@@ -56,9 +58,13 @@ class ProductDetailDeepLinkTest {
         assertEquals(5, badge(main))
 
         val services = main.supportFragmentManager.fragments.filterIsInstance<ExtraServicesFragment>().last().requireView()
-        AppStart.settle()
-        println("VAS " + AppStart.visibleTexts(services))
         assertTrue(AppStart.visibleTexts(services).containsAll(listOf("Installatie aan huis", "2 jaar extra garantie")))
+        val list = services.findViewById<RecyclerView>(nl.velvavio.extraservices.R.id.list)
+        rows(list).first { "Installatie aan huis" in AppStart.visibleTexts(it) }.findViewById<android.widget.CheckBox>(nl.velvavio.extraservices.R.id.checkbox).isChecked = true
+        AppStart.settle()
+        rows(list).firstNotNullOf { it.findViewById<View>(nl.velvavio.extraservices.R.id.primaryButton) }.performClick()
+        AppStart.settle()
+        assertEquals(2, StandIn.current.log.count { it == "POST app.shop.example/service/basket/v3/basket/items" })
     }
 
     @Test
@@ -85,7 +91,6 @@ class ProductDetailDeepLinkTest {
     fun `a gallery image opens the zoom with the product's images`() {
         val (main, pdp) = OrderScreens.open("velvavio://pdp/100001")
         val gallery = pdp.requireView().findViewById<View>(R.id.galleryContainer)
-        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         all(gallery).first { it.hasOnClickListeners() }.performClick()
         AppStart.settle()
 

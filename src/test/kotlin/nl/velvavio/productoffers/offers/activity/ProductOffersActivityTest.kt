@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
@@ -12,6 +14,7 @@ import com.velvavio.StandIn
 import java.time.Duration
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoffers.R
+import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,7 +66,7 @@ class ProductOffersActivityTest {
     }
 
     @Test
-    fun `a sold-out size subscribes to back-in-stock at the stand-in, which the size choice then shows`() {
+    fun `a sold-out size subscribes to back-in-stock at the stand-in, which the product page and its size choice then show`() {
         val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/100001")
         val (offers, request) = chooseSize(main, pdp)
         val soldOut = rows(offers)[1].findViewById<View>(R.id.back_in_stock_button)
@@ -72,9 +75,13 @@ class ProductOffersActivityTest {
         AppStart.settle()
         assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/subscribe"))
         returnTo(main, request, offers)
-        println("PDPB " + AppStart.visibleTexts(pdp.requireView()))
+        assertTrue(AppStart.visibleTexts(pdp.requireView()).contains("Je krijgt een melding als maat M weer op voorraad komt."))
 
-        val (again, _) = chooseSize(main, pdp)
-        assertTrue(rows(again)[1].findViewById<View>(R.id.back_in_stock_button).isSelected)
+        // A new page of the product reads the size's subscription from the stand-in: its size choice shows it.
+        main.findNavController(com.velvavio.R.id.nav_host_fragment).safelyNavigate("velvavio://pdp/100001")
+        AppStart.settle()
+        val again = (main.supportFragmentManager.findFragmentById(com.velvavio.R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+        assertTrue(rows(chooseSize(main, again).first)[1].findViewById<View>(R.id.back_in_stock_button).isSelected)
     }
 }
