@@ -1,10 +1,14 @@
 /*
  * Part of the gateway stand-in (see GatewayStandIn.kt): the product data computed from catalogue.json, with the
- * extra facts of product.json (size tables, delivery texts). It answers the products (GET
+ * extra facts of product.json (size tables, availability texts, lifecycle codes, size assistants, the review form,
+ * content property panels, delivery texts and stock settings). It answers the products (GET
  * /service/app-product-service/products/{numbers}, numbers joined by ";", unknown ones left out so that a single
- * unknown number gives an empty list; the tiles are OverviewRoutes'), the reviews of a product
- * (paged, plus the ones written in this run), size tables, last viewed (kept per caller, newest first), the
- * sponsored products and their beacons, and back-in-stock subscriptions (kept per caller).
+ * unknown number gives an empty list; the tiles are OverviewRoutes'; size codes are answered as three characters,
+ * the part the app sends back), the size help state (assistant, size table or none), size tables, the reviews of a
+ * product (paged, plus the ones written in this run), the review form and sending it (each field checked by the
+ * form's rules, one review per caller and product), review photo uploads, content property panels, last viewed
+ * (kept per caller, newest first), the sponsored products and their beacons, and back-in-stock subscriptions
+ * (kept per caller).
  */
 package standin
 
@@ -114,7 +118,7 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             if (writtenReviews[number].orEmpty().any { it.str("caller") == caller(call) })
                 errors += Json.obj("field" to null, "code" to "ERROR_DUPLICATE_SUBMISSION", "message" to "Je hebt dit product al beoordeeld")
             if (errors.isNotEmpty()) return@post Json.ok(Json.obj("errors" to errors))
-            val photos = call.bodyObject().getAsJsonArray("photos")?.mapNotNull { p -> uploadedPhotos[p.asJsonObject.str("id")] }.orEmpty()
+            val photos = (call.bodyObject().get("photos") as? JsonArray)?.mapNotNull { p -> uploadedPhotos[p.asJsonObject.str("id")] }.orEmpty()
             writtenReviews.getOrPut(number) { mutableListOf() } += Json.obj("caller" to caller(call),
                 "author" to fields.str("nickname"), "rating" to fields.get("rating").asDouble, "title" to fields.str("title"),
                 "text" to fields.str("reviewtext"), "date" to java.time.LocalDate.now().toString(), "photos" to photos)

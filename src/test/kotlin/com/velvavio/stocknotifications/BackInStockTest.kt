@@ -32,7 +32,6 @@ class BackInStockTest {
         AppStart.settle()
         val again = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!.requireView()
-        println("AGAIN " + AppStart.visibleTexts(again))
         assertTrue(AppStart.visibleTexts(again).contains("Je krijgt een melding"))
         again.findViewById<View>(R.id.button_notify).performClick()
         AppStart.settle()

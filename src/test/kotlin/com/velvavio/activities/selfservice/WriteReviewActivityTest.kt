@@ -55,7 +55,6 @@ class WriteReviewActivityTest {
 
         val reviews = OrderScreens.start(main, Intent(main, ProductReviewsDialogActivity::class.java).putExtra("PRODUCT", "100001").putExtra("POSITION", 2)).get()
         AppStart.settle()
-        println("REV " + OrderScreens.texts(reviews))
         assertTrue(OrderScreens.texts(reviews).toString(), OrderScreens.texts(reviews).containsAll(listOf("3 van 3", "Anna", "Draagt heerlijk op warme dagen.")))
     }
 }

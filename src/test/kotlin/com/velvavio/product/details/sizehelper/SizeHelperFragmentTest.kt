@@ -32,7 +32,6 @@ class SizeHelperFragmentTest {
 
         val sheet = main.supportFragmentManager.findFragmentByTag("SizeHelperFragment") as SizeHelperFragment
         val web = all(sheet.requireView()).filterIsInstance<WebView>().single()
-        println("URL " + shadowOf(web).lastLoadedUrl)
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("/service/app-size-recommendations/products/200001/assistant"))
         assertTrue(sheet.requireView().findViewById<View>(R.id.webview_progress_bar).isShown)
     }
