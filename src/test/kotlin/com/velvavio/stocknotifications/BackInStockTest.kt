@@ -7,7 +7,11 @@ import com.velvavio.StandIn
 import androidx.navigation.findNavController
 import nl.velvavio.utils.safelyNavigate
 import nl.velvavio.orderoverview.OrderScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import android.widget.EditText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,5 +41,25 @@ class BackInStockTest {
         AppStart.settle()
         assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/unsubscribe"))
         assertTrue(AppStart.visibleTexts(again).contains("Stuur me een melding als dit weer op voorraad is"))
+    }
+
+    @Test
+    fun `without a signed-in account the notify button asks to sign in, and signing in makes the subscription`() {
+        val (main, pdp) = OrderScreens.open("velvavio://pdp/300002")
+        pdp.requireView().findViewById<View>(R.id.button_notify).performClick()
+        AppStart.settle()
+        val login = shadowOf(main).nextStartedActivity
+        assertEquals("velvavio", login.data?.scheme)
+        assertEquals("login", login.data?.host)
+        assertFalse(StandIn.current.log.any { it.contains("/app-back-in-stock/products/subscribe") })
+
+        val form = OrderScreens.start(main, login).get()
+        AppStart.settle()
+        form.requireViewById<EditText>(R.id.username).setText("anna@example.com")
+        form.requireViewById<EditText>(R.id.password).setText("Welkom123")
+        form.requireViewById<View>(R.id.buttonLogin).performClick()
+        AppStart.settle()
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/subscribe"))
+        assertTrue(AppStart.visibleTexts(pdp.requireView()).contains("Je krijgt een melding"))
     }
 }
