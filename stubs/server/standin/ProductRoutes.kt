@@ -145,6 +145,8 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
     private fun reviews(product: JsonObject): List<JsonObject> =
         product.getAsJsonArray("reviews").orEmptyList() + writtenReviews[product.str("productNumber")].orEmpty()
 
+    private fun JsonArray?.orEmpty(): JsonArray = this ?: JsonArray()
+
     private fun JsonArray?.orEmptyList(): List<JsonObject> = this?.map { it.asJsonObject } ?: emptyList()
 
     private fun cents(product: JsonObject, name: String): Int? =
@@ -207,7 +209,12 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             "family" to if (expandFamilies && family.size > 1) listOf(Json.obj("code" to "KLE", "name" to "Kleur",
                 "values" to family.map { Json.obj("productNumber" to it.str("productNumber"), "label" to it.str("color"),
                     "selected" to (it.str("productNumber") == number), "isSoldOut" to (stock(it) == 0)) })) else emptyList<Any>(),
-            "campaignVisuals" to null,
+            // The catalogue's labels, styled by product.json's labelStyles (else its "default").
+            "campaignVisuals" to Json.obj("labels" to product.getAsJsonArray("labels").orEmpty().mapIndexed { i, label ->
+                val styles = standIn.data.obj("product", "labelStyles")
+                (styles.getAsJsonObject(label.asString) ?: styles.getAsJsonObject("default")).deepCopy().apply {
+                    addProperty("text", label.asString); addProperty("priority", i) }
+            }, "stickers" to emptyList<Any>(), "promotions" to emptyList<Any>()),
         )
     }
 }

@@ -39,7 +39,7 @@ class ProductDetailDeepLinkTest {
     fun `the pdp shows the stand-in product with its family, reviews and rows, and favourite puts it on the wishlist`() {
         val view = OrderScreens.open("velvavio://pdp/100001").second.requireView()
         val texts = AppStart.visibleTexts(view)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Nordkust", "Linnen overhemd", "49,99", "59,99", "Blauw", "Wit",
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nordkust", "Linnen overhemd", "49,99", "59,99", "Sale", "Blauw", "Wit",
             "2 reviews", "“heerlijk in de zomer”", "Wasvoorschrift", "Chino slim fit", "Anderen bekeken ook")))
         assertTrue(texts.any { it.startsWith("Luchtig overhemd van zuiver linnen.") })
 
