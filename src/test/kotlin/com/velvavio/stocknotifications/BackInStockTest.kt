@@ -1,23 +1,24 @@
 package com.velvavio.stocknotifications
 
 import android.view.View
+import android.widget.EditText
+import androidx.navigation.findNavController
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
-import androidx.navigation.findNavController
-import nl.velvavio.utils.safelyNavigate
 import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
-import android.widget.EditText
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Back-in-stock on the page of a sold-out one-size product: subscribe and unsubscribe at the stand-in, kept per account. */
+/** Back-in-stock on the page of a sold-out one-size product: subscribe and unsubscribe at the stand-in, kept per
+ * account; without an account it asks to sign in first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class BackInStockTest {
