@@ -96,6 +96,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::AccountRoutes,
             ::OverviewRoutes,
             ::ContentRoutes,
+            ::PageRoutes,
             ::BasketRoutes,
             ::OrderRoutes,
             ::ProductRoutes,

@@ -111,8 +111,11 @@ open class App : DaggerApplication(), CameraXConfig.Provider {
             .setMinimumLoggingLevel(Log.ERROR).build()
     }
 
+    /** The graph built for this application, for objects made outside it (AppComponent.inject). */
+    lateinit var appComponent: AppComponent
+
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
-        return DaggerAppComponent.builder().application(this).build()
+        return DaggerAppComponent.builder().application(this).build().also { appComponent = it }
     }
 
     private fun fetchFirebaseRemoteConfigValues() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.velvavio.App;
 import com.velvavio.R;
 import com.velvavio.widgets.SquareRelativeLayout;
 
@@ -43,6 +44,7 @@ public class CountdownViewHolder extends RecyclerView.ViewHolder implements Coun
     @Inject
     public CountdownViewHolder(View itemView) {
         super(itemView);
+        ((App) itemView.getContext().getApplicationContext()).getAppComponent().inject(this);
 
         ButterKnife.bind(this, itemView);
         countdownPresenter.onAttachView(this);

@@ -85,7 +85,7 @@ class InspirationalContentAdapter(
             CONTENT_SHOP_CATEGORIES -> ContentShopCategoriesViewHolder.build(parent.context, parent)
             CONTENT_SHOP_BLOCK -> ContentShopBlockViewHolder.build(parent.context, parent)
             LIST_NUMBERED_PRODUCT -> ContentListNumberedProductViewHolder.build(parent.context, parent, markdownParser).apply {
-                this.inspirationalContentFavBtnListener = inspirationalContentFavBtnListener
+                this.inspirationalContentFavBtnListener = this@InspirationalContentAdapter.inspirationalContentFavBtnListener
             }
             LOOK -> ContentLookViewHolder.build(parent.context, parent, false, onFavouriteBtnClick, markdownParser)
             LOOK_FULL -> ContentLookViewHolder.build(parent.context, parent, true, onFavouriteBtnClick,markdownParser)

@@ -156,6 +156,7 @@ class LoyaltyActivity : AppCompatActivity(), UniversalLinkProcessingCallback {
             withContext(Dispatchers.Main) {
                 cookieHelper.setDeviceInfoCookie(deviceInfoProvider = deviceInfoProvider)
                 cookieHelper.setConsentCookieAsync(cookieConsentStore)
+                cookieHelper.setAuthTokenCookie(blazeTokenStore.getTokenSync() ?: "")
                 webviewConfigurator.loadUrl(fullUrl?.let { getHeadersAndFixUrl(it).first })
             }
         }

@@ -1,0 +1,60 @@
+package com.velvavio.fragments
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import nl.velvavio.utils.safelyNavigate
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.velvavio.AppStart
+import com.velvavio.R
+import com.velvavio.StandIn
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.str
+
+/**
+ * The search tab's page (ThemePagesFragment): the shop's top categories, the category blocks of the code "app", the
+ * time-based tile and the countdown of the database settings, and the last viewed products, all from the stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h4000dp-mdpi")
+class ThemePagesFragmentTest {
+
+    private fun idleUntil(page: () -> View, texts: List<String>) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!AppStart.visibleTexts(page()).containsAll(texts) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun `the search tab shows the stand-in's categories, category blocks, time-based tile, countdown and last viewed`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        // A product seen on its page is the last viewed one.
+        main.findNavController(R.id.nav_host_fragment).safelyNavigate("velvavio://pdp/300002")
+        AppStart.settle()
+        main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_search
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val page = host.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(page.toString(), page is ThemePagesFragment)
+
+        val data = StandIn.current.data
+        val settings = data.database.getAsJsonObject("settings")
+        val expected = data.list("navigation", "navigation").map { it.asJsonObject.str("name")!! } +
+            data.obj("pages", "categoryBlocks").getAsJsonArray("app").map { it.asJsonObject.str("title")!! } +
+            settings.getAsJsonObject("dynamicTimeBasedTile").str("title")!! +
+            settings.getAsJsonObject("countdown").let { listOf(it.str("title")!!, it.str("callToAction")!!) } +
+            main.getString(nl.velvavio.lastviewed.R.string.lastviewed_title) + data.product("300002")!!.str("brand")!!
+        idleUntil({ page.requireView() }, expected)
+        val shown = AppStart.visibleTexts(page.requireView())
+        assertTrue(shown.toString(), shown.containsAll(expected))
+    }
+}

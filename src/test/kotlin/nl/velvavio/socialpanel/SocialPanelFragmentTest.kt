@@ -1,0 +1,65 @@
+package nl.velvavio.socialpanel
+
+import android.os.Looper
+import android.view.View
+import android.widget.Checkable
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.velvavio.AppStart
+import com.velvavio.StandIn
+import nl.velvavio.orderoverview.OrderScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.str
+
+/**
+ * velvavio://social/{id} opens the social panel of the stand-in: its title, channel and products, the signed-in
+ * shopper's favourites marked; an unknown panel shows the error of the failed call.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp-mdpi")
+class SocialPanelFragmentTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun `the panel of an id shows its look and products, the shopper's favourites marked`() {
+        val (_, panel) = OrderScreens.openSignedIn("velvavio://social/zomerlook")
+        assertTrue(panel.toString(), panel is SocialPanelFragment)
+        val json = StandIn.current.data.obj("pages", "socials").getAsJsonObject("zomerlook")
+        val products = json.getAsJsonArray("productNumbers").map { StandIn.current.data.product(it.asString)!! }
+        val expected = listOf(json.str("title")!!, json.getAsJsonObject("socialChannel").str("creator")!!, json.str("productsTitle")!!) +
+            products.map { it.str("brand")!! }
+        idleUntil { AppStart.visibleTexts(panel.requireView()).containsAll(expected) }
+        assertTrue(AppStart.visibleTexts(panel.requireView()).toString(), AppStart.visibleTexts(panel.requireView()).containsAll(expected))
+
+        // anna's wishlist (wishlist.json) holds 200001, not 200002.
+        val favourites = panel.requireView().allViews().filter { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == "btn_favourite" }
+            .map { (it as Checkable).isChecked }.toList()
+        assertEquals(listOf(true, false), favourites)
+    }
+
+    @Test
+    fun `an unknown panel shows the failed call's error`() {
+        val (_, panel) = OrderScreens.open("velvavio://social/onbekend")
+        idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("HTTP 404 Client Error", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppStart.visibleTexts(panel.requireView()).none { it == "Shop de look" })
+    }
+
+    private fun View.allViews(): Sequence<View> = sequenceOf(this) +
+        ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).allViews() } } ?: emptySequence())
+}
