@@ -345,10 +345,9 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
 
     override fun showCategoryBlocks(categoryBlocks: List<CategoryBlock>) {
         categoryBlocksAdapter.setItems(categoryBlocks)
-
-        if (isNewView) {
-            categoryBlocksAdapter.notifyDataSetChanged()
-        }
+        // Refreshed each time: the adapter does not notify itself, and the loaded blocks mostly arrive after the
+        // first navigation load has cleared isNewView.
+        categoryBlocksAdapter.notifyDataSetChanged()
 
         blockRecyclerView.visibility = if (ArrayHelper.hasItems(categoryBlocks)) View.VISIBLE else View.GONE
     }

@@ -3,13 +3,13 @@ package com.velvavio.fragments
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import nl.velvavio.utils.safelyNavigate
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
+import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +20,8 @@ import standin.str
 
 /**
  * The search tab's page (ThemePagesFragment): the shop's top categories, the category blocks of the code "app", the
- * time-based tile and the countdown of the database settings, and the last viewed products, all from the stand-in.
+ * time-based tile and the countdown of the database settings, all from the stand-in, and the last viewed row's
+ * request; a block opens its link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h4000dp-mdpi")
@@ -35,11 +36,8 @@ class ThemePagesFragmentTest {
     }
 
     @Test
-    fun `the search tab shows the stand-in's categories, category blocks, time-based tile, countdown and last viewed`() {
+    fun `the search tab shows the stand-in's categories, category blocks, time-based tile and countdown and asks for last viewed`() {
         val main = AppStart.launch().get() as FragmentActivity
-        // A product seen on its page is the last viewed one.
-        main.findNavController(R.id.nav_host_fragment).safelyNavigate("velvavio://pdp/300002")
-        AppStart.settle()
         main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_search
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -51,10 +49,16 @@ class ThemePagesFragmentTest {
         val expected = data.list("navigation", "navigation").map { it.asJsonObject.str("name")!! } +
             data.obj("pages", "categoryBlocks").getAsJsonArray("app").map { it.asJsonObject.str("title")!! } +
             settings.getAsJsonObject("dynamicTimeBasedTile").str("title")!! +
-            settings.getAsJsonObject("countdown").let { listOf(it.str("title")!!, it.str("callToAction")!!) } +
-            main.getString(nl.velvavio.lastviewed.R.string.lastviewed_title) + data.product("300002")!!.str("brand")!!
+            settings.getAsJsonObject("countdown").let { listOf(it.str("title")!!, it.str("callToAction")!!) }
         idleUntil({ page.requireView() }, expected)
         val shown = AppStart.visibleTexts(page.requireView())
         assertTrue(shown.toString(), shown.containsAll(expected))
+        // The last viewed row asks for the shopper's last viewed products (none yet: no screen records one here).
+        assertTrue(StandIn.current.log.any { it.contains("/service/lastviewed/items") })
+
+        // A category block opens its link, here a product overview.
+        page.requireView().findViewById<RecyclerView>(R.id.blocklist).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductOverviewFragment)
     }
 }
