@@ -5,6 +5,9 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import nl.velvavio.utils.safelyNavigate
 import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.StandIn
@@ -21,7 +24,8 @@ import standin.str
 
 /**
  * velvavio://social/{id} opens the social panel of the stand-in: its title, channel and products, the signed-in
- * shopper's favourites marked; an unknown panel shows the error of the failed call.
+ * shopper's favourites marked and a tapped one added to the
+ * stand-in's wishlist; an unknown panel shows the error of the failed call.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp-mdpi")
@@ -37,7 +41,7 @@ class SocialPanelFragmentTest {
 
     @Test
     fun `the panel of an id shows its look and products, the shopper's favourites marked`() {
-        val (_, panel) = OrderScreens.openSignedIn("velvavio://social/zomerlook")
+        val (main, panel) = OrderScreens.openSignedIn("velvavio://social/zomerlook")
         assertTrue(panel.toString(), panel is SocialPanelFragment)
         val json = StandIn.current.data.obj("pages", "socials").getAsJsonObject("zomerlook")
         val products = json.getAsJsonArray("productNumbers").map { StandIn.current.data.product(it.asString)!! }
@@ -47,9 +51,19 @@ class SocialPanelFragmentTest {
         assertTrue(AppStart.visibleTexts(panel.requireView()).toString(), AppStart.visibleTexts(panel.requireView()).containsAll(expected))
 
         // anna's wishlist (wishlist.json) holds 200001, not 200002.
-        val favourites = panel.requireView().allViews().filter { it.id != View.NO_ID && it.resources.getResourceEntryName(it.id) == "btn_favourite" }
-            .map { (it as Checkable).isChecked }.toList()
-        assertEquals(listOf(true, false), favourites)
+        assertEquals(listOf(true, false), favourites(panel))
+
+        // Tapping the other one adds it to the wishlist: the panel opened again shows both marked.
+        panel.requireView().allViews().filter { isFavouriteButton(it) }.toList()[1].performClick()
+        idleUntil { StandIn.current.log.any { it.startsWith("POST app.shop.example/service/app-wishlist/wishlist") } }
+        AppStart.settle()
+        main.findNavController(com.velvavio.R.id.nav_host_fragment).safelyNavigate("velvavio://social/zomerlook")
+        AppStart.settle()
+        val again = (main.supportFragmentManager.findFragmentById(com.velvavio.R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+        assertTrue(again !== panel)
+        idleUntil { favourites(again).size == 2 }
+        assertEquals(listOf(true, true), favourites(again))
     }
 
     @Test
@@ -59,6 +73,10 @@ class SocialPanelFragmentTest {
         assertEquals("HTTP 404 Client Error", ShadowToast.getTextOfLatestToast())
         assertTrue(AppStart.visibleTexts(panel.requireView()).none { it == "Shop de look" })
     }
+
+    private fun isFavouriteButton(view: View) = view.id != View.NO_ID && view.resources.getResourceEntryName(view.id) == "btn_favourite"
+
+    private fun favourites(panel: Fragment) = panel.requireView().allViews().filter { isFavouriteButton(it) }.map { (it as Checkable).isChecked }.toList()
 
     private fun View.allViews(): Sequence<View> = sequenceOf(this) +
         ((this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).allViews() } } ?: emptySequence())
