@@ -83,10 +83,9 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
     companion object {
         /** The hosts that the app names for the gateway, the web shop, the database and images. */
         val HOSTS = listOf(
-            "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example",
+            "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example", "your-prod-project-id.firebaseio.com",
             "app.shopname.example", "www.shopname.example", "images.shop.example",
-            "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com",
-            "your-prod-project-id.firebaseio.com"
+            "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com"
         )
 
         /** Each area adds its routes to a new stand-in; its state lives in the objects it registers. */

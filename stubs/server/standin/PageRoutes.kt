@@ -1,6 +1,6 @@
 /*
- * Part of the gateway stand-in (see GatewayStandIn.kt): the content pages of pages.json. The category blocks of a
- * code (GET /service/app-data-service/category/blocks/{code}), the flyer web pages (GET
+ * Part of the gateway stand-in (see GatewayStandIn.kt): the content pages of pages.json. The category blocks of the
+ * codes that are no navigation category (GET /service/app-data-service/category/blocks/app), the flyer web pages (GET
  * /service/app-data-service/folder/{slug}: HTML listing the flyer's catalogue products, each linking to its web
  * product page), the loyalty web page (GET /service/loyalty/loyalty?slug=, for the account of the token cookie or
  * bearer token; anonymous gets 401), the inspirational pages by slug (GET /service/app-content-enrichment/page/{slug},
@@ -19,9 +19,10 @@ class PageRoutes(private val standIn: GatewayStandIn) {
 
     init {
         val r = standIn.router
-        r.get("/service/app-data-service/category/blocks/{code}") { call ->
-            data.obj("pages", "categoryBlocks").getAsJsonArray(call.param("code"))?.let { Json.ok(it) }
-                ?: Json.error(404, "no category blocks for ${call.param("code")}")
+        // Only the codes of pages.json (the search tab's "app"), each its own path, so that ContentEntryRoutes, listed
+        // after this area, answers the codes of the navigation's categories.
+        data.obj("pages", "categoryBlocks").entrySet().forEach { (code, blocks) ->
+            r.get("/service/app-data-service/category/blocks/$code") { Json.ok(blocks) }
         }
         r.get("/service/app-data-service/folder/{slug}") { call ->
             val flyer = find("flyers", call.param("slug")) ?: return@get Json.error(404, "no flyer ${call.param("slug")}")
