@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.Checkable
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.StandIn

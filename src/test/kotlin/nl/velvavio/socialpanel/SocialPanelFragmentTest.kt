@@ -3,15 +3,13 @@ package nl.velvavio.socialpanel
 import android.os.Looper
 import android.view.View
 import android.widget.Checkable
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import nl.velvavio.utils.safelyNavigate
-import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,8 +22,8 @@ import standin.str
 
 /**
  * velvavio://social/{id} opens the social panel of the stand-in: its title, channel and products, the signed-in
- * shopper's favourites marked and a tapped one added to the
- * stand-in's wishlist; an unknown panel shows the error of the failed call.
+ * shopper's favourites marked and a tapped one added to the stand-in's wishlist; an unknown panel shows the error of
+ * the failed call.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp-mdpi")
@@ -40,7 +38,7 @@ class SocialPanelFragmentTest {
     }
 
     @Test
-    fun `the panel of an id shows its look and products, the shopper's favourites marked`() {
+    fun `the panel of an id shows its look and products with the shopper's favourites, and keeps a tapped one`() {
         val (main, panel) = OrderScreens.openSignedIn("velvavio://social/zomerlook")
         assertTrue(panel.toString(), panel is SocialPanelFragment)
         val json = StandIn.current.data.obj("pages", "socials").getAsJsonObject("zomerlook")
