@@ -86,7 +86,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
          * installations and Remote Config.
          */
         val HOSTS = listOf(
-            "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example",
+            "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example", "your-prod-project-id.firebaseio.com",
             "app.shopname.example", "www.shopname.example", "images.shop.example",
             "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com",
             "firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com"
@@ -100,6 +100,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::AccountRoutes,
             ::OverviewRoutes,
             ::ContentRoutes,
+            ::PageRoutes,
             ::BasketRoutes,
             ::OrderRoutes,
             ::SelfServiceRoutes,
