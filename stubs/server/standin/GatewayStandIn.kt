@@ -86,9 +86,9 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
          * installations and Remote Config.
          */
         val HOSTS = listOf(
-            "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example", "your-prod-project-id.firebaseio.com",
+            "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example",
             "app.shopname.example", "www.shopname.example", "images.shop.example",
-            "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com",
+            "your-prod-project-id.firebaseio.com", "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com",
             "firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com"
         )
 
