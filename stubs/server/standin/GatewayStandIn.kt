@@ -85,7 +85,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
         val HOSTS = listOf(
             "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example",
             "app.shopname.example", "www.shopname.example", "images.shop.example",
-            "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com"
+            "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com",
+            "d.eu.criteo.com"
         )
 
         /** Each area adds its routes to a new stand-in; its state lives in the objects it registers. */
@@ -100,6 +101,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::OrderRoutes,
             ::ProductRoutes,
             ::WishlistRoutes,
+            ::PaymentRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))
