@@ -1550,7 +1550,7 @@ class ProductDetailFragment :
     override fun showExtraServices(productNumber: String, basketItemId: String) {
         // Committing with state loss lets the panel open even if the basket response arrives after
         // the activity has saved its state. The back stack entry lets Back remove it.
-        val transaction = requireActivity().supportFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.extraServicesView, ExtraServicesFragment.newInstance(productNumber, basketItemId))
         transaction.addToBackStack("ExtraServicesFragment")
         transaction.commitAllowingStateLoss()
