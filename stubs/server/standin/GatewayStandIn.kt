@@ -102,6 +102,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::ProductRoutes,
             ::WishlistRoutes,
             ::PaymentRoutes,
+            ::LiveBuyRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))

@@ -1,60 +1,72 @@
-package nl.velvavio.pushsettings.ui
+package com.velvavio.activities.livebuy.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import com.velvavio.AppStart
-import com.velvavio.activities.livebuy.ui.LiveBuyActivity
-import com.velvavio.activities.livebuy.ui.LiveBuyJavascriptInterface
-import org.junit.Assert.assertNotNull
+import com.velvavio.StandIn
+import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.pushsettings.ui.BUNDLE_KEY_PUSH_SETTINGS_SHOW_ID
+import nl.velvavio.pushsettings.ui.PushSettingsDialogActivity
+import nl.velvavio.pushsettings.ui.PushSettingsDialogFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.LiveBuyRoutes
 
 /**
- * The LiveBuy show reminder: the LiveBuy page hands the app its popup data through the player's JavaScript
- * interface, and the push settings sheet that the player opens with the show id shows it.
+ * LiveBuy (velvavio://livebuy?show=...): the player loads the show's page from the web shop with the app's token
+ * cookie. The page hands the app its reminder popup through the player's JavaScript interface; when the player
+ * closes, the push settings sheet shows it, and asking for the reminder subscribes to the show at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
-class PushSettingsDialogTest {
+class LiveBuyActivityTest {
 
     @Test
-    fun `the popup data of the LiveBuy page shows in the push settings sheet`() {
+    fun `the show's page loads with the token, and its reminder popup subscribes to the show`() {
         val main = AppStart.launch().get()
-        val player = Robolectric.buildActivity(
-            LiveBuyActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://livebuy?show=12"))
-        ).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = shadowOf(findWebView(player.window.decorView)!!).getJavascriptInterface("appInterface") as LiveBuyJavascriptInterface
-        page.onEvent("popup", POPUP)
+        main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://livebuy?show=12")))
+        val player = OrderScreens.start(main, shadowOf(main).nextStartedActivity).get()
+        assertTrue(player is LiveBuyActivity)
+        AppStart.settle()
+        val webView = findWebView(player.window.decorView)!!
+        assertEquals("https://www.shop.example/service/app-livebuy-service/livebuy/stream?show=12", shadowOf(webView).lastLoadedUrl)
+        val token = CookieManager.getInstance().getCookie(".shop.example")
+            .split(";").map { it.trim() }.first { it.startsWith("token=") }.removePrefix("token=")
+        // The app's anonymous token, as the stand-in issued it.
+        assertTrue(""""aut":"anonymous"""" in String(java.util.Base64.getDecoder().decode(token.split('.')[1])))
 
-        // As the player opens the sheet when it closes with popup data (LiveBuyActivity.getPushSettingsDialogIntent).
-        val intent = Intent(main, PushSettingsDialogActivity::class.java).putExtra(BUNDLE_KEY_PUSH_SETTINGS_SHOW_ID, "12")
-        val sheetActivity = Robolectric.buildActivity(PushSettingsDialogActivity::class.java, intent).setup().get()
+        // The page sends its reminder popup, then the viewer closes the player: the sheet opens for the show.
+        val page = shadowOf(webView).getJavascriptInterface("appInterface") as LiveBuyJavascriptInterface
+        page.onEvent("popup", POPUP)
+        page.onEvent("player", "closed")
+        AppStart.settle()
+        assertTrue(player.isFinishing)
+        // The player starts the sheet through a TaskStackBuilder, whose activities Robolectric doesn't record: the
+        // sheet is started here with the intent that LiveBuyActivity.getPushSettingsDialogIntent makes.
+        val sheetIntent = Intent(player, PushSettingsDialogActivity::class.java).putExtra(BUNDLE_KEY_PUSH_SETTINGS_SHOW_ID, "12")
+        val sheetActivity = OrderScreens.start(main, sheetIntent).get() as PushSettingsDialogActivity
         val sheet = sheetActivity.supportFragmentManager.findFragmentByTag(PushSettingsDialogFragment.TAG) as DialogFragment
 
         // The popup data is written and read by DataStore on background threads.
-        var texts = emptyList<String>()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && !texts.contains("Remind me")) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            texts = AppStart.visibleTexts(sheet.requireDialog().window!!.decorView)
-        }
-        assertTrue(
-            texts.toString(),
-            texts.containsAll(listOf("Get a reminder", "Spring fashion live", "Friday 20:00", "Live on the app", "Remind me"))
-        )
-        assertNotNull(sheet.dialog)
+        val root = { sheet.requireDialog().window!!.decorView }
+        OrderScreens.idleUntil { "Remind me" in AppStart.visibleTexts(root()) }
+        assertTrue(AppStart.visibleTexts(root()).toString(), AppStart.visibleTexts(root())
+            .containsAll(listOf("Get a reminder", "Spring fashion live", "Friday 20:00", "Live on the app", "Remind me")))
+
+        root().findViewById<View>(nl.velvavio.pushsettings.R.id.push_settings_btn_subscribe).performClick()
+        AppStart.settle()
+        assertEquals(setOf("anonymous"), LiveBuyRoutes.of(StandIn.current).subscribers[12])
+        assertTrue(AppStart.visibleTexts(root()).toString(), "You will get a reminder" in AppStart.visibleTexts(root()))
     }
 
     private fun findWebView(view: View): WebView? = when (view) {
