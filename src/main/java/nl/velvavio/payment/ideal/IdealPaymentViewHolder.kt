@@ -33,7 +33,7 @@ class IdealPaymentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         buttonPay.isEnabled = false
         banks.adapter = banksAdapter
         banks.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>?, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
                 // Paying is only allowed for positions the adapter reports as enabled.
                 buttonPay.isEnabled = banksAdapter.isEnabled(i)
             }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 /**
  * The basket tab shows the stand-in basket (basket.json, priced from catalogue.json); the badge counts its lines'
  * products. Removing lines changes the stand-in basket, the totals and the badge; the removed-items row puts a
- * line back, and a basket without lines shows the empty state.
+ * line back. A changed quantity reprices the line; a basket without lines shows the empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
@@ -75,5 +75,28 @@ class BasketTabTest {
         // The removed lines stay offered in their own row, so the screen stays; the badge hides.
         assertFalse(texts(activity).toString(), "Linnen overhemd" in texts(activity))
         assertFalse(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)!!.isVisible)
+    }
+
+    @Test
+    fun `a changed quantity reprices the line at the stand-in, and an account without lines gets the empty basket`() {
+        val activity = openBasket()
+        val list = activity.findViewById<RecyclerView>(basket)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Linnen overhemd" in AppStart.visibleTexts(it) }
+        // The customer touches the quantity spinner and picks 3.
+        val quantity = row.findViewById<android.widget.Spinner>(com.velvavio.basket.R.id.item_amount_spinner_basket_product)
+        quantity.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        quantity.setSelection(2)
+        AppStart.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        AppStart.settle()
+        assertTrue(StandIn.current.log.any { it == "PATCH app.shop.example/service/basket/v3/basket/items" })
+        assertTrue(texts(activity).toString(), "€ 149,97" in texts(activity))
+        assertEquals(5, badge(activity))
+
+        // Bram's basket (basket.json has none for him) is empty.
+        val bram = nl.velvavio.orderoverview.OrderScreens.signedIn("bram@example.com", "Fietsen42")
+        bram.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_cart
+        AppStart.settle()
+        assertTrue(texts(bram).toString(), texts(bram).containsAll(listOf("Your basket is empty", "Continue shopping")))
     }
 }
