@@ -4,12 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import nl.velvavio.module.paybyinvoice.invoiceOverview.PayByInvoiceOverviewInvoicesFragment
 import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.payment.giftcard.GiftcardPaymentResultActivity
+import nl.velvavio.payment.giftcard.exceptions.giftcardAlreadyAddedException
+import nl.velvavio.payment.giftcard.exceptions.giftcardNumberEmptyException
+import nl.velvavio.payment.giftcard.exceptions.giftcardPincodeEmptyException
+import nl.velvavio.payment.giftcard.exceptions.noBalanceException
+import nl.velvavio.payment.giftcard.exceptions.unknownGiftcardException
 import nl.velvavio.payment.ideal.IdealPaymentActivity
 import nl.velvavio.payment.ideal.PaymentResultFragment
 import nl.velvavio.payment.objects.PaymentOptionValue
@@ -20,11 +29,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.PaymentRoutes
 
 /**
  * Paying the outstanding invoices of pay by invoice (velvavio://paybyinvoice, signed in): iDEAL with a bank of the
  * stand-in sends the customer to the bank's page, and the bank's return to velvavio://ideal/landing shows the
- * result that the stand-in gives for the payment.
+ * result that the stand-in gives for the payment; a gift card that covers the amount pays at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
@@ -69,8 +79,51 @@ class PaymentResultTest {
     }
 
     @Test
-    fun `iDEAL pays the outstanding invoices through the bank and shows the paid result`() {
-        val result = payWith("ING")
+    fun `iDEAL pays the outstanding invoices through the bank and shows the result, paid or failed`() {
+        val paid = payWith("ING")
+        assertTrue(texts(paid).toString(), "Betaald" in texts(paid))
+        // Without gift cards nothing is redeemed.
+        assertTrue(PaymentRoutes.of(StandIn.current).redemptions.isEmpty())
+
+        val cancelled = payWith("Testbank (geannuleerd)")
+        assertTrue(texts(cancelled).toString(), "Betaling niet gelukt" in texts(cancelled))
+    }
+
+    @Test
+    fun `a gift card that covers the invoices pays them at once, a card the checks refuse gets the code's message`() {
+        val (main, page) = invoices()
+        val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(nl.velvavio.module.paybyinvoice.R.id.list)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        OrderScreens.idle()
+        val view = page.requireView()
+        val number = view.findViewById<EditText>(R.id.giftcardNumber)
+
+        val pin = view.findViewById<EditText>(R.id.giftcardPincode)
+        fun redeem(card: String, code: String = ""): String {
+            number.setText(card)
+            pin.setText(code)
+            view.findViewById<View>(R.id.buttonRedeem).performClick()
+            AppStart.settle()
+            return view.findViewById<TextView>(R.id.messageError).text.toString()
+        }
+
+        // The checks before and after the stand-in's card type and details; a rejected card adds nothing.
+        assertEquals(giftcardNumberEmptyException.message, redeem(" "))
+        assertEquals(giftcardPincodeEmptyException.message, redeem("6064364000000001"))
+        assertEquals(unknownGiftcardException.message, redeem("6064364000000001", "0000"))
+        assertEquals(noBalanceException.message, redeem("6064364000000002", "5678"))
+        assertEquals(unknownGiftcardException.message, redeem("ONBEKEND-1"))
+        redeem("VV-CADEAU-001")
+        assertEquals(giftcardAlreadyAddedException.message, redeem("vv-cadeau-001"))
+
+        // The card pays the whole outstanding amount.
+        assertTrue(AppStart.visibleTexts(view).toString(), AppStart.visibleTexts(view).containsAll(listOf("cadeaukaart", "-89.00", "0.00")))
+        view.findViewById<View>(R.id.giftcardHeader).performClick()
+        view.findViewById<View>(R.id.buttonConfirmGiftcards).performClick()
+        AppStart.settle()
+        assertEquals("VV-CADEAU-001" to 8900, PaymentRoutes.of(StandIn.current).redemptions.values.single().single())
+        val result = OrderScreens.start(main, shadowOf(main).nextStartedActivity).get()
+        assertTrue(result is GiftcardPaymentResultActivity)
         assertTrue(texts(result).toString(), "Betaald" in texts(result))
     }
 }
