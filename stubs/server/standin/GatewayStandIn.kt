@@ -89,7 +89,7 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             "app.shop.example", "www.shop.example", "app.dev.shop.example", "www.dev.shop.example",
             "app.shopname.example", "www.shopname.example", "images.shop.example",
             "your-prod-project-id.firebaseio.com", "YOUR_PROD_PROJECT_ID.firebaseio.com", "YOUR_DEV_DATABASE_PROJECT_ID.firebaseio.com",
-            "firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com"
+            "firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com", "d.eu.criteo.com"
         )
 
         /** Each area adds its routes to a new stand-in; its state lives in the objects it registers. */
@@ -112,6 +112,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
             ::ContentEntryRoutes,
             ::ProfileRoutes,
             ::RemoteConfigRoutes,
+            ::PaymentRoutes,
+            ::LiveBuyRoutes,
         )
 
         fun defaultDataDir() = File(System.getProperty("standin.data", "stubs/server/data"))

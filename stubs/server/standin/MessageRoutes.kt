@@ -1,13 +1,11 @@
 /*
- * Part of the gateway stand-in (see GatewayStandIn.kt): the message center and the LiveBuy show reminders, from
- * messages.json. Each signed-in account's messages (keyed by e-mail) start from the data and keep, for this run,
- * which are read and which deleted: the unread count (GET /service/app-message/messages/summary), the messages not
- * deleted, newest first (GET /service/app-message/messages), marking them all read (POST .../messages/markAllAsRead),
+ * Part of the gateway stand-in (see GatewayStandIn.kt): the message center, from messages.json. Each signed-in
+ * account's messages (keyed by e-mail) start from the data and keep, for this run, which are read and which
+ * deleted: the unread count (GET /service/app-message/messages/summary), the messages not deleted, newest first (GET /service/app-message/messages), marking them all read (POST .../messages/markAllAsRead),
  * deleting and restoring one (DELETE /service/app-message/message/{id}, PUT .../message/{id}/restore; an unknown id
  * gets 404). These need a signed-in account (401 otherwise). The message list is served by the newer platform:
  * called with a gateway (HS256) token it answers the exchanged token of the same account in the
- * x-exchanged-authorization header. Show reminders (POST /service/app-livebuy-service/subscribe, body {showId}):
- * a show of liveBuyShows is recorded for the caller (signed-in e-mail or "anonymous"), another gets 404.
+ * x-exchanged-authorization header.
  * The "database" member gives settings/messageCenter, the empty message center's texts.
  */
 package standin
@@ -19,9 +17,6 @@ import java.util.WeakHashMap
 class MessageRoutes(standIn: GatewayStandIn) {
     /** Each account's messages, copied from the data on first use; "read" and "deleted" change in the run. */
     private val messages = mutableMapOf<String, List<JsonObject>>()
-
-    /** The show ids subscribed to, by caller (signed-in e-mail or "anonymous"). */
-    val reminders: MutableMap<String, MutableList<Int>> = java.util.Collections.synchronizedMap(mutableMapOf())
 
     init {
         synchronized(all) { all[standIn] = this }
@@ -66,16 +61,6 @@ class MessageRoutes(standIn: GatewayStandIn) {
         }
         router.delete("/service/app-message/message/{id}") { call -> setDeleted(call, true) }
         router.put("/service/app-message/message/{id}/restore") { call -> setDeleted(call, false) }
-
-        router.post("/service/app-livebuy-service/subscribe") { call ->
-            val showId = call.bodyObject().get("showId")?.takeIf { it.isJsonPrimitive }?.asInt
-                ?: return@post Json.error(400, "no showId")
-            if (standIn.data.list("messages", "liveBuyShows").none { it.asJsonObject.get("showId").asInt == showId }) {
-                return@post Json.error(404, "no show $showId")
-            }
-            reminders.getOrPut(call.account?.str("email") ?: "anonymous") { mutableListOf() } += showId
-            Json.empty(204)
-        }
     }
 
     companion object {
