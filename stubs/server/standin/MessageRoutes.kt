@@ -1,11 +1,11 @@
 /*
  * Part of the gateway stand-in (see GatewayStandIn.kt): the message center, from messages.json. Each signed-in
- * account's messages (keyed by e-mail) start from the data and keep, for this run, which are read and which
- * deleted: the unread count (GET /service/app-message/messages/summary), the messages not deleted, newest first (GET /service/app-message/messages), marking them all read (POST .../messages/markAllAsRead),
- * deleting and restoring one (DELETE /service/app-message/message/{id}, PUT .../message/{id}/restore; an unknown id
- * gets 404). These need a signed-in account (401 otherwise). The message list is served by the newer platform:
- * called with a gateway (HS256) token it answers the exchanged token of the same account in the
- * x-exchanged-authorization header.
+ * account's messages (keyed by e-mail) start from the data and keep, for this run, which are read and which deleted:
+ * the unread count (GET /service/app-message/messages/summary), the messages not deleted, newest first (GET
+ * /service/app-message/messages), marking them all read (POST .../messages/markAllAsRead), deleting and restoring
+ * one (DELETE /service/app-message/message/{id}, PUT .../message/{id}/restore; an unknown id gets 404). These need a
+ * signed-in account (401 otherwise). The message list is served by the newer platform: called with a gateway (HS256)
+ * token it answers the exchanged token of the same account in the x-exchanged-authorization header.
  * The "database" member gives settings/messageCenter, the empty message center's texts.
  */
 package standin
