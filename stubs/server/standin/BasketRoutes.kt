@@ -104,7 +104,7 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
             } else {
                 val product = data.product(number) ?: return Json.error(400, "no product $number", "basket.product.unknown")
                 val size = product.getAsJsonArray("sizes").map { it.asJsonObject }
-                    .firstOrNull { it.str("code")!!.take(3) == item.str("sizeCode") }
+                    .firstOrNull { it.str("code")!!.padStart(3, '0').take(3) == item.str("sizeCode")?.padStart(3, '0') }
                     ?: return Json.error(400, "no size ${item.str("sizeCode")} of $number", "basket.size.unknown")
                 val existing = lines.firstOrNull { it.parentId == null && it.productNumber == number && it.sizeCode == size.str("code") }
                 if ((existing?.quantity ?: 0) + quantity > maxQuantity) return Json.error(400, "more than $maxQuantity", "basket.quantity.max")

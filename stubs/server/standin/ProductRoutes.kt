@@ -118,7 +118,7 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
         val variants = product.getAsJsonArray("sizes").orEmptyList().map { size ->
             val inStock = size.get("stock").asInt
             Json.obj("price" to price, "scratchPrice" to scratch,
-                "size" to Json.obj("code" to size.str("code"), "label" to size.str("label"), "isDefault" to false),
+                "size" to Json.obj("code" to size.str("code")!!.padStart(3, '0'), "label" to size.str("label"), "isDefault" to false),
                 "stockInfo" to if (inStock > 0) listOf(Json.obj("perAppointment" to false, "from" to 1, "to" to inStock,
                     "availability" to Json.obj("minHours" to 24, "maxHours" to 48), "deliveryTimeCode" to "A")) else emptyList())
         }
