@@ -2,8 +2,9 @@
  * Part of the gateway stand-in (see GatewayStandIn.kt): the wishlist (GET/POST /service/app-wishlist/wishlist,
  * DELETE …/wishlist/{productNumber}, POST /service/wishlist/resetMergedFlags) and the wishlist's lists
  * (/service/app-wishlist/sublist...: overview, one list, the lists that hold a product, add/remove an item,
- * create, rename, delete). Each caller (the account's e-mail, else its token) starts from the items and lists of
- * wishlist.json for that e-mail and keeps its changes for the run; products must be in catalogue.json.
+ * create, rename, delete; an empty name or one that another of the caller's lists has gets 400). Each caller
+ * (the account's e-mail, else its token) starts from the items and lists of wishlist.json for that e-mail and
+ * keeps its changes for the run; products must be in catalogue.json.
  */
 package standin
 
@@ -28,6 +29,10 @@ class WishlistRoutes(private val standIn: GatewayStandIn) {
     private fun JsonObject.items(): JsonArray = getAsJsonArray("items") ?: JsonArray().also { add("items", it) }
 
     private fun list(call: Call, id: String?) = of(call).lists.firstOrNull { it.str("id") == id }
+
+    /** Whether another of the caller's lists than [except] has [name] (case aside). */
+    private fun taken(call: Call, name: String, except: JsonObject?) =
+        of(call).lists.any { it !== except && it.str("name").equals(name, ignoreCase = true) }
 
     init {
         val router = standIn.router
@@ -64,6 +69,7 @@ class WishlistRoutes(private val standIn: GatewayStandIn) {
         router.post("/service/app-wishlist/sublist") { call ->
             val name = call.bodyObject().str("name")?.trim()
             if (name.isNullOrEmpty()) return@post Json.error(400, "a list needs a name", "wishlist.sublist.name.empty")
+            if (taken(call, name, null)) return@post Json.error(400, "a list named $name exists", "wishlist.sublist.name.exists")
             val list = Json.obj("id" to "${nextId++}", "name" to name, "items" to JsonArray())
             of(call).lists += list
             Json.ok(Json.obj("id" to list.str("id"), "name" to name))
@@ -73,6 +79,7 @@ class WishlistRoutes(private val standIn: GatewayStandIn) {
             val list = list(call, body.str("id")) ?: return@patch Json.error(404, "no list ${body.str("id")}")
             val name = body.str("name")?.trim()
             if (name.isNullOrEmpty()) return@patch Json.error(400, "a list needs a name", "wishlist.sublist.name.empty")
+            if (taken(call, name, list)) return@patch Json.error(400, "a list named $name exists", "wishlist.sublist.name.exists")
             list.addProperty("name", name)
             Json.ok(Json.obj("id" to list.str("id"), "name" to name))
         }

@@ -1,32 +1,28 @@
 package com.aldevik.wishlist.ui.sublist
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
-import com.velvavio.R
-import nl.velvavio.utils.safelyNavigate
+import nl.velvavio.orderoverview.OrderScreens
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import com.aldevik.detail.ui.R
 
-/** velvavio://sublist/{title}/{subtitle}/{id} opens one wishlist list, titled with the list's name. */
+/** velvavio://sublist/{title}/{subtitle}/{id} opens one of the account's lists with its items from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class WishlistSublistDeepLinkTest {
 
     @Test
-    fun `the sublist link opens the list with its title`() {
-        val main = AppStart.launch().get() as FragmentActivity
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.safelyNavigate("velvavio://sublist/Holiday/3 items/42")
-        shadowOf(Looper.getMainLooper()).idle()
+    fun `the sublist link opens the list with its title and items`() {
+        val (main, list) = OrderScreens.openSignedIn("velvavio://sublist/Vakantie/2 artikelen/42")
 
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is WishlistSublistFragment)
-        val texts = AppStart.visibleTexts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains("Holiday"))
+        assertTrue(list is WishlistSublistFragment)
+        assertEquals("Vakantie", main.findViewById<android.widget.TextView>(R.id.title_toolbar_wishlist_sublist).text.toString())
+        assertEquals("2 items", main.findViewById<android.widget.TextView>(R.id.subtitle_toolbar_wishlist_sublist).text.toString())
+        val items = AppStart.visibleTexts(list.requireView().findViewById(R.id.recycler_wishlist))
+        assertTrue(items.toString(), items.containsAll(listOf("Gebloemde zomerjurk", "Chino slim fit")))
     }
 }
