@@ -4,7 +4,8 @@
  * /service/app-product-service/products/{numbers}, numbers joined by ";", unknown ones left out so that a single
  * unknown number gives an empty list; the tiles are OverviewRoutes'), the reviews of a product
  * (paged, plus the ones written in this run), size tables, last viewed (kept per caller, newest first), the
- * sponsored products and their beacons, and back-in-stock subscriptions (kept per caller).
+ * sponsored products and their beacons, the combinations of a product (the catalogue's products of its first category
+ * in none of its sub-categories), and back-in-stock subscriptions (kept per caller).
  */
 package standin
 
@@ -57,6 +58,15 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
                         "onViewBeacon" to "https://app.shop.example/service/criteo/beacon/view/$n",
                         "onClickBeacon" to "https://app.shop.example/service/criteo/beacon/click/$n")) }
             })
+        }
+        router.post("/service/recommender-fetch/api/v1/combinations") { call ->
+            // Combinations: the catalogue's products of the viewed one's first category in none of its sub-categories.
+            val body = call.bodyObject()
+            val categories = standIn.data.product(body.str("product_number") ?: "")?.getAsJsonArray("categories")?.map { it.asString }
+                ?: return@post Json.error(404, "no product ${body.str("product_number")}")
+            Json.ok(Json.obj("recommendations" to standIn.data.products.map { p -> p.getAsJsonArray("categories").map { it.asString } to p }
+                .filter { (theirs, _) -> theirs.firstOrNull() == categories.first() && theirs.none { it in categories.drop(1) } }
+                .take(body.get("size")?.asInt ?: 10).map { it.second.str("productNumber") }))
         }
         router.get("/service/criteo/beacon/{kind}/{number}") { call -> beacons += "${call.param("kind")} ${call.param("number")}"; Json.empty(204) }
         router.get("/service/app-back-in-stock/v2/products/{numbers}/me") { call ->
@@ -117,7 +127,8 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
         }.orEmpty()
         val variants = product.getAsJsonArray("sizes").orEmptyList().map { size ->
             val inStock = size.get("stock").asInt
-            Json.obj("price" to price, "scratchPrice" to scratch,
+            // A variant always has a scratch price (the product page reads it unboxed): the old price, else the price.
+            Json.obj("price" to price, "scratchPrice" to (scratch ?: price),
                 "size" to Json.obj("code" to size.str("code")!!.padStart(3, '0'), "label" to size.str("label"), "isDefault" to false),
                 "stockInfo" to if (inStock > 0) listOf(Json.obj("perAppointment" to false, "from" to 1, "to" to inStock,
                     "availability" to Json.obj("minHours" to 24, "maxHours" to 48), "deliveryTimeCode" to "A")) else emptyList())

@@ -1,0 +1,41 @@
+package nl.velvavio.lastviewed
+
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.aldevik.wishlist.ui.WishlistScreens
+import com.velvavio.AppStart
+import com.velvavio.R
+import com.velvavio.StandIn
+import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.utils.safelyNavigate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A viewed product comes back in the next product page's last viewed row; a sponsored tile's tap calls its beacon and opens
+ * the product's page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
+class ViewedAndSponsoredTest {
+
+    @Test
+    fun `the dress viewed first is in the shirt's last viewed row, and a sponsored tap calls its click beacon and opens its page`() {
+        val (main, _) = OrderScreens.open("velvavio://pdp/200001")
+        main.findNavController(R.id.nav_host_fragment).safelyNavigate("velvavio://pdp/100001")
+        AppStart.settle()
+        val pdp = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+
+        assertEquals(listOf("Veldbloem", "34,99", "44.99", "Gebloemde zomerjurk", "Last viewed"),
+            AppStart.visibleTexts(pdp.findViewById(R.id.lastviewed)))
+
+        WishlistScreens.tap(WishlistScreens.row(pdp.findViewById(R.id.sponsored), R.id.list, "Chino slim fit"))
+        assertTrue(StandIn.current.log.contains("GET app.shop.example/service/criteo/beacon/click/100003"))
+        // ... and opens the chino's page (a product without an old price).
+        val texts = OrderScreens.texts(main)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Chino slim fit", "39,95")) && "Er ging iets mis" !in texts)
+    }
+}
