@@ -1,6 +1,8 @@
 package com.aldevik.producttile.ui
 
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.aldevik.wishlist.ui.WishlistScreens
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,7 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The product rows of the product page, filled with tiles from the stand-in; a tile's favourite changes the wishlist. */
+/** The product rows of the product page, filled with tiles from the stand-in; a tile's favourite changes the wishlist,
+ * and the snackbar that follows opens the lists sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ProductRowsTest {
@@ -22,7 +25,7 @@ class ProductRowsTest {
     private fun Fragment.row(section: Int) = AppStart.visibleTexts(requireView().findViewById(section))
 
     @Test
-    fun `the rows show the recommended, combined and sponsored products, and a favourite tap saves one`() {
+    fun `the rows show the recommended, combined and sponsored products, and a favourite tap saves one, which its snackbar puts in a list`() {
         val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/100001")
 
         assertEquals(listOf("Nordkust", "49,99", "Linnen overhemd", "Nordkust", "39,95", "Chino slim fit", "Anderen bekeken ook"),
@@ -32,10 +35,20 @@ class ProductRowsTest {
 
         val shirt = WishlistScreens.row(pdp.requireView().findViewById(R.id.recommendedSection), R.id.list, "Linnen overhemd")
         WishlistScreens.tap(shirt.findViewById<View>(com.aldevik.producttile.ui.R.id.btn_favourite))
+        // The snackbar's action opens the lists sheet for the saved product; ticking a list puts it there.
+        val added = main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals("Saved to your wishlist", added.text.toString())
+        WishlistScreens.tap(main.window.decorView.findViewById(com.google.android.material.R.id.snackbar_action))
+        // The product page shows it in its own fragment manager.
+        val sheet = pdp.parentFragmentManager.findFragmentByTag("YourListsDialogFragment") as DialogFragment
+        WishlistScreens.tap(WishlistScreens.row(sheet.requireView(), nl.velvavio.wishlist_sublist.R.id.recyclerview_sublists_wishlist, "Vakantie"))
+        sheet.dismiss()
 
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_favorites
         AppStart.settle()
         val wishlist = AppStart.visibleTexts(main.findViewById(com.aldevik.detail.ui.R.id.recycler_wishlist))
         assertTrue(wishlist.toString(), wishlist.containsAll(listOf("Linnen overhemd", "Gebloemde zomerjurk", "Koffiezetapparaat Aroma")))
+        WishlistScreens.tab(main, 1)
+        assertTrue(AppStart.visibleTexts(main.findViewById(com.aldevik.detail.ui.R.id.recyclerview_sublists_wishlist)).contains("3 artikelen"))
     }
 }
