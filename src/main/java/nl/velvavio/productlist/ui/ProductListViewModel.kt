@@ -66,7 +66,7 @@ class ProductListViewModel @Inject constructor(
     }
 
     fun sendProductClick(item: ProductTileObject) {
-        val builder = Uri.parse("exampleshop://pdp").buildUpon().appendPath(item.productNumber)
+        val builder = Uri.parse("velvavio://pdp").buildUpon().appendPath(item.productNumber)
         viewModelScope.launch {
             _eventStateFlow.emit(EventState.OpenProductDetailsPage(builder.build()))
         }
