@@ -7,8 +7,9 @@
  * the part the app sends back), the size help state (assistant, size table or none), size tables, the reviews of a
  * product (paged, plus the ones written in this run), the review form and sending it (each field checked by the
  * form's rules, one review per caller and product), review photo uploads, content property panels, last viewed
- * (kept per caller, newest first), the sponsored products and their beacons, and back-in-stock subscriptions
- * (kept per caller).
+ * (kept per caller, newest first), the sponsored products and their beacons, the combinations of a product (the
+ * catalogue's products of its first category in none of its sub-categories), and back-in-stock subscriptions (kept
+ * per caller).
  */
 package standin
 
@@ -64,6 +65,15 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
                         "onViewBeacon" to "https://app.shop.example/service/criteo/beacon/view/$n",
                         "onClickBeacon" to "https://app.shop.example/service/criteo/beacon/click/$n")) }
             })
+        }
+        router.post("/service/recommender-fetch/api/v1/combinations") { call ->
+            // Combinations: the catalogue's products of the viewed one's first category in none of its sub-categories.
+            val body = call.bodyObject()
+            val categories = standIn.data.product(body.str("product_number") ?: "")?.getAsJsonArray("categories")?.map { it.asString }
+                ?: return@post Json.error(404, "no product ${body.str("product_number")}")
+            Json.ok(Json.obj("recommendations" to standIn.data.products.map { p -> p.getAsJsonArray("categories").map { it.asString } to p }
+                .filter { (theirs, _) -> theirs.firstOrNull() == categories.first() && theirs.none { it in categories.drop(1) } }
+                .take(body.get("size")?.asInt ?: 10).map { it.second.str("productNumber") }))
         }
         router.get("/service/criteo/beacon/{kind}/{number}") { call -> beacons += "${call.param("kind")} ${call.param("number")}"; Json.empty(204) }
         router.get("/service/app-back-in-stock/v2/products/{numbers}/me") { call ->

@@ -3,12 +3,10 @@ package com.velvavio.product.details.activity
 import android.view.View
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
 import com.velvavio.activities.ProductZoomActivity
-import nl.velvavio.extraservices.ui.ExtraServicesFragment
 import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,15 +19,12 @@ import org.robolectric.annotation.Config
 
 /**
  * velvavio://pdp/{productNumber} opens the product detail page of a stand-in catalogue product (catalogue.json);
- * favourite and add to basket change the stand-in's wishlist and basket, a colour tile opens that family member
- * and a gallery image the zoom.
+ * favourite changes the stand-in's wishlist, a colour tile opens that family member and a gallery image the zoom
+ * (adding to the basket: ProductOffersActivityTest and ExtraServicesPickerTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ProductDetailDeepLinkTest {
-
-    private fun badge(main: android.app.Activity) =
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)?.number
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
@@ -47,24 +42,6 @@ class ProductDetailDeepLinkTest {
         AppStart.settle()
         assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-wishlist/wishlist"))
         assertTrue((view.findViewById<View>(R.id.btnFavoriteBottom) as Checkable).isChecked)
-    }
-
-    @Test
-    fun `add to basket puts the product in the stand-in basket and offers its extra services`() {
-        val (main, pdp) = OrderScreens.open("velvavio://pdp/300001")
-        assertEquals(4, badge(main))
-        pdp.requireView().findViewById<View>(R.id.btn_cockpit_addtocart).performClick()
-        AppStart.settle()
-        assertEquals(5, badge(main))
-
-        val services = main.supportFragmentManager.fragments.filterIsInstance<ExtraServicesFragment>().last().requireView()
-        assertTrue(AppStart.visibleTexts(services).containsAll(listOf("Installatie aan huis", "2 jaar extra garantie")))
-        val list = services.findViewById<RecyclerView>(nl.velvavio.extraservices.R.id.list)
-        rows(list).first { "Installatie aan huis" in AppStart.visibleTexts(it) }.findViewById<android.widget.CheckBox>(nl.velvavio.extraservices.R.id.checkbox).isChecked = true
-        AppStart.settle()
-        rows(list).firstNotNullOf { it.findViewById<View>(nl.velvavio.extraservices.R.id.primaryButton) }.performClick()
-        AppStart.settle()
-        assertEquals(2, StandIn.current.log.count { it == "POST app.shop.example/service/basket/v3/basket/items" })
     }
 
     @Test
