@@ -36,6 +36,8 @@ class ProductRowsTest {
         val shirt = WishlistScreens.row(pdp.requireView().findViewById(R.id.recommendedSection), R.id.list, "Linnen overhemd")
         WishlistScreens.tap(shirt.findViewById<View>(com.aldevik.producttile.ui.R.id.btn_favourite))
         // The snackbar's action opens the lists sheet for the saved product; ticking a list puts it there.
+        // The snackbar follows the stand-in's answer, which may come after the tap has settled.
+        OrderScreens.idleUntil { main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
         val added = main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         assertEquals("Saved to your wishlist", added.text.toString())
         WishlistScreens.tap(main.window.decorView.findViewById(com.google.android.material.R.id.snackbar_action))
