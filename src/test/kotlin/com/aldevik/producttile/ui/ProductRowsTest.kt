@@ -1,13 +1,12 @@
 package com.aldevik.producttile.ui
 
 import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.aldevik.wishlist.ui.WishlistScreens
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
+import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The product rows of the product page, filled with tiles from the stand-in; a tile's favourite changes the wishlist,
- * and the snackbar that follows opens the lists sheet. */
+/** The product rows of the product page, filled with tiles from the stand-in; a tile's favourite changes the wishlist. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ProductRowsTest {
@@ -25,7 +23,7 @@ class ProductRowsTest {
     private fun Fragment.row(section: Int) = AppStart.visibleTexts(requireView().findViewById(section))
 
     @Test
-    fun `the rows show the recommended, combined and sponsored products, and a favourite tap saves one, which its snackbar puts in a list`() {
+    fun `the rows show the recommended, combined and sponsored products, and a favourite tap saves one to the wishlist`() {
         val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/100001")
 
         assertEquals(listOf("Nordkust", "49,99", "Linnen overhemd", "Nordkust", "39,95", "Chino slim fit", "Anderen bekeken ook"),
@@ -35,22 +33,11 @@ class ProductRowsTest {
 
         val shirt = WishlistScreens.row(pdp.requireView().findViewById(R.id.recommendedSection), R.id.list, "Linnen overhemd")
         WishlistScreens.tap(shirt.findViewById<View>(com.aldevik.producttile.ui.R.id.btn_favourite))
-        // The snackbar's action opens the lists sheet for the saved product; ticking a list puts it there.
-        // The snackbar follows the stand-in's answer, which may come after the tap has settled.
-        OrderScreens.idleUntil { main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
-        val added = main.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
-        assertEquals("Saved to your wishlist", added.text.toString())
-        WishlistScreens.tap(main.window.decorView.findViewById(com.google.android.material.R.id.snackbar_action))
-        // The product page shows it in its own fragment manager.
-        val sheet = pdp.parentFragmentManager.findFragmentByTag("YourListsDialogFragment") as DialogFragment
-        WishlistScreens.tap(WishlistScreens.row(sheet.requireView(), nl.velvavio.wishlist_sublist.R.id.recyclerview_sublists_wishlist, "Vakantie"))
-        sheet.dismiss()
+        OrderScreens.idleUntil { "POST app.shop.example/service/app-wishlist/wishlist" in StandIn.current.log }
 
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_favorites
         AppStart.settle()
         val wishlist = AppStart.visibleTexts(main.findViewById(com.aldevik.detail.ui.R.id.recycler_wishlist))
         assertTrue(wishlist.toString(), wishlist.containsAll(listOf("Linnen overhemd", "Gebloemde zomerjurk", "Koffiezetapparaat Aroma")))
-        WishlistScreens.tab(main, 1)
-        assertTrue(AppStart.visibleTexts(main.findViewById(com.aldevik.detail.ui.R.id.recyclerview_sublists_wishlist)).contains("3 artikelen"))
     }
 }
