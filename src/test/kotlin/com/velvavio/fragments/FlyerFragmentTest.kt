@@ -1,6 +1,5 @@
 package com.velvavio.fragments
 
-import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -11,6 +10,7 @@ import com.velvavio.R
 import com.velvavio.StandIn
 import com.velvavio.product.details.activity.ProductDetailFragment
 import java.net.URL
+import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,14 +28,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FlyerFragmentTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun `the flyer link loads the flyer page with the app's cookies and a tapped product opens its page`() {
         val main = AppStart.launch().get() as FragmentActivity
@@ -45,7 +37,7 @@ class FlyerFragmentTest {
         val flyer = host.childFragmentManager.primaryNavigationFragment
         assertTrue(flyer.toString(), flyer is FlyerFragment)
         val webView = flyer!!.requireView().findViewById<FrameLayout>(R.id.webview_flyer_container).getChildAt(0) as WebView
-        idleUntil { shadowOf(webView).lastLoadedUrl != null }
+        OrderScreens.idleUntil { shadowOf(webView).lastLoadedUrl != null }
 
         val url = shadowOf(webView).lastLoadedUrl
         assertEquals("https://www.shopname.example/service/app-data-service/folder/zomer", url)
@@ -57,7 +49,7 @@ class FlyerFragmentTest {
 
         val link = Regex("href=\"([^\"]+/p/200001)\"").find(page)!!.groupValues[1]
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, link))
-        idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductDetailFragment }
+        OrderScreens.idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductDetailFragment }
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductDetailFragment)
     }
 }

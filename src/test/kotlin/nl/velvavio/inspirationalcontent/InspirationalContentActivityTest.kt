@@ -2,7 +2,6 @@ package nl.velvavio.inspirationalcontent
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
@@ -28,14 +27,6 @@ import standin.str
 @Config(qualifiers = "w411dp-h1600dp-mdpi")
 class InspirationalContentActivityTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun open(main: android.app.Activity, slug: String) = Robolectric.buildActivity(InspirationalContentActivity::class.java,
         Intent(main, InspirationalContentActivity::class.java).setData(Uri.parse("velvavio://inspiration/$slug"))).setup().get()
 
@@ -45,7 +36,7 @@ class InspirationalContentActivityTest {
         val list = page.requireViewById<RecyclerView>(R.id.list)
         val json = StandIn.current.data.obj("pages", "inspiration").getAsJsonObject("koffie-top-3")
         val items = json.getAsJsonArray("listItems").map { it.asJsonObject }
-        idleUntil { AppStart.visibleTexts(list).containsAll(items.map { it.str("title")!! }) }
+        OrderScreens.idleUntil { AppStart.visibleTexts(list).containsAll(items.map { it.str("title")!! }) }
 
         val texts = AppStart.visibleTexts(list)
         assertTrue(texts.toString(), texts.contains(json.getAsJsonObject("topTeaser").str("title")))
@@ -62,7 +53,7 @@ class InspirationalContentActivityTest {
     @Test
     fun `a page type the app can't show opens the page on the web`() {
         val page = open(AppStart.launch().get(), "video-special")
-        idleUntil { page.isFinishing }
+        OrderScreens.idleUntil { page.isFinishing }
         assertEquals(page.getString(R.string.url_inspiration_page, "video-special"), shadowOf(page).nextStartedActivity.dataString)
         assertTrue(page.isFinishing)
     }

@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
+import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
@@ -26,14 +27,6 @@ import standin.str
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class ProductOverviewDeepLinkTest {
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun `the category link shows the category's products sorted by price`() {
         val main = AppStart.launch().get() as FragmentActivity
@@ -44,7 +37,7 @@ class ProductOverviewDeepLinkTest {
 
         val kitchen = StandIn.current.data.products.filter { p -> p.getAsJsonArray("categories").any { it.asString == "wonen-keuken" } }
         val count = main.getString(nl.velvavio.productoverview.R.string.item_results, kitchen.size)
-        idleUntil { AppStart.visibleTexts(main.window.decorView).contains(count) }
+        OrderScreens.idleUntil { AppStart.visibleTexts(main.window.decorView).contains(count) }
         val texts = AppStart.visibleTexts(main.window.decorView)
         assertTrue(texts.toString(), texts.contains(count))
         val names = kitchen.sortedBy { it.get("price").asDouble }.map { it.str("name")!! }
@@ -58,7 +51,7 @@ class ProductOverviewDeepLinkTest {
         host.navController.safelyNavigate("velvavio://po/zoeken/?term=parasol&search_term=parasol")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductOverviewFragment)
-        idleUntil { host.childFragmentManager.primaryNavigationFragment !is ProductOverviewFragment }
+        OrderScreens.idleUntil { host.childFragmentManager.primaryNavigationFragment !is ProductOverviewFragment }
 
         assertTrue(host.childFragmentManager.primaryNavigationFragment is nl.velvavio.failedsearch.FailedSearchFragment)
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/v2/products/zoeken" in it && "parasol" in it })

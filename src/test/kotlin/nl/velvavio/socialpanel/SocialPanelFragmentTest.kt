@@ -1,6 +1,5 @@
 package nl.velvavio.socialpanel
 
-import android.os.Looper
 import android.view.View
 import android.widget.Checkable
 import androidx.fragment.app.Fragment
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.str
@@ -29,14 +27,6 @@ import standin.str
 @Config(qualifiers = "w411dp-h1600dp-mdpi")
 class SocialPanelFragmentTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun `the panel of an id shows its look and products with the shopper's favourites, and keeps a tapped one`() {
         val (main, panel) = OrderScreens.openSignedIn("velvavio://social/zomerlook")
@@ -45,7 +35,7 @@ class SocialPanelFragmentTest {
         val products = json.getAsJsonArray("productNumbers").map { StandIn.current.data.product(it.asString)!! }
         val expected = listOf(json.str("title")!!, json.getAsJsonObject("socialChannel").str("creator")!!, json.str("productsTitle")!!) +
             products.map { it.str("brand")!! }
-        idleUntil { AppStart.visibleTexts(panel.requireView()).containsAll(expected) }
+        OrderScreens.idleUntil { AppStart.visibleTexts(panel.requireView()).containsAll(expected) }
         assertTrue(AppStart.visibleTexts(panel.requireView()).toString(), AppStart.visibleTexts(panel.requireView()).containsAll(expected))
 
         // anna's wishlist (wishlist.json) holds 200001, not 200002.
@@ -53,21 +43,21 @@ class SocialPanelFragmentTest {
 
         // Tapping the other one adds it to the wishlist: the panel opened again shows both marked.
         panel.requireView().allViews().filter { isFavouriteButton(it) }.toList()[1].performClick()
-        idleUntil { StandIn.current.log.any { it.startsWith("POST app.shop.example/service/app-wishlist/wishlist") } }
+        OrderScreens.idleUntil { StandIn.current.log.any { it.startsWith("POST app.shop.example/service/app-wishlist/wishlist") } }
         AppStart.settle()
         main.findNavController(com.velvavio.R.id.nav_host_fragment).safelyNavigate("velvavio://social/zomerlook")
         AppStart.settle()
         val again = (main.supportFragmentManager.findFragmentById(com.velvavio.R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
         assertTrue(again !== panel)
-        idleUntil { favourites(again).size == 2 }
+        OrderScreens.idleUntil { favourites(again).size == 2 }
         assertEquals(listOf(true, true), favourites(again))
     }
 
     @Test
     fun `an unknown panel shows the failed call's error`() {
         val (_, panel) = OrderScreens.open("velvavio://social/onbekend")
-        idleUntil { ShadowToast.getLatestToast() != null }
+        OrderScreens.idleUntil { ShadowToast.getLatestToast() != null }
         assertEquals("HTTP 404 Client Error", ShadowToast.getTextOfLatestToast())
         assertTrue(AppStart.visibleTexts(panel.requireView()).none { it == "Shop de look" })
     }

@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
+import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoverview.filters.overhaul.ui.FilterOverviewActivity
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
@@ -54,14 +55,6 @@ class FilterOverviewFromProductOverviewTest {
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/v1/filters/heren" in it })
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun texts(activity: Activity) = AppStart.visibleTexts(activity.window.decorView)
 
     /** Taps the shown text [text] as a user does: the nearest clickable view that holds it. */
@@ -84,11 +77,11 @@ class FilterOverviewFromProductOverviewTest {
         shadowOf(Looper.getMainLooper()).idle()
         val request = shadowOf(main).nextStartedActivityForResult
         val filters = Robolectric.buildActivity(FilterOverviewActivity::class.java, request.intent).setup().get()
-        idleUntil { texts(filters).contains("Merk") }
+        OrderScreens.idleUntil { texts(filters).contains("Merk") }
         choose(filters)
         AppStart.settle()
         filters.requireViewById<View>(nl.velvavio.productoverview.R.id.submit_button).performClick()
-        idleUntil { filters.isFinishing }
+        OrderScreens.idleUntil { filters.isFinishing }
         shadowOf(main).receiveResult(request.intent, shadowOf(filters).resultCode, shadowOf(filters).resultIntent)
         AppStart.settle()
     }
@@ -102,11 +95,11 @@ class FilterOverviewFromProductOverviewTest {
         val names = listOf("Koffiezetapparaat Aroma", "Waterkoker Stil", "Bank Loft 3-zits")
         assertEquals(names.toSet(), texts(main).filter { it in names }.toSet())
 
-        filter(main) { tap(it, "Merk"); idleUntil { texts(it).contains("Kettelaar") }; tap(it, "Kettelaar") }
+        filter(main) { tap(it, "Merk"); OrderScreens.idleUntil { texts(it).contains("Kettelaar") }; tap(it, "Kettelaar") }
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/v2/products/wonen" in it && "merk=Kettelaar" in it })
         assertEquals(setOf("Koffiezetapparaat Aroma", "Waterkoker Stil"), texts(main).filter { it in names }.toSet())
 
-        filter(main) { tap(it, it.getString(nl.velvavio.productoverview.R.string.filter_sorting)); idleUntil { texts(it).contains("Laagste prijs") }; tap(it, "Laagste prijs") }
+        filter(main) { tap(it, it.getString(nl.velvavio.productoverview.R.string.filter_sorting)); OrderScreens.idleUntil { texts(it).contains("Laagste prijs") }; tap(it, "Laagste prijs") }
         assertEquals(listOf("Waterkoker Stil", "Koffiezetapparaat Aroma"), texts(main).filter { it in names })
 
         filter(main) { tap(it, it.getString(nl.velvavio.productoverview.R.string.filter_clear_all)) }

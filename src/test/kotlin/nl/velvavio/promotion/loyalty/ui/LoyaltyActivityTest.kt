@@ -2,7 +2,6 @@ package nl.velvavio.promotion.loyalty.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -27,14 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyActivityTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     private fun open(main: android.app.Activity): LoyaltyActivity {
         main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://loyalty?slug=spaarkaart")))
         return OrderScreens.start(main, shadowOf(main).nextStartedActivity).get() as LoyaltyActivity
@@ -44,7 +35,7 @@ class LoyaltyActivityTest {
     fun `a signed-in shopper gets the programme page with the sign-in cookie, and its bridge reaches the app`() {
         val loyalty = open(OrderScreens.signedIn())
         val container = loyalty.requireViewById<FrameLayout>(R.id.loyalty)
-        idleUntil { container.childCount > 0 && shadowOf(container.getChildAt(0) as WebView).lastLoadedUrl != null }
+        OrderScreens.idleUntil { container.childCount > 0 && shadowOf(container.getChildAt(0) as WebView).lastLoadedUrl != null }
         val webView = container.getChildAt(0) as WebView
 
         val url = shadowOf(webView).lastLoadedUrl
@@ -56,7 +47,7 @@ class LoyaltyActivityTest {
 
         val bridge = shadowOf(webView).getJavascriptInterface("appInterface") as LoyaltyJavascriptInterface
         bridge.onEvent("title", """{"event":"title","data":{"value":"Spaarkaart"}}""")
-        idleUntil { loyalty.requireViewById<TextView>(R.id.title).text.toString() == "Spaarkaart" }
+        OrderScreens.idleUntil { loyalty.requireViewById<TextView>(R.id.title).text.toString() == "Spaarkaart" }
         assertEquals("Spaarkaart", loyalty.requireViewById<TextView>(R.id.title).text.toString())
         bridge.onEvent("open_url", """{"event":"open_url","data":{"url":"velvavio://po/wonen"}}""")
         assertEquals("velvavio://po/wonen", shadowOf(loyalty).nextStartedActivity.dataString)
@@ -66,7 +57,7 @@ class LoyaltyActivityTest {
     @Test
     fun `an anonymous shopper is sent to the login instead`() {
         val loyalty = open(AppStart.launch().get())
-        idleUntil { shadowOf(loyalty).peekNextStartedActivity() != null }
+        OrderScreens.idleUntil { shadowOf(loyalty).peekNextStartedActivity() != null }
         assertEquals("velvavio://login", shadowOf(loyalty).nextStartedActivity.dataString)
         assertEquals(0, loyalty.requireViewById<FrameLayout>(R.id.loyalty).childCount)
     }
