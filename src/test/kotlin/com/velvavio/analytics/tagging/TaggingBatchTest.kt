@@ -9,6 +9,7 @@ import com.velvavio.R
 import com.velvavio.ShadowFirebaseAnalytics
 import com.velvavio.StandIn
 import com.velvavio.activities.LoginActivity
+import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +34,7 @@ class TaggingBatchTest {
     @Test
     fun `the start's events are tagged anonymously, and after a sign-in the events carry the account`() {
         val main = AppStart.launch().get()
+        OrderScreens.idleUntil { events().isNotEmpty() }
 
         val atStart = events()
         assertTrue(atStart.isNotEmpty())
@@ -46,12 +48,16 @@ class TaggingBatchTest {
         login.requireViewById<EditText>(R.id.username).setText("anna@example.com")
         login.requireViewById<EditText>(R.id.password).setText("Welkom123")
         login.requireViewById<android.view.View>(R.id.buttonLogin).performClick()
-        AppStart.settle()
+        // The post follows the sign-in's calls after the app's own work, which a slow machine can stretch past settle's
+        // quiet second; so wait for the signed-in events and their Firebase logging themselves.
+        fun signedIn() = events(tagged).filter { it.meta("isAuthenticated") == "true" }
+        fun logged() = ShadowFirebaseAnalytics.loggedEvents.toList().filter { it.second.getString("userId") == "anna@example.com" }
+        OrderScreens.idleUntil {
+            signedIn().isNotEmpty() && signedIn().map { it.get("eventName").asString }.toSet() == logged().map { it.first }.toSet()
+        }
 
-        val signedIn = events(tagged).filter { it.meta("isAuthenticated") == "true" }
-        assertTrue(events(tagged).toString(), signedIn.isNotEmpty())
-        assertTrue(signedIn.all { it.meta("userId") == "anna@example.com" })
-        val logged = ShadowFirebaseAnalytics.loggedEvents.toList().filter { it.second.getString("userId") == "anna@example.com" }
-        assertEquals(signedIn.map { it.get("eventName").asString }.toSet(), logged.map { it.first }.toSet())
+        assertTrue(events(tagged).toString(), signedIn().isNotEmpty())
+        assertTrue(signedIn().all { it.meta("userId") == "anna@example.com" })
+        assertEquals(signedIn().map { it.get("eventName").asString }.toSet(), logged().map { it.first }.toSet())
     }
 }
