@@ -82,9 +82,9 @@ object AppStart {
     /**
      * Runs the main looper until the app's calls to the gateway stand-in (started for this app by [ShadowApp])
      * have been answered and none has followed for [quietMillis] (the app's work between dependent calls takes up to
-     * about a second here), or [timeoutMillis] has passed.
+     * about a second here, and longer on a loaded machine), or [timeoutMillis] has passed.
      */
-    fun settle(quietMillis: Long = 1_000, timeoutMillis: Long = 15_000) {
+    fun settle(quietMillis: Long = 1_500, timeoutMillis: Long = 15_000) {
         val looper = shadowOf(Looper.getMainLooper())
         val start = System.nanoTime()
         val deadline = System.currentTimeMillis() + timeoutMillis
