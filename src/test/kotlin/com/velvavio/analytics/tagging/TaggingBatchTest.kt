@@ -10,7 +10,6 @@ import com.velvavio.ShadowFirebaseAnalytics
 import com.velvavio.StandIn
 import com.velvavio.activities.LoginActivity
 import nl.velvavio.orderoverview.OrderScreens
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +40,7 @@ class TaggingBatchTest {
         assertTrue(atStart.toString(), atStart.any { it.meta("isAuthenticated") == "false" } && atStart.none { it.meta("isAuthenticated") == "true" })
         assertTrue(atStart.all { it.meta("consentStatus") != null })
         val tagged = ShellRoutes.of(StandIn.current).taggedBatches.size
+        val loggedBefore = ShadowFirebaseAnalytics.loggedEvents.size
 
         main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://login")))
         val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
@@ -49,15 +49,16 @@ class TaggingBatchTest {
         login.requireViewById<EditText>(R.id.password).setText("Welkom123")
         login.requireViewById<android.view.View>(R.id.buttonLogin).performClick()
         // The post follows the sign-in's calls after the app's own work, which a slow machine can stretch past settle's
-        // quiet second; so wait for the signed-in events and their Firebase logging themselves.
-        fun signedIn() = events(tagged).filter { it.meta("isAuthenticated") == "true" }
-        fun logged() = ShadowFirebaseAnalytics.loggedEvents.toList().filter { it.second.getString("userId") == "anna@example.com" }
-        OrderScreens.idleUntil {
-            signedIn().isNotEmpty() && signedIn().map { it.get("eventName").asString }.toSet() == logged().map { it.first }.toSet()
-        }
+        // quiet second; so wait for the account's events and their Firebase logging themselves. The Firebase log is the
+        // run's, which the apps of earlier tests (signed in with the same account) may add to as well.
+        fun account() = events(tagged).filter { it.meta("userId") == "anna@example.com" }
+        fun accountNames() = account().map { it.get("eventName").asString }.toSet()
+        fun loggedNames() = ShadowFirebaseAnalytics.loggedEvents.toList().drop(loggedBefore)
+            .filter { it.second.getString("userId") == "anna@example.com" }.map { it.first }.toSet()
+        OrderScreens.idleUntil { account().any { it.meta("isAuthenticated") == "true" } && loggedNames().containsAll(accountNames()) }
 
-        assertTrue(events(tagged).toString(), signedIn().isNotEmpty())
-        assertTrue(signedIn().all { it.meta("userId") == "anna@example.com" })
-        assertEquals(signedIn().map { it.get("eventName").asString }.toSet(), logged().map { it.first }.toSet())
+        assertTrue(events(tagged).toString(), account().any { it.meta("isAuthenticated") == "true" })
+        assertTrue(events(tagged).filter { it.meta("isAuthenticated") == "true" }.all { it.meta("userId") == "anna@example.com" })
+        assertTrue("${accountNames()} ${loggedNames()}", loggedNames().containsAll(accountNames()))
     }
 }
