@@ -27,6 +27,13 @@ class ShadowApp : ShadowApplication() {
 
     @Implementation
     fun onCreate() {
+        // Android gives every process a default handler for uncaught exceptions (it logs the crash and ends the
+        // process); a plain JVM has none, and Crashlytics' handler, finding none to hand on to, ends the test JVM.
+        // So each start, as a new process, gets a host handler that reports the crash on the test's output.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            System.err.println("FATAL EXCEPTION: ${thread.name}")
+            e.printStackTrace()
+        }
         StandIn.start(app)
         reflector(AppReflector::class.java, app).onCreate()
     }
@@ -45,13 +52,6 @@ object StandIn {
         private set
 
     fun start(context: Context) {
-        // Android gives every process a default handler for uncaught exceptions (it logs the crash and ends the
-        // process); a plain JVM has none, and Crashlytics' handler, finding none to hand on to, ends the test JVM. So each
-        // start, as a new process, gets a host handler that reports the crash on the test's output.
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            System.err.println("FATAL EXCEPTION: ${thread.name}")
-            e.printStackTrace()
-        }
         // Each start gets a new stand-in, with a new state. Those of earlier starts keep running: the work that their
         // apps left behind would fail if their connections were cut.
         current = GatewayStandIn()

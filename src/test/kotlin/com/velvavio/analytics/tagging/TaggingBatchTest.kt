@@ -49,7 +49,7 @@ class TaggingBatchTest {
         login.requireViewById<EditText>(R.id.password).setText("Welkom123")
         login.requireViewById<android.view.View>(R.id.buttonLogin).performClick()
         // The post follows the sign-in's calls after the app's own work, which a slow machine can stretch past settle's
-        // quiet second; so wait for the account's events and their Firebase logging themselves. The Firebase log is the
+        // quiet spell; so wait for the account's events and their Firebase logging themselves. The Firebase log is the
         // run's, which the apps of earlier tests (signed in with the same account) may add to as well.
         fun account() = events(tagged).filter { it.meta("userId") == "anna@example.com" }
         fun accountNames() = account().map { it.get("eventName").asString }.toSet()
