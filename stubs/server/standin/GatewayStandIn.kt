@@ -48,6 +48,9 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
         return server.port
     }
 
+    /** Stops listening: the app's calls then fail as with no network. */
+    fun stop() = server.shutdown()
+
     /** True once no request has been in flight, and no tunnel opened, for [quietMillis] since [sinceNanos]. */
     fun isQuiet(quietMillis: Long, sinceNanos: Long): Boolean =
         inFlight.get() == 0 && System.nanoTime() - maxOf(lastActivity, sinceNanos) > quietMillis * 1_000_000

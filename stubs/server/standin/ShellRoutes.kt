@@ -6,7 +6,9 @@
  * type of a page of shell.json, else 404), the opens of push messages (POST /service/app-message/opened: an id of
  * shell.json's pushMessages is recorded, another gets 404) and the tagging events (POST
  * /service/app-tagging-service/event and /v2/event: each batch is kept with its consent headers, and every event
- * is answered with its GA4 parameters, the plain values of its data and metadata). shell.json's "database" member
+ * is answered with its GA4 parameters, the plain values of its data and metadata), and the app's non-critical
+ * error log (POST /service/app-logging/log-non-critical: each title and message is kept; one without them gets
+ * 400). shell.json's "database" member
  * gives the Realtime Database's settings/promotion, the promotion dictionary that the main screen waits for.
  */
 package standin
@@ -22,6 +24,9 @@ class ShellRoutes(standIn: GatewayStandIn) {
 
     /** The ids of the push messages whose open was recorded, in order. */
     val openedPushes: MutableList<Int> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The non-critical errors that the app logged, title and message, in order. */
+    val loggedErrors: MutableList<Pair<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
 
     init {
         synchronized(all) { all[standIn] = this }
@@ -59,6 +64,13 @@ class ShellRoutes(standIn: GatewayStandIn) {
                 return@post Json.error(404, "no push message ${call.bodyObject().str("id")}")
             }
             openedPushes += id
+            Json.empty(204)
+        }
+        router.post("/service/app-logging/log-non-critical") { call ->
+            val title = call.bodyObject().str("title")
+            val message = call.bodyObject().str("message")
+            if (title.isNullOrBlank() || message == null) return@post Json.error(400, "no title or message")
+            loggedErrors += title to message
             Json.empty(204)
         }
         router.post("/service/app-tagging-service/v2/event") { call ->

@@ -18,7 +18,8 @@ import standin.ShellRoutes
 
 /**
  * A push message of the stand-in's data that the manifest's messaging service receives is posted as a notification;
- * tapping it records the open at the stand-in and opens its target.
+ * tapping it records the open at the stand-in and opens its target in the running app (the started link followed as
+ * Android starts it for the main screen's launch mode).
  */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
@@ -26,7 +27,8 @@ class PushMessageTest {
     @Test
     fun `a push with a target posts a notification whose tap records the open at the stand-in and opens the target in the main screen`() {
         val application = RuntimeEnvironment.getApplication()
-        AppStart.launch()
+        StartedActivities.promptsAnswered()
+        val main = AppStart.launch()
         val received = Intent("com.google.android.c2dm.intent.RECEIVE")
         val push = StandIn.current.data.list("shell", "pushMessages")[0].asJsonObject
         assertEquals(
@@ -55,5 +57,6 @@ class PushMessageTest {
         val opened = shadowOf(application).nextStartedActivity
         assertEquals(push.get("target").asString, opened.dataString)
         assertEquals(MainActivityNew::class.java.name, application.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
+        assertEquals(R.id.wishlist_fragment, StartedActivities.destination(StartedActivities.follow(main, opened)))
     }
 }

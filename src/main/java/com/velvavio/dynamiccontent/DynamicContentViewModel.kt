@@ -141,8 +141,8 @@ public class DynamicContentViewModel @Inject constructor(
                                     emitUrlLink(link)
                                 }
                             } else if (link.contains(CookieElementConstants.accept)) {
-                                // With a null context, accept and decline are ignored and the
-                                // consent is left unchanged.
+                                // The banner's binding passes the tapped view's context; a click
+                                // without one leaves the consent unchanged.
                                 click.context?.let {
                                     hideLegalMessage(true, it)
                                 }

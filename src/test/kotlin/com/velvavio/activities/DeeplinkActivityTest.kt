@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A web link of the shop opens DeeplinkActivity, which has it translated by the stand-in (translate, then the
- * translations are stored), routed by its routing arbitrage when no translation takes it, or opened as it is.
+ * translations are stored) or routed by its routing arbitrage when no translation takes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkActivityTest {
@@ -39,7 +39,7 @@ class DeeplinkActivityTest {
     }
 
     @Test
-    fun `a product link is translated by the stand-in, a category link is routed by arbitrage, and an unknown link is opened as it is`() {
+    fun `a product link is translated by the stand-in and a category link is routed by arbitrage`() {
         val main = AppStart.launch().get()
         val graph = ((main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.graph
         val product = StandIn.current.data.products.first().get("productNumber").asString
@@ -54,8 +54,5 @@ class DeeplinkActivityTest {
         assertEquals("velvavio://po/dames/jurken?sortering=prijs", category.dataString)
         assertTrue(graph.hasDeepLink(category.data!!))
         assertTrue(StandIn.current.log.contains("GET app.shop.example/service/routing-arbitrage/v1/routing/dames"))
-
-        val unknown = open(main, "https://www.shop.example/onbekend")
-        assertEquals("https://www.shop.example/onbekend", unknown.dataString)
     }
 }

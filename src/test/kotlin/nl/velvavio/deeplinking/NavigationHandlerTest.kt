@@ -6,13 +6,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.FragmentNavigator
+import com.google.firebase.messaging.RemoteMessage
 import com.velvavio.AppStart
+import com.velvavio.MyFirebaseMessagingService
 import com.velvavio.R
+import com.velvavio.StandIn
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import nl.velvavio.logging.AppLoggingService
 import nl.velvavio.logging.AppLoggingUseCase
 import nl.velvavio.logging.model.NonCriticalErrorInfo
+import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,10 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
+import standin.ShellRoutes
 
 /**
  * In-app links start the screen that the manifest routes them to, web paths rewritten to their app links; a link
- * that nothing takes is logged.
+ * that nothing takes is logged, from the started app at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationHandlerTest {
@@ -90,5 +95,21 @@ class NavigationHandlerTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(loggedOnce.await(5, TimeUnit.SECONDS))
         assertEquals("Triggering deeplink: velvavio://nosuchscreen", logged.single().message)
+    }
+
+    @Test
+    fun `an incident banner's link that nothing opens is logged at the stand-in`() {
+        val main = AppStart.launch().get()
+        val text = "Bezorging loopt vertraging op"
+        val message = """[{"name":"delay","text":"$text","displayOn":["Home"],"link":"velvavio://nosuchscreen"}]"""
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("/topics/INCIDENT").addData("message", message).build())
+        OrderScreens.idleUntil { OrderScreens.texts(main).contains(text) }
+
+        OrderScreens.tap(main, text)
+        val logged = ShellRoutes.of(StandIn.current).loggedErrors
+        OrderScreens.idleUntil { logged.isNotEmpty() }
+
+        assertEquals(listOf("Unknown deeplink provided" to "Triggering deeplink: velvavio://nosuchscreen"), logged.toList())
     }
 }

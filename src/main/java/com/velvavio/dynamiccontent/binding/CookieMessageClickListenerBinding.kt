@@ -15,13 +15,13 @@ class CookieMessageClickListenerBinding : ElementClickListenerBinding {
         // from the accept button id.
         if (view is HtmlTextView) {
             view.onClickFunc = {
-                listener(ElementClick(ElementType.COOKIE_MESSAGE, it))
+                listener(ElementClick(ElementType.COOKIE_MESSAGE, it, context = view.context))
             }
         } else {
             view.setOnClickListener {
                 // Clicks on any other plain view are ignored.
                 if (view.id == R.id.button_cookie_message_accept) {
-                    listener(ElementClick(ElementType.COOKIE_MESSAGE, CookieElementConstants.accept))
+                    listener(ElementClick(ElementType.COOKIE_MESSAGE, CookieElementConstants.accept, context = view.context))
                 }
             }
         }
