@@ -8,8 +8,8 @@
  * /service/app-tagging-service/event and /v2/event: each batch is kept with its consent headers, and every event
  * is answered with its GA4 parameters, the plain values of its data and metadata), and the app's non-critical
  * error log (POST /service/app-logging/log-non-critical: each title and message is kept; one without them gets
- * 400). shell.json's "database" member
- * gives the Realtime Database's settings/promotion, the promotion dictionary that the main screen waits for.
+ * 400). shell.json's "database" member gives the Realtime Database's settings/promotion, the promotion dictionary
+ * that the main screen waits for.
  */
 package standin
 

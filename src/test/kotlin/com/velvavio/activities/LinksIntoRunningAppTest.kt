@@ -70,6 +70,7 @@ class LinksIntoRunningAppTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/bestaat-niet"))
         assertNull(application.packageManager.resolveActivity(link, 0))
 
+        // Handed to DeeplinkActivity as the filter of every shop path did, which took it back from the activity itself.
         Robolectric.buildActivity(DeeplinkActivity::class.java, link).setup()
         val started = StartedActivities.next()
         assertEquals("velvavio://main_new", started.dataString)
