@@ -4,7 +4,9 @@
  * adding lines and extra services (POST /service/basket/v3/basket/items), changing a quantity
  * (PATCH /service/basket/v3/basket/items), removing a line (DELETE /service/basket/v3/basket/items/{id}), the extra
  * services that a product offers (GET /service/app-product-service/component/vasitems) and the recommended products
- * of the basket (POST /service/recommender-fetch/api/v1/item_item: the catalogue's products sharing a category). Each caller (the signed-in
+ * of the basket (POST /service/recommender-fetch/api/v1/item_item: the catalogue's products sharing a category), and the
+ * web shop's checkout page (GET www.../kassa, HTML of the signed-in account's basket with the thank-you link, 401 without
+ * an account) and its thank-you page (GET www.../kassa/bedankt/bevestiging, which empties the basket). Each caller (the signed-in
  * account's e-mail, or "anonymous") has its own basket, seeded from basket.json; prices come from catalogue.json and
  * every total is computed from the lines.
  */
@@ -59,6 +61,25 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
             Json.ok(Json.obj("recommendations" to data.products.filter { other ->
                 other.str("productNumber") != number && other.getAsJsonArray("categories").any { it.asString in categories }
             }.take(6).map { it.str("productNumber") }))
+        }
+        router.get("/kassa") { call ->
+            if (!call.host.startsWith("www.")) return@get Json.error(404, "no route for ${call.path}")
+            val account = call.account ?: return@get page(401, "Kassa", listOf("Log in om af te rekenen."))
+            val basket = synchronized(this) { full(basket(call)) }
+            val items = basket.getAsJsonArray("items").map { it.asJsonObject }
+            if (items.isEmpty()) return@get page(200, "Kassa", listOf("Je winkelwagen is leeg."))
+            page(200, "Kassa", listOf("Bezorgen bij ${account.str("firstName")}") + items.map {
+                "${it.get("qtySelected").asInt} x ${it.str("title")}${it.str("sizeLabel")?.let { size -> ", maat $size" } ?: ""}: ${it.getAsJsonObject("priceLabel").str("text")}"
+            } + basket.getAsJsonArray("summary").map { "${it.asJsonObject.str("description")}: ${it.asJsonObject.str("value")}" },
+                // The web shop's thank-you link, which the app's checkout screen follows (velvavio://kassa?url=...).
+                "<a id=\"btnOrder\" href=\"velvavio://kassa?url=https://${call.host}/kassa/bedankt/bevestiging\">Bestelling plaatsen</a>")
+        }
+        router.get("/kassa/bedankt/bevestiging") { call ->
+            if (!call.host.startsWith("www.")) return@get Json.error(404, "no route for ${call.path}")
+            call.account ?: return@get page(401, "Kassa", listOf("Log in om af te rekenen."))
+            // The order is placed: the account's basket is empty again.
+            synchronized(this) { basket(call).clear() }
+            page(200, "Bedankt voor je bestelling", emptyList())
         }
         router.get("/service/app-product-service/component/vasitems") { call ->
             val number = call.query("productNumber") ?: ""
@@ -136,6 +157,10 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
             "vasItems" to listOf(Json.obj("meta" to Json.obj("multiSelect" to true), "entries" to entries)))
     }
 
+    private fun page(code: Int, title: String, items: List<String>, link: String = "") = okhttp3.mockwebserver.MockResponse().setResponseCode(code)
+        .setHeader("Content-Type", "text/html; charset=utf-8")
+        .setBody("<html><body><h1>$title</h1><ul>${items.joinToString("") { "<li>$it</li>" }}</ul>$link</body></html>")
+
     private fun full(lines: List<Line>): JsonObject {
         var subtotal = 0
         var canOrder = true
@@ -166,7 +191,9 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
         }
         val shippingCost = if (items.isEmpty() || subtotal >= rules.get("freeShippingFrom").asInt) 0 else rules.get("shippingCost").asInt
         val total = subtotal + shippingCost
-        fun row(description: String, value: String) = Json.obj("description" to description, "descriptionColor" to null, "value" to value, "valueColor" to null)
+        val colors = data.obj("basket", "summaryColors")
+        fun row(description: String, value: String) =
+            Json.obj("description" to description, "descriptionColor" to colors.str("description"), "value" to value, "valueColor" to colors.str("value"))
         return Json.obj(
             "items" to items, "canOrder" to (items.isNotEmpty() && canOrder), "totalPrice" to total,
             "totalNumberOfItems" to lines.filter { it.parentId == null }.sumOf { it.quantity }, "isRemovable" to true,

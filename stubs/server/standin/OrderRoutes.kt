@@ -11,7 +11,8 @@
  * (GET /service/app-parcel/tracking/{barcode}) and delivery interventions (POST /service/parcel-delivery/parcel/intervention,
  * POST /service/parcel-intervention-service/intervention/cancellation/customer; a parcel is found by barcode and the
  * postal code and house number of its account's home address). Prices come from catalogue.json; cancelled lines and
- * cancelled deliveries are kept in memory.
+ * cancelled deliveries are kept in memory. The "database" member gives settings/payByInvoice/texts, the texts of pay by
+ * invoice with nothing open.
  */
 package standin
 

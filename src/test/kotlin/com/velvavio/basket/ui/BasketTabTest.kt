@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
 /**
  * The basket tab shows the stand-in basket (basket.json, priced from catalogue.json); the badge counts its lines'
  * products. Removing lines changes the stand-in basket, the totals and the badge; the removed-items row puts a
- * line back. A changed quantity reprices the line; a basket without lines shows the empty state.
+ * line back. A changed quantity reprices the line and the total; a basket without lines shows the empty state, also
+ * after an anonymous customer who removed lines signs in from the checkout.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
@@ -58,7 +59,8 @@ class BasketTabTest {
         val texts = texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf(
             "Linnen overhemd", "Maat: L", "€ 99,98", "Koffiezetapparaat Aroma", "€ 89,00", "2 jaar extra garantie",
-            "Installatie aan huis", "Gratis retourneren binnen 30 dagen", "Maak je bestelling compleet", "Chino slim fit")))
+            "Installatie aan huis", "Gratis retourneren binnen 30 dagen", "Maak je bestelling compleet", "Chino slim fit",
+            "Subtotaal", "Verzendkosten", "Gratis", "Totaal", "€ 198,93")))
         assertEquals(4, badge(activity))
     }
 
@@ -75,6 +77,18 @@ class BasketTabTest {
         // The removed lines stay offered in their own row, so the screen stays; the badge hides.
         assertFalse(texts(activity).toString(), "Linnen overhemd" in texts(activity))
         assertFalse(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)!!.isVisible)
+
+        // The removed-lines row lists both removed products under its label; tapping the first puts it back.
+        val removed = activity.findViewById<RecyclerView>(com.velvavio.basket.R.id.recycler_view_basket_deleted_items)
+        assertTrue(texts(activity).toString(), activity.getString(com.velvavio.basket.R.string.basket_undo_label) in texts(activity))
+        assertEquals(2, removed.adapter!!.itemCount)
+        removed.getChildAt(0).performClick()
+        AppStart.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        AppStart.settle()
+        assertTrue(StandIn.current.log.any { it == "POST app.shop.example/service/basket/v3/basket/items" })
+        assertTrue(texts(activity).toString(), "Koffiezetapparaat Aroma" in texts(activity))
+        assertEquals(1, activity.findViewById<RecyclerView>(com.velvavio.basket.R.id.recycler_view_basket_deleted_items).adapter!!.itemCount)
     }
 
     @Test
@@ -90,7 +104,7 @@ class BasketTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         AppStart.settle()
         assertTrue(StandIn.current.log.any { it == "PATCH app.shop.example/service/basket/v3/basket/items" })
-        assertTrue(texts(activity).toString(), "€ 149,97" in texts(activity))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("€ 149,97", "€ 248,92")))
         assertEquals(5, badge(activity))
 
         // Bram's basket (basket.json has none for him) is empty.
@@ -98,5 +112,30 @@ class BasketTabTest {
         bram.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_cart
         AppStart.settle()
         assertTrue(texts(bram).toString(), texts(bram).containsAll(listOf("Your basket is empty", "Continue shopping")))
+    }
+
+    @Test
+    fun `lines removed anonymously are not offered to the account signed in from the checkout, whose empty basket shows its empty state`() {
+        val controller = AppStart.launch()
+        val activity = controller.get()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_cart
+        AppStart.settle()
+        removeLine(activity, "Koffiezetapparaat Aroma")
+
+        // The checkout asks for a sign-in; Bram (basket.json has no basket for him) signs in.
+        activity.findViewById<View>(com.velvavio.basket.R.id.checkout_button).performClick()
+        AppStart.settle()
+        val login = nl.velvavio.orderoverview.OrderScreens.start(activity, shadowOf(activity).nextStartedActivity).get()
+        AppStart.settle()
+        login.requireViewById<android.widget.EditText>(R.id.username).setText("bram@example.com")
+        login.requireViewById<android.widget.EditText>(R.id.password).setText("Fietsen42")
+        login.requireViewById<View>(R.id.buttonLogin).performClick()
+        AppStart.settle()
+        assertTrue(login.isFinishing)
+
+        // The main screen comes back into view and the basket reloads.
+        controller.pause().stop().restart().resume()
+        AppStart.settle()
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Your basket is empty", "Continue shopping")))
     }
 }

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Pay by invoice (velvavio://paybyinvoice), signed in: the screen opens from the main screen's graph and shows the
- * overview that the stand-in's outstanding invoices of the account call for.
+ * overview that the stand-in's outstanding invoices of the account call for; with nothing open, the texts of the
+ * database's settings/payByInvoice/texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PayByInvoiceFragmentTest {
@@ -30,5 +31,14 @@ class PayByInvoiceFragmentTest {
     fun `an account with outstanding invoices gets the invoices to pay`() {
         val page = overview("anna@example.com", "Welkom123")
         assertTrue(page.toString(), page is PayByInvoiceOverviewInvoicesFragment)
+    }
+
+    @Test
+    fun `an account with nothing open gets the empty overview with its texts from the database`() {
+        val page = overview("bram@example.com", "Fietsen42")
+        assertTrue(page.toString(), page is PayByInvoiceOverviewNoInvoicesFragment)
+        val texts = com.velvavio.AppStart.visibleTexts(page!!.requireView())
+        assertEquals(listOf("Alles is betaald", "Je hebt geen openstaande facturen. Bestellingen die je achteraf betaalt, vind je hier terug.",
+            "Verder winkelen"), texts)
     }
 }

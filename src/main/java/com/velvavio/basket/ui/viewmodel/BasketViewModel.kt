@@ -82,6 +82,9 @@ class BasketViewModel @Inject constructor(
 
     internal val _eventStateFlow = MutableSharedFlow<EventState>()
 
+    // Whether the shown basket was the signed-in account's; null before the first load.
+    private var loadedLoggedIn: Boolean? = null
+
     private var checkoutJob: Job? = null
     private var loadDataJob: Job? = null
     private var radioClickJob: Job? = null
@@ -102,6 +105,14 @@ class BasketViewModel @Inject constructor(
      */
     fun initialLoadUiModel() {
         _viewStateLiveData.value = BasketUiState.Loading
+
+        // Removed lines belong to the basket they were removed from: after a sign-in or sign-out
+        // (the login screen covers this one) the basket is another one, so they are forgotten.
+        val loggedIn = isUserLoggedIn()
+        if (loadedLoggedIn != null && loadedLoggedIn != loggedIn) {
+            destroyRemovedProductsRowUseCase.execute()
+        }
+        loadedLoggedIn = loggedIn
 
         // Only the newest load may write the view state.
         loadDataJob?.cancel()

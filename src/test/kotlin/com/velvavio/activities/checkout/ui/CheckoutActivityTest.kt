@@ -30,8 +30,9 @@ import standin.Tokens
 
 /**
  * Checkout, signed in: the basket's checkout button opens velvavio://kassa, whose web view loads the shop's checkout
- * page with the account's token as cookie. The page's bridge reports the purchase (the tagging service's checkout
- * event, the sponsored transaction call) and its thank-you link ends the checkout with the feedback dialog.
+ * page with the account's token as cookie; the stand-in makes that page from the account's basket. The page's bridge
+ * reports the purchase (the tagging service's checkout event, the sponsored transaction call) and its thank-you link
+ * ends the checkout with the feedback dialog and its message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
@@ -65,6 +66,12 @@ class CheckoutActivityTest {
             .split(";").map { it.trim() }.first { it.startsWith("token=") }.removePrefix("token=")
         assertEquals("anna@example.com", Tokens.accountOf(token, StandIn.current)?.get("email")?.asString)
 
+        // The page, as the web view gets it with that cookie: Anna's basket with its total and the thank-you link.
+        val page = OrderScreens.fetch("https://www.shop.example/kassa", "Cookie" to "token=$token").use { it.code to it.body!!.string() }
+        assertEquals(200, page.first)
+        assertTrue(page.second, "1 x Gebloemde zomerjurk, maat 38: € 34,99" in page.second && "Totaal: € 39,94" in page.second)
+        val thankYouLink = Regex("href=\"(velvavio://kassa\\?url=[^\"]+)\"").find(page.second)!!.groupValues[1]
+
         // The page's bridge reports the order.
         val bridge = shadowOf(webView).getJavascriptInterface("appInterface") as GtmJavascriptListener
         bridge.onEvent("gtm", Base64.encodeToString(purchase.toByteArray(), Base64.NO_WRAP))
@@ -75,10 +82,14 @@ class CheckoutActivityTest {
         assertTrue(tagged.toString(), "checkout_event" in tagged)
 
         // The thank-you page's link ends the checkout: the feedback dialog follows after two seconds.
-        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://kassa?url=https://www.shop.example/kassa/bedankt/bevestiging"))).resume()
+        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(thankYouLink))).resume()
         AppStart.settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals("https://www.shop.example/kassa/bedankt/bevestiging", shadowOf(webView).lastLoadedUrl)
-        assertTrue(checkout.supportFragmentManager.findFragmentByTag("feedbackDialogFragment") is FeedbackDialogFragment)
+        val feedback = checkout.supportFragmentManager.findFragmentByTag("feedbackDialogFragment") as FeedbackDialogFragment
+        OrderScreens.idle()
+        val message = checkout.getString(com.aldevik.userfeedback.R.string.feedback_dialog_message)
+        assertTrue(AppStart.visibleTexts(feedback.requireDialog().window!!.decorView).toString(),
+            message in AppStart.visibleTexts(feedback.requireDialog().window!!.decorView))
     }
 }
