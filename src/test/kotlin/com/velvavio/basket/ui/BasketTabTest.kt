@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config
  * The basket tab shows the stand-in basket (basket.json, priced from catalogue.json); the badge counts its lines'
  * products. Removing lines changes the stand-in basket, the totals and the badge; the removed-items row puts a
  * line back. A changed quantity reprices the line and the total; a basket without lines shows the empty state, also
- * after an anonymous customer who removed lines signs in from the checkout.
+ * after an anonymous customer who removed lines signs in from the checkout. A new main screen offers no lines removed
+ * in the one before.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
@@ -137,5 +138,18 @@ class BasketTabTest {
         controller.pause().stop().restart().resume()
         AppStart.settle()
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Your basket is empty", "Continue shopping")))
+    }
+
+    @Test
+    fun `the removed lines are forgotten with the main screen that showed them`() {
+        val first = AppStart.launch()
+        first.get().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_cart
+        AppStart.settle()
+        removeLine(first.get(), "Koffiezetapparaat Aroma")
+        first.pause().stop().destroy()
+
+        val activity = openBasket()
+        assertTrue(texts(activity).toString(), "Linnen overhemd" in texts(activity))
+        assertFalse(texts(activity).toString(), activity.getString(com.velvavio.basket.R.string.basket_undo_label) in texts(activity))
     }
 }

@@ -144,9 +144,9 @@ class BasketViewModel @Inject constructor(
     }
 
     fun cleanUp() {
-        viewModelScope.launch {
-            destroyRemovedProductsRowUseCase.execute()
-        }
+        // Not launched in viewModelScope: when the fragment goes for good, its ViewModel is cleared
+        // (the scope cancelled) before its onDestroy calls this.
+        destroyRemovedProductsRowUseCase.execute()
     }
 
     /**
