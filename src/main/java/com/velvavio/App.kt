@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import android.widget.Toast
 import androidx.camera.camera2.Camera2Config
 import androidx.camera.core.CameraXConfig
 import androidx.multidex.MultiDex
@@ -17,6 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.velvavio.analytics.AnalyticsHandler
 import com.velvavio.analytics.AnalyticsManager
 import com.velvavio.analytics.events.AnalyticsEvent
+import com.velvavio.events.ShowAppNotificationEvent
 import com.aldevik.core.components.cookies.datastore.CookieConsentStore
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -32,6 +34,9 @@ import nl.velvavio.affiliate.AffiliateManager
 import nl.velvavio.messaging.BlazeMessagingService
 import nl.velvavio.messaging.OpenedMessageBody
 import nl.velvavio.utils.ObservableHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 /**
@@ -92,11 +97,18 @@ open class App : DaggerApplication(), CameraXConfig.Provider {
         }
         exceptionHandler.setupExceptionHandlers()
         registerActivityLifecycleCallbacks(ApplicationLifecycleTracker())
+        EventBus.getDefault().register(this)
         // Sets the Dutch locale for the whole process, which affects all default-locale
         // formatting.
         Locale.setDefault(Locale("NL"))
         FirebaseMessaging.getInstance().subscribeToTopic("INCIDENT");
         FirebaseMessaging.getInstance().subscribeToTopic("SILENT_CALLBACK");
+    }
+
+    /** Shows the message of a [ShowAppNotificationEvent], under its title unless that is empty. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onShowAppNotification(event: ShowAppNotificationEvent) {
+        Toast.makeText(this, if (event.title.isNullOrEmpty()) event.message else "${event.title}\n${event.message}", Toast.LENGTH_LONG).show()
     }
 
     override fun attachBaseContext(base: Context) {

@@ -3,6 +3,7 @@ package com.velvavio.stocknotifications
 import android.view.View
 import android.widget.EditText
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Back-in-stock on the page of a sold-out one-size product: subscribe and unsubscribe at the stand-in, kept per
- * account; without an account it asks to sign in first. */
+ * account; without an account it asks to sign in first. A product sold out in every size asks for the size first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class BackInStockTest {
@@ -62,5 +63,24 @@ class BackInStockTest {
         AppStart.settle()
         assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/subscribe"))
         assertTrue(AppStart.visibleTexts(pdp.requireView()).contains("Je krijgt een melding"))
+    }
+
+    @Test
+    fun `on a product sold out in every size, a size chosen for back-in-stock subscribes and turns the page's notify state`() {
+        val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/400002")
+        assertTrue(AppStart.visibleTexts(pdp.requireView()).contains("Stuur me een melding als dit weer op voorraad is"))
+        pdp.requireView().findViewById<View>(R.id.button_notify).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult.intent
+        val offers = OrderScreens.start(main, request).get()
+        AppStart.settle()
+        val sizes = offers.findViewById<RecyclerView>(nl.velvavio.productoffers.R.id.list)
+        sizes.getChildAt(1).findViewById<View>(nl.velvavio.productoffers.R.id.back_in_stock_button).performClick()
+        AppStart.settle()
+        assertTrue(StandIn.current.log.contains("POST app.shop.example/service/app-back-in-stock/products/subscribe"))
+
+        shadowOf(main).receiveResult(request, shadowOf(offers).resultCode, shadowOf(offers).resultIntent)
+        AppStart.settle()
+        val texts = AppStart.visibleTexts(pdp.requireView())
+        assertTrue(texts.toString(), texts.contains("Je krijgt een melding") && "Stuur me een melding als dit weer op voorraad is" !in texts)
     }
 }

@@ -29,11 +29,12 @@ internal class ProductPropertiesView : LinearLayout {
     // view empty.
     removeAllViews()
     properties?.forEach { property ->
-      val view = LayoutInflater
+      LayoutInflater
         .from(context)
         .inflate(R.layout.view_pdp_product_property, this)
-      val clickableHeaderTextView: CheckableTextView = view.findViewById(R.id.clickableHeaderText)
-      val productPropertyContentView: ProductPropertyContentView = view.findViewById(R.id.contentContainer)
+      // The layout's <merge> adds its header and content as this view's last two children.
+      val clickableHeaderTextView = getChildAt(childCount - 2) as CheckableTextView
+      val productPropertyContentView = getChildAt(childCount - 1) as ProductPropertyContentView
       productPropertyContentView.setProperties(property.content)
       productPropertyContentView.onButtonClick = onButtonClick
       productPropertyContentView.onLinkButtonClick = onLinkButtonClick

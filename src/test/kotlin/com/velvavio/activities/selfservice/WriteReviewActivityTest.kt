@@ -19,11 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
  * velvavio://writeproductreview?number=... shows the stand-in's review form; an empty required field shows the form's
- * message, a filled-in form goes to the stand-in, which then lists the review with the product's reviews.
+ * message, a filled-in form goes to the stand-in, which then lists the review with the product's reviews; a second
+ * review of the same product shows the stand-in's refusal.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp-mdpi")
@@ -56,5 +58,24 @@ class WriteReviewActivityTest {
         val reviews = OrderScreens.start(main, Intent(main, ProductReviewsDialogActivity::class.java).putExtra("PRODUCT", "100001").putExtra("POSITION", 2)).get()
         AppStart.settle()
         assertTrue(OrderScreens.texts(reviews).toString(), OrderScreens.texts(reviews).containsAll(listOf("3 van 3", "Anna", "Draagt heerlijk op warme dagen.")))
+    }
+
+    @Test
+    fun `a second review of the same product shows the refusal's message and keeps the form`() {
+        val main = OrderScreens.signedIn()
+        val forms = (1..2).map {
+            main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://writeproductreview?number=100003")))
+            val form = OrderScreens.start(main, shadowOf(main).nextStartedActivity).get()
+            AppStart.settle()
+            all(form.window.decorView).filterIsInstance<RatingBar>().single().rating = 3f
+            val fields = all(form.window.decorView).filterIsInstance<EditText>()
+            listOf("Zit goed", "Prima broek voor elke dag.", "Anna").forEachIndexed { i, text -> fields[i].setText(text) }
+            form.findViewById<View>(R.id.buttonSendReview).performClick()
+            AppStart.settle()
+            form
+        }
+        assertTrue(forms[0].isFinishing)
+        assertFalse(forms[1].isFinishing)
+        assertEquals("Review niet verstuurd\nJe hebt dit product al beoordeeld.", ShadowToast.getTextOfLatestToast())
     }
 }

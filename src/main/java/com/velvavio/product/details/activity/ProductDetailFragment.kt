@@ -914,7 +914,7 @@ class ProductDetailFragment :
 						brandsViewHolder?.followBrand(requireActivity())
 					// Size chosen for a back-in-stock notification
 					2374 -> {
-						if (data.hasExtra("PRODUCTOFFERVALUE")) {
+						if (data.hasExtra("PRODUCTOFFERVALUE") || data.hasExtra("BACK_IN_STOCK_OFFER")) {
 							// A missing extra or one of another type casts to null and falls
 							// through to the back-in-stock branch below.
 							val selectedOffer: BlazeProductVariant? = data.getSerializableExtra("PRODUCTOFFERVALUE") as? BlazeProductVariant

@@ -19,8 +19,9 @@ import org.robolectric.annotation.Config
 
 /**
  * velvavio://pdp/{productNumber} opens the product detail page of a stand-in catalogue product (catalogue.json);
- * favourite changes the stand-in's wishlist, a colour tile opens that family member and a gallery image the zoom
- * (adding to the basket: ProductOffersActivityTest and ExtraServicesPickerTest).
+ * favourite changes the stand-in's wishlist, a colour tile opens that family member, the "+" tile of a family of more
+ * than six the colour choice, and a gallery image the zoom (adding to the basket: ProductOffersActivityTest and
+ * ExtraServicesPickerTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -62,6 +63,23 @@ class ProductDetailDeepLinkTest {
         val texts = AppStart.visibleTexts(view)
         assertTrue(texts.toString(), texts.any { it.endsWith("artikelnummer: 100002") })
         assertFalse(texts.contains("59,99"))
+    }
+
+    @Test
+    fun `the plus tile of a seven-colour product opens the colour choice with all colours, whose seventh opens its page`() {
+        val (main, pdp) = OrderScreens.open("velvavio://pdp/400001")
+        val tiles = pdp.requireView().findViewById<RecyclerView>(R.id.recyclerview_color_selection)
+        assertEquals(listOf("Wit", "Zwart", "Rood", "Groen", "Blauw", "+ More"), rows(tiles).flatMap { AppStart.visibleTexts(it) })
+        rows(tiles).last().performClick()
+        val request = shadowOf(main).nextStartedActivityForResult.intent
+        val choice = OrderScreens.start(main, request).get()
+
+        val colours = rows(choice.findViewById(R.id.recyclerView))
+        assertEquals(listOf("Wit", "Zwart", "Rood", "Groen", "Blauw", "Geel", "Roze"), colours.flatMap { AppStart.visibleTexts(it) })
+        colours.last().performClick()
+        shadowOf(main).receiveResult(request, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
+        AppStart.settle()
+        assertTrue(AppStart.visibleTexts(pdp.requireView()).any { it.endsWith("artikelnummer: 400007") })
     }
 
     @Test
