@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * in the one before.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp-mdpi")
+@Config(qualifiers = "w411dp-h2400dp-mdpi")
 class BasketTabTest {
 
     private val basket = com.velvavio.basket.R.id.recyclerview_basket
