@@ -9,13 +9,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.str
 
 /**
  * The app starts from its manifest, and its main screen shows the five tabs with home selected; the home tab shows
- * the blocks of the gateway stand-in's home page for an anonymous shopper.
+ * the blocks of the gateway stand-in's home page for an anonymous shopper (on a phone-sized screen: the blocks
+ * take their images' heights).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-mdpi")
 class AppStartTest {
 
     @Test
