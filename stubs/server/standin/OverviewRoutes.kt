@@ -3,11 +3,12 @@
  * (service/app-product-overview/...: products, meta, pills, filters, sorting options) of a category slug of
  * navigation.json (slug + filter slug give the category id of catalogue.json's products) or of the search slug
  * "zoeken" (query term / search_term matched against name, brand and categories); the filter query keys merk, kleur,
- * maat (comma-separated values), prijs (min-max, euros) and sortering narrow and order the products, and the
- * filter groups are counted from the matching products. Search: auto-suggest from the catalogue, redirects of
- * overview.json, and for the failed search the popular products and the related search phrases of overview.json
- * that have products. The product tiles of catalogue.json (producttiles/{numbers}) as the overview and failed
- * search show them.
+ * maat (comma-separated values), prijs (min-max, whole euros) and sortering narrow and order the products, and the
+ * filter groups are counted from the matching products (the price filter in cents, as the app reads it). Search:
+ * auto-suggest from the catalogue, redirects of overview.json, and for the failed search the popular products, the
+ * products that match a word of the phrase as its recommendations (none: 404) and the related search phrases of
+ * overview.json that have products. The product tiles of catalogue.json (producttiles/{numbers}), with their
+ * labels, as the overview and failed search show them.
  */
 package standin
 
@@ -58,10 +59,10 @@ class OverviewRoutes(private val standIn: GatewayStandIn) {
                     values.asJsonArray.map { it.asString }.takeIf { it.isNotEmpty() }?.let { chosen[key] = it }
                 }
             }
-            // The app sends "priceFilter": null when no price is chosen.
+            // The app sends "priceFilter": null when no price is chosen, else the chosen bounds in cents.
             (body.get("priceFilter") as? JsonObject)?.let { p ->
-                val min = p.get("minPrice")?.takeUnless { it.isJsonNull }?.asInt
-                val max = p.get("maxPrice")?.takeUnless { it.isJsonNull }?.asInt
+                val min = p.get("minPrice")?.takeUnless { it.isJsonNull }?.asInt?.let { it / 100 }
+                val max = p.get("maxPrice")?.takeUnless { it.isJsonNull }?.asInt?.let { (it + 99) / 100 }
                 if (min != null || max != null) chosen["prijs"] = listOf("${min ?: 0}-${max ?: Int.MAX_VALUE}")
             }
             filterInfo(call, chosen)
@@ -93,8 +94,11 @@ class OverviewRoutes(private val standIn: GatewayStandIn) {
             Json.ok(Json.obj("total" to numbers.size, "products" to numbers.take(size).map { mapOf("productNumber" to it) }))
         }
         r.get("/service/recommendations-searchphraseitem/searchphrase/{keyword}") { call ->
+            // A phrase with no recommendations gets the gateway's status for nothing found.
+            val recommended = call.param("keyword").split(' ').flatMap { bySearch(it) }.distinct().map { it.str("productNumber") }
+            if (recommended.isEmpty()) return@get Json.error(404, "no recommendations for ${call.param("keyword")}")
             val related = data.list("overview", "popularSearches").map { it.asString }.filter { bySearch(it).isNotEmpty() }
-            Json.ok(Json.obj("failedSearchphrase" to call.param("keyword"), "recommendations" to emptyList<String>(),
+            Json.ok(Json.obj("failedSearchphrase" to call.param("keyword"), "recommendations" to recommended,
                 "relatedSearchphrases" to related))
         }
     }
@@ -174,8 +178,8 @@ class OverviewRoutes(private val standIn: GatewayStandIn) {
         val sizes = group("maat", "Maat", all.flatMap { p -> p.getAsJsonArray("sizes").map { it.asJsonObject.str("code")!! } }.distinct()) { p, v ->
             p.getAsJsonArray("sizes").any { it.asJsonObject.str("code") == v }
         }
-        val prices = all.map { it.get("price").asDouble }
-        val chosenPrice = chosen["prijs"]?.get(0)?.split('-')?.map { it.toDouble().roundToInt() }
+        val prices = all.map { (it.get("price").asDouble * 100).roundToInt() }
+        val chosenPrice = chosen["prijs"]?.get(0)?.split('-')?.map { it.toDouble() }?.map { if (it < Int.MAX_VALUE) (it * 100).roundToInt() else Int.MAX_VALUE }
         val extra = listOfNotNull(searchTerm(call)?.let { "term" to it }, call.query("search_term")?.let { "search_term" to it })
         val query = (extra + chosen.map { (k, v) -> k to v.joinToString(",") }).joinToString("&") { (k, v) -> "$k=$v" }
         return Json.ok(Json.obj(
@@ -184,7 +188,7 @@ class OverviewRoutes(private val standIn: GatewayStandIn) {
             "requestQuery" to query, "strippedRequestQuery" to query,
             "simpleFilters" to simple, "sizeFilters" to listOf(sizes).filter { it.getAsJsonArray("items").size() > 0 },
             "priceFilter" to if (prices.isEmpty()) null else mapOf(
-                "minPrice" to prices.minOrNull()!!.toInt(), "maxPrice" to kotlin.math.ceil(prices.maxOrNull()!!).toInt(),
+                "minPrice" to prices.minOrNull(), "maxPrice" to prices.maxOrNull(),
                 "selectedMinPrice" to chosenPrice?.getOrNull(0), "selectedMaxPrice" to chosenPrice?.getOrNull(1)?.takeIf { it < Int.MAX_VALUE })))
     }
 
@@ -195,7 +199,7 @@ class OverviewRoutes(private val standIn: GatewayStandIn) {
         val images = p.getAsJsonArray("images")?.map { it.asString }.orEmpty()
         return Json.obj("brand" to p.str("brand"), "titleWithoutBrand" to p.str("name"), "price" to pricing(p.get("price").asDouble),
             "scratchPrice" to old?.let { pricing(it) }, "usp" to null, "rating" to null, "image" to images.firstOrNull(),
-            "productNumber" to p.str("productNumber"), "images" to images, "labels" to emptyList<Any>(), "stickers" to emptyList<Any>(),
+            "productNumber" to p.str("productNumber"), "images" to images, "labels" to data.labels(p), "stickers" to emptyList<Any>(),
             "isSoldOut" to p.getAsJsonArray("sizes").none { it.asJsonObject.get("stock").asInt > 0 }, "alternativesLink" to null)
     }
 

@@ -46,7 +46,9 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             Json.ok(table)
         }
         router.get("/service/lastviewed/items") { call ->
-            Json.ok(lastViewed[caller(call)].orEmpty().take(call.queryInt("size", 20)))
+            // A shopper with no last viewed products gets the gateway's status for nothing found.
+            val numbers = lastViewed[caller(call)].orEmpty().take(call.queryInt("size", 20))
+            if (numbers.isEmpty()) Json.error(404, "no last viewed products") else Json.ok(numbers)
         }
         router.patch("/service/lastviewed/v2/items") { call ->
             val number = call.bodyObject().str("productNumber") ?: return@patch Json.error(400, "no productNumber")
@@ -219,12 +221,7 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             "family" to if (expandFamilies && family.size > 1) listOf(Json.obj("code" to "KLE", "name" to "Kleur",
                 "values" to family.map { Json.obj("productNumber" to it.str("productNumber"), "label" to it.str("color"),
                     "selected" to (it.str("productNumber") == number), "isSoldOut" to (stock(it) == 0)) })) else emptyList<Any>(),
-            // The catalogue's labels, styled by product.json's labelStyles (else its "default").
-            "campaignVisuals" to Json.obj("labels" to product.getAsJsonArray("labels").orEmpty().mapIndexed { i, label ->
-                val styles = standIn.data.obj("product", "labelStyles")
-                (styles.getAsJsonObject(label.asString) ?: styles.getAsJsonObject("default")).deepCopy().apply {
-                    addProperty("text", label.asString); addProperty("priority", i) }
-            }, "stickers" to emptyList<Any>(), "promotions" to emptyList<Any>()),
+            "campaignVisuals" to Json.obj("labels" to standIn.data.labels(product), "stickers" to emptyList<Any>(), "promotions" to emptyList<Any>()),
         )
     }
 }

@@ -32,6 +32,13 @@ class StandInData(val dir: File) {
 
     fun product(number: String): JsonObject? = products.firstOrNull { it.str("productNumber") == number }
 
+    /** The catalogue labels of [product] as the app's campaign labels, styled by product.json's labelStyles (else its "default"). */
+    fun labels(product: JsonObject): List<JsonObject> = product.getAsJsonArray("labels")?.mapIndexed { i, label ->
+        val styles = obj("product", "labelStyles")
+        (styles.getAsJsonObject(label.asString) ?: styles.getAsJsonObject("default")).deepCopy().apply {
+            addProperty("text", label.asString); addProperty("priority", i) }
+    }.orEmpty()
+
     private fun merge(into: JsonObject, from: JsonObject) {
         for ((key, value) in from.entrySet()) {
             val existing = into.get(key)

@@ -1,6 +1,7 @@
 /*
  * Part of the gateway stand-in (see GatewayStandIn.kt): the wishlist (GET/POST /service/app-wishlist/wishlist,
- * DELETE …/wishlist/{productNumber}, POST /service/wishlist/resetMergedFlags) and the wishlist's lists
+ * DELETE …/wishlist/{productNumber}, which also takes the item out of the caller's lists,
+ * POST /service/wishlist/resetMergedFlags) and the wishlist's lists
  * (/service/app-wishlist/sublist...: overview, one list, the lists that hold a product, add/remove an item,
  * create, rename, delete; an empty name or one that another of the caller's lists has gets 400). Each caller
  * (the account's e-mail, else its token) starts from the items and lists of wishlist.json for that e-mail and
@@ -52,6 +53,8 @@ class WishlistRoutes(private val standIn: GatewayStandIn) {
         }
         router.delete("/service/app-wishlist/wishlist/{number}") { call ->
             val removed = of(call).items.removeAll { it.str("productNumber") == call.param("number") }
+            // An item leaves the lists with the wishlist, as the app's confirmation says.
+            if (removed) of(call).lists.forEach { l -> l.items().removeAll { it.asJsonObject.str("productNumber") == call.param("number") } }
             if (removed) Json.ok(call.param("number")) else Json.error(404, "not on the wishlist")
         }
         router.post("/service/wishlist/resetMergedFlags") { call ->

@@ -36,7 +36,12 @@ class AppStartTest {
         assertEquals(R.id.bottom_tab_home, tabs.selectedItemId)
 
         val page = StandIn.current.data.obj("home", "contentPages").getAsJsonArray("homepage").map { it.asJsonObject }
-        val expected = page.filter { it.str("audience") != "signedIn" }.mapNotNull { it.getAsJsonObject("data").let { d -> d.str("title") ?: d.str("hint") } }
+        // A block's data is an object (its title or hint shown) or, for a category row, its categories (their titles).
+        val expected = page.filter { it.str("audience") != "signedIn" }.flatMap { block ->
+            val data = block.get("data")
+            if (data.isJsonArray) data.asJsonArray.mapNotNull { it.asJsonObject.str("title") }
+            else listOfNotNull(data.asJsonObject.let { d -> d.str("title") ?: d.str("hint") })
+        }
         val shown = AppStart.visibleTexts(activity.requireViewById(com.velvavio.dynamiccontent.R.id.list_dynamic_content))
         assertTrue(expected.isNotEmpty())
         assertTrue("$shown lacks $expected", shown.containsAll(expected))

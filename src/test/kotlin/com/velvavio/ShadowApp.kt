@@ -1,6 +1,7 @@
 package com.velvavio
 
 import android.content.Context
+import android.os.SystemClock
 import android.preference.PreferenceManager
 import java.net.InetAddress
 import org.robolectric.annotation.Implementation
@@ -34,6 +35,9 @@ class ShadowApp : ShadowApplication() {
             System.err.println("FATAL EXCEPTION: ${thread.name}")
             e.printStackTrace()
         }
+        // A device's clock holds the date; Robolectric's Android clock starts in 1970, and what reads it (android.icu's
+        // Calendar, for one) would take that for today.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         StandIn.start(app)
         reflector(AppReflector::class.java, app).onCreate()
     }

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.velvavio.R
 import com.velvavio.AppStart
 import com.velvavio.StandIn
 import org.junit.Assert.assertTrue
@@ -15,7 +17,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.str
 
-/** A home block's button opens its link: the content page of that slug from the stand-in. */
+/**
+ * A home block's button opens its link: the content page of that slug from the stand-in. The home page's category row
+ * shows its categories, and a category opens its link.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class HomeBlockLinkTest {
@@ -43,5 +48,24 @@ class HomeBlockLinkTest {
         }
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { it.contains("contentpage/v2/$slug") })
         assertTrue(AppStart.visibleTexts(main.window.decorView).toString(), AppStart.visibleTexts(main.window.decorView).contains(expected))
+    }
+
+    @Test
+    fun `the home tab shows its category row, whose category opens its product overview`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        val row = StandIn.current.data.obj("home", "contentPages").getAsJsonArray("homepage").map { it.asJsonObject }
+            .first { it.str("type") == "CATEGORY_ROW" }.getAsJsonArray("data").map { it.asJsonObject }
+        val titles = row.map { it.str("title")!! }
+        val shown = AppStart.visibleTexts(main.requireViewById(com.velvavio.dynamiccontent.R.id.list_dynamic_content))
+        assertTrue(shown.toString(), shown.containsAll(titles))
+
+        var view = find(main.window.decorView, titles.last())!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        AppStart.settle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is nl.velvavio.productoverview.overview.ui.ProductOverviewFragment)
+        val slug = row.last().str("link")!!.substringAfterLast('/')
+        assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { it.contains("/v2/products/$slug") })
     }
 }

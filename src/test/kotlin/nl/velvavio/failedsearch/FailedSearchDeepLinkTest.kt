@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** velvavio://failedsearch/{keyword} opens the page for a search without results, with the stand-in's popular searches. */
+/**
+ * velvavio://failedsearch/{keyword} opens the page for a search without results, with the stand-in's popular searches
+ * (the stand-in knows the phrase: it recommends the products of one of its words).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
 class FailedSearchDeepLinkTest {
@@ -23,7 +26,7 @@ class FailedSearchDeepLinkTest {
     fun `the failed search link shows the no-results page for the keyword with the popular searches`() {
         val main = AppStart.launch().get() as FragmentActivity
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.navController.safelyNavigate("velvavio://failedsearch/tafel")
+        host.navController.safelyNavigate("velvavio://failedsearch/linnen%20tafel")
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(host.childFragmentManager.primaryNavigationFragment is FailedSearchFragment)
@@ -35,7 +38,7 @@ class FailedSearchDeepLinkTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         val texts = AppStart.visibleTexts(main.window.decorView)
-        assertTrue(texts.toString(), texts.contains(main.getString(nl.velvavio.failedsearch.R.string.failed_search_title, "tafel")))
+        assertTrue(texts.toString(), texts.contains(main.getString(nl.velvavio.failedsearch.R.string.failed_search_title, "linnen tafel")))
         assertTrue(texts.toString(), texts.contains(main.getString(nl.velvavio.failedsearch.R.string.failed_search_subtitle)))
         assertTrue(texts.toString(), texts.containsAll(popular))
     }

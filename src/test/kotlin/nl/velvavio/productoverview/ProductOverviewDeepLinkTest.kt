@@ -3,6 +3,7 @@ package nl.velvavio.productoverview
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
@@ -20,8 +21,8 @@ import standin.str
 
 /**
  * velvavio://po/{slug}/{filterSlug} opens the product overview of a category: the stand-in's products of that
- * category as tiles with their count, sorted as the link asks. A search term
- * without products leads to the failed search page.
+ * category as tiles with their count and labels, sorted as the link asks. A search term
+ * without products leads to the failed search page, which shows the popular products.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -45,6 +46,23 @@ class ProductOverviewDeepLinkTest {
     }
 
     @Test
+    fun `a tile shows its product's labels`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.safelyNavigate("velvavio://po/heren")
+        AppStart.settle()
+
+        // The catalogue's labels of the men's products (Sale, Nieuw), each on its product's tile.
+        val men = StandIn.current.data.products.filter { p -> p.getAsJsonArray("categories").any { it.asString == "heren" } }
+        val list = main.requireViewById<RecyclerView>(nl.velvavio.productoverview.R.id.product_overview_recyclerview)
+        val tiles = (0 until list.childCount).map { AppStart.visibleTexts(list.getChildAt(it)) }
+        for (product in men.filter { it.getAsJsonArray("labels").size() > 0 }) {
+            val labels = product.getAsJsonArray("labels").map { it.asString }
+            assertTrue(tiles.toString(), tiles.any { product.str("name") in it && it.containsAll(labels) })
+        }
+    }
+
+    @Test
     fun `a search term without products leads to the failed search page`() {
         val main = AppStart.launch().get() as FragmentActivity
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -55,5 +73,10 @@ class ProductOverviewDeepLinkTest {
 
         assertTrue(host.childFragmentManager.primaryNavigationFragment is nl.velvavio.failedsearch.FailedSearchFragment)
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/v2/products/zoeken" in it && "parasol" in it })
+        // No recommendations for the term and no last viewed products: the page shows the popular products.
+        AppStart.settle()
+        val popular = StandIn.current.data.list("overview", "popularProducts").map { StandIn.current.data.product(it.asString)!!.str("name")!! }
+        val texts = AppStart.visibleTexts(main.window.decorView)
+        assertTrue(texts.toString(), texts.contains(popular.first()))
     }
 }

@@ -1,15 +1,18 @@
 package nl.velvavio.orderoverview.overview
 
 import android.view.View
+import android.widget.Spinner
 import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.str
 
 /**
  * My orders (velvavio://myorders) of the signed-in account: the stand-in's orders of the last three months with their
@@ -30,6 +33,24 @@ class OrderOverviewTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("771377", "€ 99.92", "771234", "Returned", "Order details")))
         assertFalse(texts.toString(), "760010" in texts)
         assertTrue(StandIn.current.log.any { it.startsWith("GET app.shop.example/service/trc-order-proxy/orders/") })
+    }
+
+    @Test
+    fun `my orders lists the years from the current one, and the current year's orders`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://myorders")
+        val year = java.time.LocalDate.now().year
+        val years = activity.findViewById<Spinner>(R.id.order_spinner)
+        assertEquals((year downTo year - 4).map { it.toString() }, (1 until years.count).map { years.getItemAtPosition(it).toString() })
+
+        years.setSelection(1)
+        OrderScreens.idleUntil { StandIn.current.log.any { it.endsWith("/orders/$year-01-01/$year-12-31") } }
+        com.velvavio.AppStart.settle()
+        // The stand-in's orders are dated in days before today: those of this year are listed.
+        val orders = StandIn.current.data.obj("orders", "orders").getAsJsonArray("anna@example.com").map { it.asJsonObject }
+        val (current, older) = orders.partition { java.time.LocalDate.now().minusDays(it.get("daysAgo").asLong).year == year }
+        val texts = OrderScreens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(current.map { it.str("orderNumber") }))
+        assertFalse(texts.toString(), texts.any { it in older.map { o -> o.str("orderNumber") } })
     }
 
     @Test

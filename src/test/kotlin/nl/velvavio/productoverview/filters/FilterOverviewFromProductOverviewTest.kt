@@ -2,11 +2,14 @@ package nl.velvavio.productoverview.filters
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.velvavio.widgets.RangeSeekBar
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
@@ -25,7 +28,8 @@ import org.robolectric.annotation.Config
 /**
  * The product overview's filter button opens the filter overview, with the filter groups that the stand-in computes
  * from the category's products; a brand or sort order chosen there changes the grid to the stand-in's matching
- * products, and clearing all filters brings all of them back.
+ * products, and clearing all filters brings all of them back. The price slider spans the category's prices, and a
+ * range chosen on it narrows the grid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -104,5 +108,32 @@ class FilterOverviewFromProductOverviewTest {
 
         filter(main) { tap(it, it.getString(nl.velvavio.productoverview.R.string.filter_clear_all)) }
         assertEquals(names.toSet(), texts(main).filter { it in names }.toSet())
+    }
+
+    @Test
+    fun `the price slider shows the category's price range, and a range chosen on it narrows the grid`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.safelyNavigate("velvavio://po/wonen")
+        AppStart.settle()
+        val names = listOf("Koffiezetapparaat Aroma", "Waterkoker Stil", "Bank Loft 3-zits")
+
+        filter(main) { filters ->
+            // Wonen's products cost 29.99 to 699.00 euros.
+            assertTrue(texts(filters).toString(), texts(filters).contains("€29 - €699"))
+            // The upper thumb dragged from the end to a fifth of the bar: about 163 euros.
+            val bar = OrderScreens.find(filters.window.decorView) { it is RangeSeekBar<*> }!!
+            val y = bar.height / 2f
+            val r = 12 * bar.resources.displayMetrics.density
+            val at = SystemClock.uptimeMillis()
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to bar.width - r, MotionEvent.ACTION_MOVE to bar.width / 2f,
+                MotionEvent.ACTION_UP to r + (bar.width - 2 * r) / 5)) {
+                bar.dispatchTouchEvent(MotionEvent.obtain(at, at, action, x, y, 0))
+            }
+            AppStart.settle()
+            assertTrue(texts(filters).toString(), texts(filters).any { it.matches(Regex("€29 - €1[56]\\d")) })
+        }
+        assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/v2/products/wonen" in it && "prijs=" in it })
+        assertEquals(setOf("Koffiezetapparaat Aroma", "Waterkoker Stil"), texts(main).filter { it in names }.toSet())
     }
 }

@@ -54,7 +54,7 @@ class WishlistItemsTest {
         WishlistScreens.tap(holiday)
         WishlistScreens.tap(sheet.findViewById(nl.velvavio.wishlist_sublist.R.id.your_list_button_save))
 
-        // Now that it is in a list, removing it asks first; confirmed, it leaves the wishlist.
+        // Now that it is in a list, removing it asks first; confirmed, it leaves the wishlist and the list.
         WishlistScreens.tap(WishlistScreens.row(main.window.decorView, R.id.recycler_wishlist, "Koffiezetapparaat Aroma")
             .findViewById(R.id.btn_remove_item_wishlist))
         val ask = ShadowDialog.getLatestDialog()
@@ -63,7 +63,7 @@ class WishlistItemsTest {
         assertEquals(listOf("Gebloemde zomerjurk"), items(main).filter { it.startsWith("Koffie") || it.startsWith("Gebloemde") })
 
         WishlistScreens.tab(main, 1)
-        assertTrue(AppStart.visibleTexts(main.findViewById(R.id.recyclerview_sublists_wishlist)).contains("3 artikelen"))
+        assertTrue(AppStart.visibleTexts(main.findViewById(R.id.recyclerview_sublists_wishlist)).contains("2 artikelen"))
     }
 
     @Test
