@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.R
+import com.google.gson.JsonObject
 import com.velvavio.AppStart
 import com.velvavio.StandIn
 import org.junit.Assert.assertTrue
@@ -35,7 +36,7 @@ class HomeBlockLinkTest {
     fun `the hero block's button opens the content page of its link`() {
         val main = AppStart.launch().get() as FragmentActivity
         val pages = StandIn.current.data.obj("home", "contentPages")
-        val hero = pages.getAsJsonArray("homepage").map { it.asJsonObject.getAsJsonObject("data") }.first { it.has("heroImages") }
+        val hero = pages.getAsJsonArray("homepage").mapNotNull { it.asJsonObject.get("data") as? JsonObject }.first { it.has("heroImages") }
         val button = hero.getAsJsonArray("buttons")[0].asJsonObject
         val slug = button.str("link")!!.substringAfterLast('/')
         val expected = pages.getAsJsonArray(slug)[0].asJsonObject.getAsJsonObject("data").str("subtitle")!!

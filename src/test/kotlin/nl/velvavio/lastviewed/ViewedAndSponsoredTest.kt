@@ -29,7 +29,7 @@ class ViewedAndSponsoredTest {
         val pdp = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!.requireView()
 
-        assertEquals(listOf("Veldbloem", "34,99", "44.99", "Gebloemde zomerjurk", "Last viewed"),
+        assertEquals(listOf("Veldbloem", "Sale", "34,99", "44.99", "Gebloemde zomerjurk", "Last viewed"),
             AppStart.visibleTexts(pdp.findViewById(R.id.lastviewed)))
 
         WishlistScreens.tap(WishlistScreens.row(pdp.findViewById(R.id.sponsored), R.id.list, "Chino slim fit"))
