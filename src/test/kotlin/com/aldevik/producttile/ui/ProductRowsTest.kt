@@ -26,7 +26,7 @@ class ProductRowsTest {
     fun `the rows show the recommended, combined and sponsored products, and a favourite tap saves one to the wishlist`() {
         val (main, pdp) = OrderScreens.openSignedIn("velvavio://pdp/100001")
 
-        assertEquals(listOf("Nordkust", "49,99", "Linnen overhemd", "Nordkust", "39,95", "Chino slim fit", "Anderen bekeken ook"),
+        assertEquals(listOf("Nordkust", "49,99", "Linnen overhemd", "Nordkust", "Nieuw", "39,95", "Chino slim fit", "Anderen bekeken ook"),
             pdp.row(R.id.recommendedSection))
         assertEquals(listOf("Nordkust", "39,95", "Chino slim fit", "Combineer met"), pdp.row(R.id.combinationsSection))
         assertEquals(2, pdp.row(R.id.sponsored).count { it == "Sponsored" })
