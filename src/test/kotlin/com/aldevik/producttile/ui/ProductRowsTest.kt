@@ -28,7 +28,7 @@ class ProductRowsTest {
 
         assertEquals(listOf("Nordkust", "49,99", "Linnen overhemd", "Nordkust", "Nieuw", "39,95", "Chino slim fit", "Anderen bekeken ook"),
             pdp.row(R.id.recommendedSection))
-        assertEquals(listOf("Nordkust", "39,95", "Chino slim fit", "Combineer met"), pdp.row(R.id.combinationsSection))
+        assertEquals(listOf("Nordkust", "Nieuw", "39,95", "Chino slim fit", "Combineer met"), pdp.row(R.id.combinationsSection))
         assertEquals(2, pdp.row(R.id.sponsored).count { it == "Sponsored" })
 
         val shirt = WishlistScreens.row(pdp.requireView().findViewById(R.id.recommendedSection), R.id.list, "Linnen overhemd")
