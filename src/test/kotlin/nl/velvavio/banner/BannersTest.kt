@@ -1,5 +1,6 @@
 package nl.velvavio.banner
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import com.google.firebase.messaging.RemoteMessage
@@ -55,6 +56,9 @@ class BannersTest {
             .onMessageReceived(RemoteMessage.Builder("/topics/INCIDENT").addData("message", message).build())
         OrderScreens.idleUntil { OrderScreens.texts(main).contains(text) }
         assertTrue(OrderScreens.texts(main).toString(), OrderScreens.texts(main).contains(text))
+        // Hidden at the start (no incident then), the banner takes its height back to show.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(main.requireViewById<View>(R.id.btn_first_action_incident_banner).getGlobalVisibleRect(Rect()))
 
         main.requireViewById<View>(R.id.btn_first_action_incident_banner).performClick()
         OrderScreens.idleUntil { !OrderScreens.texts(main).contains(text) }

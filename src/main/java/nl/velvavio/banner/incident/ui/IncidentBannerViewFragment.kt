@@ -15,6 +15,7 @@ import androidx.fragment.app.commit
 import androidx.fragment.app.viewModels
 import com.velvavio.coreui.R
 import com.velvavio.coreui.extensions.collapse
+import com.velvavio.coreui.extensions.expand
 import com.velvavio.dependencyinjection.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -119,6 +120,8 @@ class IncidentBannerViewFragment : Fragment(), IncidentBannerView.OnClickListene
     }
 
     private fun show() {
+        // hide() leaves the view collapsed; expand() gives it back its height.
+        (view as View).expand()
         when {
             // The transaction must go to the manager that holds this fragment: the activity's when
             // top-level, the parent's child manager when nested.
