@@ -64,11 +64,11 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
         }
         router.get("/kassa") { call ->
             if (!call.host.startsWith("www.")) return@get Json.error(404, "no route for ${call.path}")
-            val account = call.account ?: return@get page(401, "Kassa", listOf("Log in om af te rekenen."))
+            val account = call.account ?: return@get Json.page(401, "Kassa", listOf("Log in om af te rekenen."))
             val basket = synchronized(this) { full(basket(call)) }
             val items = basket.getAsJsonArray("items").map { it.asJsonObject }
-            if (items.isEmpty()) return@get page(200, "Kassa", listOf("Je winkelwagen is leeg."))
-            page(200, "Kassa", listOf("Bezorgen bij ${account.str("firstName")}") + items.map {
+            if (items.isEmpty()) return@get Json.page(200, "Kassa", listOf("Je winkelwagen is leeg."))
+            Json.page(200, "Kassa", listOf("Bezorgen bij ${account.str("firstName")}") + items.map {
                 "${it.get("qtySelected").asInt} x ${it.str("title")}${it.str("sizeLabel")?.let { size -> ", maat $size" } ?: ""}: ${it.getAsJsonObject("priceLabel").str("text")}"
             } + basket.getAsJsonArray("summary").map { "${it.asJsonObject.str("description")}: ${it.asJsonObject.str("value")}" },
                 // The web shop's thank-you link, which the app's checkout screen follows (velvavio://kassa?url=...).
@@ -76,10 +76,10 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
         }
         router.get("/kassa/bedankt/bevestiging") { call ->
             if (!call.host.startsWith("www.")) return@get Json.error(404, "no route for ${call.path}")
-            call.account ?: return@get page(401, "Kassa", listOf("Log in om af te rekenen."))
+            call.account ?: return@get Json.page(401, "Kassa", listOf("Log in om af te rekenen."))
             // The order is placed: the account's basket is empty again.
             synchronized(this) { basket(call).clear() }
-            page(200, "Bedankt voor je bestelling", emptyList())
+            Json.page(200, "Bedankt voor je bestelling")
         }
         router.get("/service/app-product-service/component/vasitems") { call ->
             val number = call.query("productNumber") ?: ""
@@ -156,10 +156,6 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
         return Json.obj("productNumber" to productNumber, "parentItemId" to parentId,
             "vasItems" to listOf(Json.obj("meta" to Json.obj("multiSelect" to true), "entries" to entries)))
     }
-
-    private fun page(code: Int, title: String, items: List<String>, link: String = "") = okhttp3.mockwebserver.MockResponse().setResponseCode(code)
-        .setHeader("Content-Type", "text/html; charset=utf-8")
-        .setBody("<html><body><h1>$title</h1><ul>${items.joinToString("") { "<li>$it</li>" }}</ul>$link</body></html>")
 
     private fun full(lines: List<Line>): JsonObject {
         var subtotal = 0

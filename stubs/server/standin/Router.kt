@@ -88,6 +88,11 @@ object Json {
     fun error(code: Int, message: String, key: String? = null): MockResponse =
         ok(JsonObject().apply { key?.let { addProperty("key", it) }; addProperty("message", message) }, code)
 
+    /** A plain web page of the web shop: a title, a list of lines and what follows them (a link, say). */
+    fun page(code: Int, title: String, items: List<String> = emptyList(), tail: String = ""): MockResponse =
+        MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8")
+            .setBody("<html><body><h1>$title</h1><ul>${items.joinToString("") { "<li>$it</li>" }}</ul>$tail</body></html>")
+
     fun obj(vararg pairs: Pair<String, Any?>): JsonObject = gson.toJsonTree(mapOf(*pairs)).asJsonObject
 }
 

@@ -11,7 +11,6 @@
 package standin
 
 import com.google.gson.JsonObject
-import okhttp3.mockwebserver.MockResponse
 
 class SelfServiceRoutes(private val standIn: GatewayStandIn) {
     private val service get() = standIn.data.obj("selfservice", "customerService")
@@ -49,23 +48,23 @@ class SelfServiceRoutes(private val standIn: GatewayStandIn) {
         }
         router.get("/mijn/retouren") { call ->
             if (!call.host.startsWith("www.")) return@get Json.error(404, "no route for ${call.path}")
-            val account = call.account ?: return@get page(401, "Log in om je retouren te zien.")
+            val account = call.account ?: return@get Json.page(401, "Log in om je retouren te zien.")
             val lines = orderLines(account)
-            page(200, "Mijn retouren van ${account.str("firstName")}",
+            Json.page(200, "Mijn retouren van ${account.str("firstName")}",
                 lines.filter { it.second.get("returned")?.asBoolean == true }.map { "Geretourneerd: ${title(it.second)} (bestelling ${it.first})" } +
                     lines.filter { it.second.str("status") == "delivered" && it.second.get("returned")?.asBoolean != true }
                         .map { "Te retourneren: ${title(it.second)} (bestelling ${it.first})" })
         }
         router.get("/mijn/reparatie") { call ->
             if (!call.host.startsWith("www.")) return@get Json.error(404, "no route for ${call.path}")
-            val account = call.account ?: return@get page(401, "Log in om een reparatie aan te melden.")
-            page(200, "Reparatie aanmelden voor ${account.str("firstName")}",
+            val account = call.account ?: return@get Json.page(401, "Log in om een reparatie aan te melden.")
+            Json.page(200, "Reparatie aanmelden voor ${account.str("firstName")}",
                 orderLines(account).filter { it.second.str("status") == "delivered" }.map { "Kapot: ${title(it.second)} (bestelling ${it.first})" })
         }
         router.get("/{page}") { call ->
             val title = standIn.data.obj("selfservice", "webPages").str(call.param("page"))
             if (!call.host.startsWith("www.") || title == null) return@get Json.error(404, "no route for ${call.path}")
-            page(200, title, listOf(call.account?.let { "Ingelogd als ${it.str("firstName")}" } ?: "Niet ingelogd"))
+            Json.page(200, title, listOf(call.account?.let { "Ingelogd als ${it.str("firstName")}" } ?: "Niet ingelogd"))
         }
     }
 
@@ -80,8 +79,4 @@ class SelfServiceRoutes(private val standIn: GatewayStandIn) {
             .flatMap { order -> order.getAsJsonArray("lines").map { order.str("orderNumber") to it.asJsonObject } }
 
     private fun title(line: JsonObject) = standIn.data.product(line.str("productNumber")!!)?.str("name") ?: line.str("productNumber")
-
-    private fun page(code: Int, title: String, items: List<String> = emptyList()) = MockResponse().setResponseCode(code)
-        .setHeader("Content-Type", "text/html; charset=utf-8")
-        .setBody("<html><body><h1>$title</h1><ul>${items.joinToString("") { "<li>$it</li>" }}</ul></body></html>")
 }

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -52,7 +51,7 @@ object StartedActivities {
             AppStart.settle()
             return running
         }
-        val started = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity::class.java), intent).setup()
+        val started = nl.velvavio.orderoverview.OrderScreens.start(running.get(), intent)
         AppStart.settle()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return if (started.get().isFinishing && next != null) follow(started, next) else started
