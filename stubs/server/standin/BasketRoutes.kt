@@ -96,7 +96,7 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
         return baskets.getOrPut(key) {
             mutableListOf<Line>().also { lines ->
                 data.obj("basket", "baskets").getAsJsonArray(key)?.map { it.asJsonObject }?.forEach { seed ->
-                    val line = Line("line-${nextId++}", seed.str("productNumber")!!, seed.str("sizeCode")!!,
+                    val line = Line("line-${nextId++}", seed.str("productNumber")!!, data.sizeCode(seed.str("sizeCode")!!),
                         seed.get("quantity").asInt, "regular", null)
                     lines += line
                     seed.getAsJsonArray("extraServices")?.forEach {
@@ -125,12 +125,13 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
             } else {
                 val product = data.product(number) ?: return Json.error(400, "no product $number", "basket.product.unknown")
                 val size = product.getAsJsonArray("sizes").map { it.asJsonObject }
-                    .firstOrNull { it.str("code")!!.padStart(3, '0').take(3) == item.str("sizeCode")?.padStart(3, '0') }
+                    .firstOrNull { data.sizeCode(it.str("code")!!).take(3) == item.str("sizeCode")?.let(data::sizeCode) }
                     ?: return Json.error(400, "no size ${item.str("sizeCode")} of $number", "basket.size.unknown")
-                val existing = lines.firstOrNull { it.parentId == null && it.productNumber == number && it.sizeCode == size.str("code") }
+                val code = data.sizeCode(size.str("code")!!)
+                val existing = lines.firstOrNull { it.parentId == null && it.productNumber == number && it.sizeCode == code }
                 if ((existing?.quantity ?: 0) + quantity > maxQuantity) return Json.error(400, "more than $maxQuantity", "basket.quantity.max")
                 existing?.also { it.quantity += quantity }
-                    ?: Line("line-${nextId++}", number, size.str("code")!!, quantity, item.str("productType") ?: "regular", null).also { lines += it }
+                    ?: Line("line-${nextId++}", number, code, quantity, item.str("productType") ?: "regular", null).also { lines += it }
             }
         }
         return Json.ok(added.map { Json.obj("id" to it.id) }, 201)
@@ -163,7 +164,7 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
         val items = lines.filter { it.parentId == null }.mapNotNull { line ->
             val product = data.product(line.productNumber) ?: return@mapNotNull null
             val stock = product.getAsJsonArray("sizes").map { it.asJsonObject }
-                .firstOrNull { it.str("code") == line.sizeCode }?.get("stock")?.asInt ?: 0
+                .firstOrNull { data.sizeCode(it.str("code")!!) == line.sizeCode }?.get("stock")?.asInt ?: 0
             val vas = lines.filter { it.parentId == line.id }
             val price = cents(product.get("price").asDouble) * line.quantity
             subtotal += price + vas.sumOf { v -> services.firstOrNull { it.str("code") == v.productNumber }?.let { cents(it.get("price").asDouble) } ?: 0 }
@@ -173,7 +174,7 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
                 "itemId" to line.id, "parentItemId" to null, "productNumber" to line.productNumber,
                 "productType" to line.type.uppercase(), "brand" to product.str("brand"), "brandGender" to null,
                 "imageUrl" to product.getAsJsonArray("images")?.firstOrNull()?.asString.orEmpty(), "title" to product.str("name"),
-                "sizeLabel" to product.getAsJsonArray("sizes").map { it.asJsonObject }.firstOrNull { it.str("code") == line.sizeCode }?.str("label"),
+                "sizeLabel" to product.getAsJsonArray("sizes").map { it.asJsonObject }.firstOrNull { data.sizeCode(it.str("code")!!) == line.sizeCode }?.str("label"),
                 "sizeCode" to line.sizeCode, "usp" to null, "stockLabel" to if (stock > 0) "Op voorraad" else "Uitverkocht",
                 "qtySelected" to line.quantity, "qtySelectable" to (1..maxOf(line.quantity, minOf(stock, maxQuantity))).toList(),
                 "qtyNotAvailableMessage" to if (line.quantity > stock) "Nog $stock op voorraad" else null,

@@ -171,8 +171,6 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
         return standIn.data.list("catalogue", "extraServices").map { it.asJsonObject }.filter { it.str("code") in codes }
     }
 
-    private fun sizeCode(size: JsonObject) = size.str("code")!!.padStart(3, '0')
-
     private fun stock(product: JsonObject) = product.getAsJsonArray("sizes").orEmptyList().sumOf { it.get("stock").asInt }
 
     fun product(product: JsonObject, expandFamilies: Boolean): JsonObject {
@@ -191,7 +189,7 @@ class ProductRoutes(private val standIn: GatewayStandIn) {
             // the first three characters of a size code, so codes are answered as three (BasketRoutes reads them so).
             Json.obj("price" to price, "scratchPrice" to (scratch ?: price),
                 "availabilityInfo" to Json.obj("textCode" to if (inStock > 0) "A" else "X", "defaultText" to text, "productTileText" to text),
-                "size" to Json.obj("code" to sizeCode(size), "label" to size.str("label"), "isDefault" to false),
+                "size" to Json.obj("code" to standIn.data.sizeCode(size.str("code")!!), "label" to size.str("label"), "isDefault" to false),
                 "stockInfo" to if (inStock > 0) listOf(Json.obj("perAppointment" to false, "from" to 1, "to" to inStock,
                     "availability" to Json.obj("minHours" to 24, "maxHours" to 48), "deliveryTimeCode" to "A")) else emptyList())
         }

@@ -32,6 +32,9 @@ class StandInData(val dir: File) {
 
     fun product(number: String): JsonObject? = products.firstOrNull { it.str("productNumber") == number }
 
+    /** The three-character size code that the app works with and sends back: a catalogue code padded with zeros ("36" is "036"). */
+    fun sizeCode(code: String) = code.padStart(3, '0')
+
     /** The catalogue labels of [product] as the app's campaign labels, styled by product.json's labelStyles (else its "default"). */
     fun labels(product: JsonObject): List<JsonObject> = product.getAsJsonArray("labels")?.mapIndexed { i, label ->
         val styles = obj("product", "labelStyles")

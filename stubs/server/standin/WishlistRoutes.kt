@@ -22,6 +22,9 @@ class WishlistRoutes(private val standIn: GatewayStandIn) {
         val email = call.account?.str("email")
         return wishlists.getOrPut(email ?: call.token ?: "anonymous") {
             val start = email?.let { standIn.data.obj("wishlist", "wishlists").getAsJsonObject(it) }?.deepCopy() ?: JsonObject()
+            // Seeded items answer the three-character size codes of the product API, which the app sends back.
+            (start.getAsJsonArray("items")?.toList().orEmpty() + start.getAsJsonArray("lists")?.toList().orEmpty().flatMap { it.asJsonObject.items() })
+                .map { it.asJsonObject }.forEach { item -> item.str("sizeCode")?.let { item.addProperty("sizeCode", standIn.data.sizeCode(it)) } }
             Wishlist(start.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty().toMutableList(),
                 start.getAsJsonArray("lists")?.map { it.asJsonObject }.orEmpty().toMutableList())
         }

@@ -69,26 +69,32 @@ class BasketTabTest {
     fun `removing lines changes the stand-in basket and the badge`() {
         val activity = openBasket()
 
-        removeLine(activity, "Koffiezetapparaat Aroma")
+        removeLine(activity, "Linnen overhemd")
         assertTrue(StandIn.current.log.any { it.startsWith("DELETE app.shop.example/service/basket/v3/basket/items/") })
-        assertFalse(texts(activity).toString(), "Koffiezetapparaat Aroma" in texts(activity))
+        // The shirt may still be recommended; its line (size and price) is gone.
+        assertFalse(texts(activity).toString(), "Maat: L" in texts(activity) || "€ 99,98" in texts(activity))
         assertEquals(2, badge(activity))
 
-        removeLine(activity, "Linnen overhemd")
+        removeLine(activity, "Koffiezetapparaat Aroma")
         // The removed lines stay offered in their own row, so the screen stays; the badge hides.
-        assertFalse(texts(activity).toString(), "Linnen overhemd" in texts(activity))
+        assertFalse(texts(activity).toString(), "Koffiezetapparaat Aroma" in texts(activity))
         assertFalse(activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).getBadge(R.id.bottom_tab_cart)!!.isVisible)
 
-        // The removed-lines row lists both removed products under its label; tapping the first puts it back.
+        // The removed-lines row shows both removed products side by side under its label; tapping the first (the
+        // shirt, whose size code the stand-in answers as the three characters the app sends back) puts it back.
         val removed = activity.findViewById<RecyclerView>(com.velvavio.basket.R.id.recycler_view_basket_deleted_items)
         assertTrue(texts(activity).toString(), activity.getString(com.velvavio.basket.R.string.basket_undo_label) in texts(activity))
         assertEquals(2, removed.adapter!!.itemCount)
+        assertEquals(2, removed.childCount)
+        (0 until 2).forEach { assertTrue(removed.getChildAt(it).getGlobalVisibleRect(android.graphics.Rect())) }
         removed.getChildAt(0).performClick()
         AppStart.settle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         AppStart.settle()
         assertTrue(StandIn.current.log.any { it == "POST app.shop.example/service/basket/v3/basket/items" })
-        assertTrue(texts(activity).toString(), "Koffiezetapparaat Aroma" in texts(activity))
+        // One unit comes back.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Maat: L", "€ 49,99")))
+        assertEquals(1, badge(activity))
         assertEquals(1, activity.findViewById<RecyclerView>(com.velvavio.basket.R.id.recycler_view_basket_deleted_items).adapter!!.itemCount)
     }
 
