@@ -163,8 +163,8 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
         var canOrder = true
         val items = lines.filter { it.parentId == null }.mapNotNull { line ->
             val product = data.product(line.productNumber) ?: return@mapNotNull null
-            val stock = product.getAsJsonArray("sizes").map { it.asJsonObject }
-                .firstOrNull { data.sizeCode(it.str("code")!!) == line.sizeCode }?.get("stock")?.asInt ?: 0
+            val size = product.getAsJsonArray("sizes").map { it.asJsonObject }.firstOrNull { data.sizeCode(it.str("code")!!) == line.sizeCode }
+            val stock = size?.get("stock")?.asInt ?: 0
             val vas = lines.filter { it.parentId == line.id }
             val price = cents(product.get("price").asDouble) * line.quantity
             subtotal += price + vas.sumOf { v -> services.firstOrNull { it.str("code") == v.productNumber }?.let { cents(it.get("price").asDouble) } ?: 0 }
@@ -174,7 +174,7 @@ class BasketRoutes(private val standIn: GatewayStandIn) {
                 "itemId" to line.id, "parentItemId" to null, "productNumber" to line.productNumber,
                 "productType" to line.type.uppercase(), "brand" to product.str("brand"), "brandGender" to null,
                 "imageUrl" to product.getAsJsonArray("images")?.firstOrNull()?.asString.orEmpty(), "title" to product.str("name"),
-                "sizeLabel" to product.getAsJsonArray("sizes").map { it.asJsonObject }.firstOrNull { data.sizeCode(it.str("code")!!) == line.sizeCode }?.str("label"),
+                "sizeLabel" to size?.str("label"),
                 "sizeCode" to line.sizeCode, "usp" to null, "stockLabel" to if (stock > 0) "Op voorraad" else "Uitverkocht",
                 "qtySelected" to line.quantity, "qtySelectable" to (1..maxOf(line.quantity, minOf(stock, maxQuantity))).toList(),
                 "qtyNotAvailableMessage" to if (line.quantity > stock) "Nog $stock op voorraad" else null,
