@@ -55,13 +55,19 @@ public class AarTool {
     List<Path> aars;
     if (a.containsKey("extraAar")) {  // an AAR that Maven can't resolve as a dependency (rive-android)
       Path extra = Paths.get(a.get("extraAar")), copy = aarDir.resolve("compile").resolve(extra.getFileName());
-      if (!Files.exists(copy)) { Files.createDirectories(copy.getParent()); Files.copy(extra, copy); }
+      if (!Files.exists(copy) || Files.mismatch(extra, copy) != -1) {
+        Files.createDirectories(copy.getParent()); Files.copy(extra, copy, StandardCopyOption.REPLACE_EXISTING);
+      }
     }
     try (Stream<Path> s = Files.walk(aarDir)) {
       aars = s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList());
     }
-    // (the tool's own source is part of the stamp: editing it redoes everything)
-    String stamp = stamp(aars, resDir, manifest, assets, Paths.get(a.get("frameworkApk")),
+    // (the tool's own source is part of the stamp: editing it redoes everything; so are hand-written R.java files)
+    List<Path> stamped = new ArrayList<>(aars);
+    if (Files.isDirectory(srcDir)) try (Stream<Path> s = Files.walk(srcDir)) {
+      s.filter(p -> p.getFileName().toString().equals("R.java")).sorted().forEach(stamped::add);
+    }
+    String stamp = stamp(stamped, resDir, manifest, assets, Paths.get(a.get("frameworkApk")),
         Paths.get(a.getOrDefault("tool", "build-tools/AarTool.java")));
     Path stampFile = out.resolve("stamp");
     Path apk = out.resolve("resources.ap_");
