@@ -8,6 +8,7 @@ import com.aldevik.auth.lib.token.domain.AuthTokenRepo
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 internal class AuthRepositoryImpl @Inject constructor(
@@ -20,8 +21,8 @@ internal class AuthRepositoryImpl @Inject constructor(
      * Revoke authentication token
      */
     override suspend fun logout(): LogoutResult {
-        // Any exception from token lookup, the request or storage is returned as a Failure instead
-        // of thrown.
+        // Any exception other than cancellation from token lookup, the request or storage is
+        // returned as a Failure instead of thrown.
         return try {
             val token = authTokenRepo.checkAuthTokens()
 
@@ -37,6 +38,8 @@ internal class AuthRepositoryImpl @Inject constructor(
                 LogoutResult.Failure(error = Exception("No token found"))
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogoutResult.Failure(e)
         }
