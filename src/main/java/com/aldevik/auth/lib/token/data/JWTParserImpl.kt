@@ -35,7 +35,7 @@ class JWTParserImpl : JWTParser {
         val parsedJwt = parseJwt(token) ?: return true
 
         val payLoadJson = parsedJwt.payload
-        val payLoadData = gson.fromJson(payLoadJson, JWTPayload::class.java)
+        val payLoadData = runCatching { gson.fromJson(payLoadJson, JWTPayload::class.java) }.getOrNull() ?: return true
 
         // exp is in seconds. A missing exp is treated as expired.
         return payLoadData.exp?.let {

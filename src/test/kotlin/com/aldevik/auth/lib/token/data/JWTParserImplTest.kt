@@ -33,6 +33,12 @@ class JWTParserImplTest {
         assertThrows(IllegalStateException::class.java) { parser.getAuthState("not-a-jwt") }
     }
 
+    @Test
+    fun tokenWithANonJsonPayloadCountsAsExpired() {
+        val encoder = Base64.getUrlEncoder().withoutPadding()
+        assertTrue(parser.isTokenExpired("${encoder.encodeToString("{}".toByteArray())}.${encoder.encodeToString("not json".toByteArray())}.signature"))
+    }
+
     companion object {
         fun token(aut: String, exp: Instant?): String {
             val encoder = Base64.getUrlEncoder().withoutPadding()
