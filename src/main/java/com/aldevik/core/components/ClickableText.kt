@@ -71,7 +71,7 @@ fun ClickableText(
     val annotatedString = buildStringFromAnnotated()
 
     val clickableModifier =
-        modifier.pointerInput(Unit) {
+        modifier.pointerInput(annotatedString, onLinkClick) {
             detectTapGestures { pos ->
                 textLayoutResult?.let { layoutResult ->
                     val gestureOffset: Int = layoutResult.getOffsetForPosition(pos)
