@@ -25,7 +25,7 @@ fun CookieConsentNavHost(
     BackHandler(true) {
         when {
             navController.isCurrentDestination(COOKIES_PERSONALIZATION_SCREEN) -> {
-                navController.navigate(COOKIES_MAIN_SCREEN)
+                navController.popBackStack()
             }
 
             cameFromSelfService -> onFinishActivity()
