@@ -51,7 +51,7 @@ public fun Disclosure(
     Column(
         modifier = modifier,
     ) {
-        val interactionSource = MutableInteractionSource()
+        val interactionSource = remember { MutableInteractionSource() }
         // The lambda is rebuilt only when the flag or either string changes, so the semantics
         // modifier keeps the same receiver across other recompositions.
         val semantics: SemanticsPropertyReceiver.() -> Unit =
