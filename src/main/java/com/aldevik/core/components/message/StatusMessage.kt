@@ -90,7 +90,7 @@ private fun MessageView(
             // present. Its size and bottom gap both come from the theme dimensions.
             Image(
                 imageVector = vector,
-                contentDescription = safeStringResource(R.string.icon_search_description),
+                contentDescription = null,
                 modifier = Modifier
                     .size(dimensions.size32)
                     .padding(bottom = dimensions.size8),
