@@ -268,7 +268,10 @@ private fun FavoriteIconButton(
 
         IconButton(
             modifier = Modifier.align(Alignment.Center),
-            onClick = onClick
+            onClick = {
+                isFavorite = !isFavorite
+                onClick()
+            }
         ) {
             val interactionSource = remember { MutableInteractionSource() }
 
@@ -282,7 +285,10 @@ private fun FavoriteIconButton(
                 modifier = Modifier.clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = { isFavorite = !isFavorite }
+                    onClick = {
+                        isFavorite = !isFavorite
+                        onClick()
+                    }
                 ).graphicsLayer(
                     scaleX = scale,
                     scaleY = scale
