@@ -116,7 +116,7 @@ fun DynamicTextField(
     }
 
     Column(
-        modifier = modifier
+        modifier = Modifier
             .animateContentSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
