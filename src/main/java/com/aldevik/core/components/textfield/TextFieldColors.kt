@@ -34,7 +34,7 @@ internal fun getTextFieldColors(state: TextFieldState, highlighted: Boolean): Te
         state == TextFieldState.Invalid -> MaterialTheme.colorScheme.error
         state == TextFieldState.Disabled -> themeExtendedColors.colorDisabled
         highlighted -> {
-            themeExtendedColors.colorNeutral80.copy()
+            MaterialTheme.colorScheme.primary
         }
         else -> themeExtendedColors.colorNeutral80
     }
