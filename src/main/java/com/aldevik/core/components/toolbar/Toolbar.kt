@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +30,7 @@ import com.aldevik.core.resources.icons.back
 import com.aldevik.core.resources.icons.close
 import com.aldevik.core.resources.theme.ProvidePreviewAppTheme
 import com.aldevik.core.resources.theme.localAppTheme
+import kotlinx.coroutines.flow.drop
 
 @Composable
 public fun Toolbar(
@@ -43,6 +48,10 @@ public fun Toolbar(
     // Seeded once from input.value on first composition. remember has no key, so a later
     // input.value does not reset the typed text.
     val state = remember { mutableStateOf(input?.value ?: "") }
+    val currentInput by rememberUpdatedState(input)
+    LaunchedEffect(state) {
+        snapshotFlow { state.value }.drop(1).collect { currentInput?.onTextChange(it) }
+    }
 
     Column(
         modifier = modifier,
