@@ -32,9 +32,7 @@ interface FeatureFlagProvider {
             it.contains(FeatureFlags.CleanWebViewCheckOut)
         }
 
-        val actualBucketName = firstFlag?.values?.map { featureFlag ->
-            featureFlag.bucketName
-        }?.firstOrNull()
+        val actualBucketName = firstFlag?.get(FeatureFlags.CleanWebViewCheckOut)?.bucketName
 
         // Only the Variant group selects the new checkout; a null firstFlag, an empty map or any
         // other bucket gives false.
