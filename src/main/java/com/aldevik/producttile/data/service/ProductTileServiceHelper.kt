@@ -41,11 +41,11 @@ class ProductTileServiceHelper @Inject constructor(private val service: ProductT
         productNumbers: List<String>,
         orderingType: String? = null
     ): Observable<Array<ProductTileApiModel>> {
-        // The key holds only the joined numbers, e.g. ["12", "34"] gives "12;34"; orderingType is
-        // not part of it.
+        // The key holds the joined numbers, e.g. ["12", "34"] gives "12;34"; the cache key also
+        // holds orderingType.
         val key = productNumbers.joinToString(";")
         return productTilesCache.cache(
-            { key },
+            { "$key|$orderingType" },
             getProductTilesObservable(key, orderingType))
             .map { productList -> productList }.compose { observable -> ObservableHelper.applySchedulers(observable) }
     }
