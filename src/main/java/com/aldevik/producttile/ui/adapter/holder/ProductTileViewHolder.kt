@@ -23,6 +23,7 @@ import com.aldevik.producttile.ui.databinding.ViewProductTileBinding
 import com.aldevik.producttile.ui.helper.ProductTileViewHelper
 import com.aldevik.producttile.ui.listener.FavouriteBtnClickListener
 import com.aldevik.producttile.ui.listener.ProductTileFavouriteBtnClickEvent
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import nl.velvavio.analyticstrackers.product.ProductImpression
 import nl.velvavio.campaignvisuals.labels.setupLabelView
@@ -257,7 +258,11 @@ open class ProductTileViewHolder(
         }
     }
 
+    private var stickerDisposable: Disposable? = null
+
     private fun loadSticker(sticker: ProductTileSticker?) {
+        stickerDisposable?.dispose()
+        stickerDisposable = null
         val url = sticker?.url
         if (url == null) {
             binding.sticker.visibility = View.GONE
@@ -267,7 +272,7 @@ open class ProductTileViewHolder(
         binding.sticker.visibility = View.VISIBLE
         // The sticker loads asynchronously. If it fails, the drawable is cleared instead of
         // keeping an older image.
-        SvgLoader()
+        stickerDisposable = SvgLoader()
             .url(url)
             .load()
             .compose { applySchedulers(it) }
