@@ -117,15 +117,14 @@ public abstract class ProductsRowViewHolder(
                 .collect(Collectors.toList())
           else productTileList
 
-          // A null or empty list hides the title and the clear button; nothing here makes them
-          // visible again.
+          // A null or empty list hides the title and the clear button; a non-empty list shows the
+          // title again, and the clear button while a handler is set.
           if (productTileList?.isEmpty() != false) {
             vClear.visibility = View.GONE
             vTitle.visibility = View.GONE
-          }
-          if (productTileList?.isEmpty() != false) {
-            vClear.visibility = View.GONE
-            vTitle.visibility = View.GONE
+          } else {
+            vClear.visibility = if (onClearClick == null) View.GONE else View.VISIBLE
+            vTitle.visibility = View.VISIBLE
           }
           adapter.items = tileList ?: emptyList()
           adapter.notifyDataSetChanged()

@@ -60,4 +60,17 @@ class ProductsRowViewHolderTest {
         assertEquals(0, row.itemCount())
         assertEquals(listOf(0), counts)
     }
+
+    @Test
+    fun tilesAfterAnEmptyAnswerShowTheTitleAgain() {
+        var answer = emptyList<ProductTileObject>()
+        val row = row(Observable.defer { Observable.just(answer) })
+        row.load()
+        answer = listOf(tile(ProductTileImageFormat.PORTRAIT))
+
+        row.load()
+
+        assertEquals(View.VISIBLE, row.itemView.visibility)
+        assertEquals(View.VISIBLE, row.itemView.findViewById<View>(R.id.title).visibility)
+    }
 }
