@@ -14,7 +14,8 @@ internal abstract class FragmentPagesActivity : AppCompatActivity(), PageInterac
     super.onCreate(savedInstanceState)
     AndroidInjection.inject(this)
     setContentView(R.layout.activity_fragment_pages)
-    currentPage = 0
+    currentPage = supportFragmentManager.backStackEntryCount
+    if (savedInstanceState != null) return
     // The first page is not added to the back stack, so Back on it finishes the activity.
     val pageBuilder = pageBuilderList[currentPage]
 

@@ -52,4 +52,24 @@ class FeedbackFormActivityTest {
         val confirmation = AppStart.visibleTexts(activity.window.decorView)
         assertTrue(confirmation.toString(), confirmation.containsAll(listOf("Bedankt voor je feedback", "Verder winkelen")))
     }
+
+    @Test
+    fun `the confirmation page stays after the activity is recreated, and its button closes the form`() {
+        val main = AppStart.launch().get()
+        main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://appfeedback")))
+        val controller = Robolectric.buildActivity(FeedbackFormActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().requireViewById<RatingBar>(R.id.rating_bar_feedback_form_page).rating = 4f
+        controller.get().requireViewById<EditText>(R.id.feedback_field_feedback_form_page).setText("Fijne app")
+        controller.get().requireViewById<TextView>(R.id.btn_submit_feedback_feedback_form_page).performClick()
+        AppStart.settle()
+
+        val activity = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val texts = AppStart.visibleTexts(activity.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Bedankt voor je feedback", "Verder winkelen")))
+        activity.requireViewById<TextView>(R.id.btn_back_to_shop_feedback_form).performClick()
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -1,5 +1,6 @@
 package com.aldevik.userfeedback.ui.form.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,10 +16,14 @@ internal class FeedbackConfirmationFragment : Fragment() {
   private val binding by viewBinding(FragmentFeedbackConfirmationBinding::bind)
 
   /**
-   * Set only through newInstance. Reading it before assignment throws
-   * UninitializedPropertyAccessException.
+   * Set through newInstance, or to the hosting activity when the fragment manager restores the page.
    */
   private lateinit var pageInteractionListener: PageInteractionListener
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    if (!::pageInteractionListener.isInitialized) pageInteractionListener = context as PageInteractionListener
+  }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
     inflater.inflate(R.layout.fragment_feedback_confirmation, container, false)

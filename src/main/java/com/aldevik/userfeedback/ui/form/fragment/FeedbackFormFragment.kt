@@ -50,6 +50,9 @@ class FeedbackFormFragment : Fragment() {
         // Injection must finish before viewModel is first read, because the viewModels delegate
         // reads viewModelFactory lazily on first access in onViewCreated.
         AndroidSupportInjection.inject(this)
+        // A page that the fragment manager restores is made without newInstance: its listener is
+        // then the hosting activity.
+        if (!::pageInteractionListener.isInitialized) pageInteractionListener = context as PageInteractionListener
     }
 
     override fun onCreateView(
@@ -172,8 +175,7 @@ class FeedbackFormFragment : Fragment() {
         @JvmStatic
         fun newInstance(listener: PageInteractionListener): FeedbackFormFragment {
             return FeedbackFormFragment().apply {
-                // The listener is set only here and is not kept in arguments, so the fragment must
-                // be created through newInstance or reading it throws.
+                // The listener is not kept in arguments; a restored fragment takes its activity.
                 pageInteractionListener = listener
             }
         }
