@@ -67,7 +67,7 @@ abstract class ComposeWebViewConfigurator(
     fun loadUrl(overrideUrl: String? = null, headers: Map<String, String>? = null) {
         // overrideUrl is used as is; otherwise the configured base URI is joined with this
         // screen's path.
-        val url = overrideUrl ?: "${uriConfigInfo?.baseWebUri}$webViewUrlPath"
+        val url = overrideUrl ?: uriConfigInfo?.baseWebUri?.let { "$it$webViewUrlPath" } ?: return
         if (headers != null) {
             composeWebView?.loadUrl(url, headers)
         } else {

@@ -65,7 +65,7 @@ abstract class WebviewConfigurator(
 
     fun loadUrl(overrideUrl: String? = null, headers: MutableMap<String, String>? = null) {
         val url = if (overrideUrl != null) overrideUrl
-        else uriConfigInfo?.baseWebUri.toString() + webViewUrlPath
+        else uriConfigInfo?.baseWebUri?.let { it + webViewUrlPath } ?: return
         if (headers != null) webView.loadUrl(url, headers)
         else {
             webView.loadUrl(url)
