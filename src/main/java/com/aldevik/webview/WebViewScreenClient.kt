@@ -10,6 +10,7 @@ import com.aldevik.webview.evaluator.DataLayerEvaluator
 import com.aldevik.webview.evaluator.model.PageType
 import com.aldevik.webview.interceptors.RequestInterceptor
 import com.aldevik.webview.overrider.WebViewUrlOverrider
+import java.util.concurrent.CopyOnWriteArrayList
 import timber.log.Timber
 
 /**
@@ -18,7 +19,7 @@ import timber.log.Timber
  */
 class WebViewScreenClient(private val webViewListener: WebViewListener) : WebViewClient() {
     private val urlOverriders: MutableList<WebViewUrlOverrider> = mutableListOf()
-    private val requestInterceptors: MutableList<RequestInterceptor> = mutableListOf()
+    private val requestInterceptors: MutableList<RequestInterceptor> = CopyOnWriteArrayList()
 
     override fun onLoadResource(view: WebView, url: String?) {
         // Fires for every resource, so visibility is reported many times per page.
