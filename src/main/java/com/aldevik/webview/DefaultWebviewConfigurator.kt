@@ -99,7 +99,7 @@ open class DefaultWebviewConfigurator(
         client.addRequestInterceptor(MailInterceptor(context))
     }
 ) {
-    // Each call adds a new WebView and replaces webView.
+    // Each call reuses the WebView already in the container, or adds one, and replaces webView.
     fun setupWebView(onEventCallback: (String, String) -> Unit, perfTraceName: String? = null) {
         webView = addWebViewToLayout()
         // A custom client is used as given; only the default client gets the configured overriders and interceptors

@@ -83,6 +83,7 @@ abstract class WebviewConfigurator(
                 } ?: run {
                     // Create a new WebView
                     val newWebView = AdvancedWebView(activity)
+                    newWebView.id = R.id.webview_configurator_id
 
                     newWebView.settings.builtInZoomControls = false
                     newWebView.settings.displayZoomControls = false
