@@ -113,8 +113,8 @@ class CookieHelper @Inject constructor(
         val cookie =
             "$key=$value; Domain=$cookieDomain; Path=$path$httpOnlyStr$secureStr; SameSite=$sameSite"
         cookieManager.setCookie(cookieUrl, cookie) {
-            // Flush within the scope of this withContext block
-            launch {
+            // Flush on the helper's own scope, as this callback runs after the withContext block
+            coroutineScope.launch {
                 cookieManager.flush()
             }
         }
