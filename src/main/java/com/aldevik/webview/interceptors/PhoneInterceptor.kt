@@ -1,5 +1,6 @@
 package com.aldevik.webview.interceptors
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,7 +15,11 @@ class PhoneInterceptor(context: Context) : RequestInterceptor(WeakReference(cont
             val intent = Intent(Intent.ACTION_DIAL)
             val data = Uri.parse(url)
             intent.setData(data)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No dialer is installed; the link is still consumed.
+            }
             // True means handled. False comes only when the context is gone.
             return true
         }
