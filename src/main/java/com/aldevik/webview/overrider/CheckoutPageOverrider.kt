@@ -40,8 +40,8 @@ class CheckoutPageOverrider(
         // Check if URL is targeted for the checkout page
         try {
             // This is a case-insensitive prefix match, so any path starting with "kassa" counts.
-            // Such URLs are published and return false, leaving the load unhandled here.
-            if (url.startsWith("$baseWebUri/$KASSA", ignoreCase = true)) {
+            // Other URLs are published and return false, leaving the load unhandled here.
+            if (!url.startsWith("$baseWebUri/$KASSA", ignoreCase = true)) {
                 eventBus.publish(GoToWebPage(url))
                 return false
             }
