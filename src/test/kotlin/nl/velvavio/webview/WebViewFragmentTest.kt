@@ -8,6 +8,7 @@ import com.velvavio.AppStart
 import com.velvavio.R
 import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,16 @@ class WebViewFragmentTest {
         val cookies = CookieManager.getInstance().getCookie(url)
         val page = OrderScreens.fetch(url, "Cookie" to cookies).use { it.body!!.string() }
         assertTrue(page, page.contains("Cadeaukaarten") && page.contains("Ingelogd als Anna"))
+    }
+
+    @Test
+    fun `a mail link on the page is left to the web view`() {
+        val main = OrderScreens.signedIn()
+        main.requireViewById<View>(R.id.bottom_tab_profile).performClick()
+        AppStart.settle()
+        OrderScreens.tap(main, "Cadeaukaarten")
+
+        val webView = OrderScreens.find(main.window.decorView) { it is WebView } as WebView
+        assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "mailto:klantenservice@shopname.example"))
     }
 }

@@ -22,7 +22,7 @@ class TargetBlankOverrider(context: Context) : WebViewUrlOverrider(WeakReference
             return false
         }
 
-        val targetParam = uri.getQueryParameter("target")
+        val targetParam = if (uri.isHierarchical) uri.getQueryParameter("target") else null
         // The value is matched case-insensitively, so "target=_BLANK" also opens externally.
         return if (targetParam != null && targetParam.equals("_blank", ignoreCase = true)) {
             val context = contextWr.get() ?: run {
