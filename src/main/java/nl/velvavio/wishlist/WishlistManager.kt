@@ -117,12 +117,9 @@ class WishlistManager @Inject constructor(
     }
 
     fun isOnList(productNumber: String): Observable<Boolean> {
-        // Emits true for each matching item in every cached snapshot.
+        // Emits, for every cached snapshot, whether the product is on it.
         return wishlistResultSubject
-            .flatMapIterable { it.items }
-            .filter { wishlistItem -> wishlistItem.productNumber == productNumber }
-            .map { true }
-            .defaultIfEmpty(false)
+            .map { it.items.any { wishlistItem -> wishlistItem.productNumber == productNumber } }
     }
 
     fun setFavorite(
@@ -200,7 +197,7 @@ class WishlistManager @Inject constructor(
 
             ?.doOnError { }
             ?.doOnNext { handleGetWishlistItem(it!!, taggingCategory, addToListPosition) }
-            ?.subscribe()
+            ?.subscribe({ }, { })
 
     }
 

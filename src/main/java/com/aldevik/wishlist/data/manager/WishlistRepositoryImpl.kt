@@ -54,9 +54,9 @@ class WishlistRepositoryImpl @Inject constructor(
     }
 
     override fun isOnList(productNumber: String): Observable<Boolean> {
-        return wishlistApiResultSubject.flatMapIterable { wishlistApiResult -> wishlistApiResult.items }
-            .filter { wishlistApiItem -> wishlistApiItem.productNumber == productNumber }.map { true }
-            .defaultIfEmpty(false)
+        return wishlistApiResultSubject.map { wishlistApiResult ->
+            wishlistApiResult.items.any { wishlistApiItem -> wishlistApiItem.productNumber == productNumber }
+        }
     }
 
     override fun getWishlistCached(): Observable<List<WishlistApiItem>> {
@@ -97,8 +97,12 @@ class WishlistRepositoryImpl @Inject constructor(
                 .asFlow()
                 .map {
                     // A Retrofit Response arrives here for any HTTP status, so a non-2xx reply
-                    // still becomes a success, e.g. "404 Not Found".
-                    Result.success("${it.code()} ${it.message()}")
+                    // becomes a failure, e.g. "404 Not Found".
+                    if (it.isSuccessful) {
+                        Result.success("${it.code()} ${it.message()}")
+                    } else {
+                        Result.failure(IllegalStateException("${it.code()} ${it.message()}"))
+                    }
                 }
                 .catch { error ->
                     emit(Result.failure(error))
@@ -183,7 +187,7 @@ class WishlistRepositoryImpl @Inject constructor(
                         .setPositionIndex(positionInList)
                     logWishlistItem(productItem, taggingCategory, addToList)
                 }
-                .subscribe()
+                .subscribe({ }, { })
         }
     }
 
