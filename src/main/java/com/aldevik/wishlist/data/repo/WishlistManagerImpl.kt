@@ -45,9 +45,8 @@ class WishlistManagerImpl @Inject constructor(
      */
     override suspend fun getWishlistProductTiles(sublistId: String): Result<List<WishlistProductTile>> =
         withContext(Dispatchers.IO) {
-                // getOrThrow rethrows the failure from getSublistItems. With no try here, that
-                // exception leaves this method instead of becoming a Result.failure.
-                val sublistItems = getSublistItems(sublistId).getOrThrow()
+                // A failure from getSublistItems is returned from this method as a Result.failure.
+                val sublistItems = getSublistItems(sublistId).getOrElse { return@withContext Result.failure(it) }
 
                 if (sublistItems.isEmpty()) {
                 return@withContext Result.success(emptyList())
