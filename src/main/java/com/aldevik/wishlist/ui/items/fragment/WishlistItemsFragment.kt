@@ -159,6 +159,12 @@ class WishlistItemsFragment : Fragment() {
         viewModel.loadWishlistItems()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        productImpressionHelper = null
+        _binding = null
+    }
+
     override fun onAttach(context: Context) {
         // Injection must run before anything reads viewModelFactory or markdownParser. The
         // viewModel delegate reads the factory lazily on first access, so injecting here, ahead of
@@ -369,7 +375,7 @@ class WishlistItemsFragment : Fragment() {
                             ) as BlazeProductVariant?
                         } else {
                             @Suppress("DEPRECATION")
-                            it.getSerializableExtra("PRODUCTOFFERVALUE") as BlazeProductVariant
+                            it.getSerializableExtra("PRODUCTOFFERVALUE") as BlazeProductVariant?
                         }
                         // The product code is null when no variant or size came back. It is passed
                         // on as is, with a quantity of 1.
