@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.aldevik.wishlist.ui.WishlistScreens
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoffers.offers.activity.ProductOffersActivity
 import org.junit.Assert.assertEquals
@@ -64,6 +65,18 @@ class WishlistItemsTest {
 
         WishlistScreens.tab(main, 1)
         assertTrue(AppStart.visibleTexts(main.findViewById(R.id.recyclerview_sublists_wishlist)).contains("2 artikelen"))
+    }
+
+    @Test
+    fun `an item whose removal fails is shown again`() {
+        val main = WishlistScreens.favourites()
+        WishlistScreens.tap(WishlistScreens.row(main.window.decorView, R.id.recycler_wishlist, "Gebloemde zomerjurk")
+            .findViewById(R.id.btn_remove_item_wishlist))
+
+        // Confirmed with the network gone: the remove request fails, so the dress is still on the wishlist.
+        StandIn.current.stop()
+        WishlistScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_positive))
+        assertTrue(items(main).contains("Gebloemde zomerjurk"))
     }
 
     @Test

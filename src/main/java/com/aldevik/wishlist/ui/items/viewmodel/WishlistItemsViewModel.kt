@@ -97,11 +97,12 @@ class WishlistItemsViewModel @Inject constructor(
     /**
      * Removes the tile from the shown list before the server call returns. Every tile with the
      * same product number is dropped, and nothing changes unless the list is currently shown. A
-     * failed removal is only logged, and the list stays filtered.
+     * failed removal is logged, and the earlier list is shown again if nothing else changed it.
      */
     fun removeWishlistItems(index: Int, item: ProductTileObject) {
+        val uiStateBeforeRemoval = _uiStateFlow.value
         // Before api response we remove items from Ui
-        when (val uiState = _uiStateFlow.value) {
+        when (val uiState = uiStateBeforeRemoval) {
             is WishlistItemsUiState.ShowItems -> {
                 val filterItemsList =
                     uiState.itemsModel.productTileList.filter { uiItem -> uiItem.wishlistItem.productNumber != item.productNumber }
@@ -110,6 +111,7 @@ class WishlistItemsViewModel @Inject constructor(
             }
             else -> {}
         }
+        val uiStateAfterRemoval = _uiStateFlow.value
         viewModelScope.launch {
             // Each emitted result is handled on its own, so every success emission logs one
             // removal event.
@@ -129,6 +131,7 @@ class WishlistItemsViewModel @Inject constructor(
                     }
                 }.onFailure {
                     Timber.d("exception on remove: $it")
+                    _uiStateFlow.compareAndSet(uiStateAfterRemoval, uiStateBeforeRemoval)
                 }
             }
         }
