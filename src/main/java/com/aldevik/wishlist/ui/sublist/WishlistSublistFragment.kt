@@ -74,6 +74,10 @@ class WishlistSublistFragment : Fragment() {
 
     private lateinit var bottomSheet: SubListDialogFragment
 
+    private var onSublistsUpdated: (() -> Unit)? = null
+
+    private var onSublistDeleted: ((sublistIndex: Int) -> Unit)? = null
+
     /**
      * Registered as a property initializer so it happens while the fragment is being created.
      * Registering after the fragment has started throws.
@@ -161,7 +165,7 @@ class WishlistSublistFragment : Fragment() {
                 val sublistName =
                     binding.toolbarWishlistSublist.titleToolbarWishlistSublist.text.toString()
                 // The current title is read from the toolbar, so a rename starts from the latest
-                // name. The callback only updates the toolbar text.
+                // name. The callback updates the toolbar text and tells the caller of newInstance.
                 bottomSheet = SubListDialogFragment.newInstance(
                     sublistName = sublistName,
                     sublistId = arguments?.getString(KEY_SUBLIST_ID),
@@ -170,6 +174,7 @@ class WishlistSublistFragment : Fragment() {
                     sizeCode = null,
                     onSublistUpdated = { sublistName ->
                         binding.toolbarWishlistSublist.titleToolbarWishlistSublist.text = sublistName
+                        onSublistsUpdated?.invoke()
                     },
                 )
 
@@ -372,13 +377,12 @@ class WishlistSublistFragment : Fragment() {
                 // on to add the selected size.
                 if (!operation.isNullOrBlank()) return
 
-                // The typed getSerializableExtra exists from API 33. On older versions the
-                // non-null cast throws if the extra is missing, while on 33+ a missing extra gives
-                // null and the size code becomes null.
+                // The typed getSerializableExtra exists from API 33. On every version a missing
+                // extra gives null and the size code becomes null.
                 val productOfferValue: BlazeProductVariant? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getSerializableExtra("PRODUCTOFFERVALUE", BlazeProductVariant::class.java)
                 } else {
-                    intent.getSerializableExtra("PRODUCTOFFERVALUE") as BlazeProductVariant
+                    intent.getSerializableExtra("PRODUCTOFFERVALUE") as? BlazeProductVariant
                 }
                 // A missing product number becomes an empty string. The quantity is always 1.
                 val productNumber = it.getStringExtra("PRODUCT_NUMBER") ?: ""
@@ -392,6 +396,7 @@ class WishlistSublistFragment : Fragment() {
     private fun handleDeleteSublistEvent(uiState: WishlistItemsUiState, ctx: FragmentActivity, sublistIndex: Int?) {
         // Any WishlistDeleted state closes this screen. Other states leave it open.
         if (uiState is WishlistItemsUiState.WishlistDeleted) {
+            sublistIndex?.let { onSublistDeleted?.invoke(it) }
             findNavController().popBackStack()
         }
     }
@@ -433,6 +438,8 @@ class WishlistSublistFragment : Fragment() {
             onSublistDeleted: ((sublistIndex: Int) -> Unit)?
         ): WishlistSublistFragment =
                 WishlistSublistFragment().apply {
+                    this.onSublistsUpdated = onSublistsUpdated
+                    this.onSublistDeleted = onSublistDeleted
                     // Values are kept in arguments so they survive the fragment being recreated.
                     arguments = Bundle().apply {
                         putInt(KEY_INDEX, index)
