@@ -3,6 +3,8 @@ package com.velvavio
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.velvavio.exeptionhandlers.ContextAwareExceptionHandler
 
+import io.reactivex.exceptions.OnErrorNotImplementedException
+import io.reactivex.exceptions.UndeliverableException
 import io.reactivex.plugins.RxJavaPlugins
 
 import javax.inject.Inject
@@ -38,7 +40,8 @@ constructor(
         RxJavaPlugins.setErrorHandler { e ->
             if (e != null) {
                 // RxJava gives no thread here, so the calling thread is reported.
-                checkErrorCodes(Thread.currentThread(), e)
+                val error = if (e is UndeliverableException || e is OnErrorNotImplementedException) e.cause ?: e else e
+                checkErrorCodes(Thread.currentThread(), error)
             }
         }
     }

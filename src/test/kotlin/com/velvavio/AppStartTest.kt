@@ -3,6 +3,9 @@ package com.velvavio
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.velvavio.exeptionhandlers.ContextAwareExceptionHandlerImpl
+import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Response
 import standin.str
 
 /**
@@ -48,5 +53,19 @@ class AppStartTest {
         val shown = AppStart.visibleTexts(activity.requireViewById(com.velvavio.dynamiccontent.R.id.list_dynamic_content))
         assertTrue(expected.isNotEmpty())
         assertTrue("$shown lacks $expected", shown.containsAll(expected))
+    }
+
+    @Test
+    fun `an HTTP error that no Rx subscriber handles is logged, not passed on to the crash handler`() {
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        val passedOn = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> passedOn += e }
+        try {
+            GlobalExceptionHandler(ContextAwareExceptionHandlerImpl(RuntimeEnvironment.getApplication())).setupExceptionHandlers()
+            RxJavaPlugins.onError(HttpException(Response.error<Any>(503, "".toResponseBody())))
+            assertEquals(emptyList<Throwable>(), passedOn)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 }
