@@ -203,7 +203,7 @@ class MainActivityNew : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Disposes the promotion subscription so its callbacks cannot reach a destroyed activity.
+        // Disposes the subscriptions so their callbacks cannot reach a destroyed activity.
         subscriptions.clear()
         super.onDestroy()
     }
@@ -410,7 +410,7 @@ class MainActivityNew : AppCompatActivity() {
     private fun setUpBottomNavigationBadges() {
         val navView: BottomNavigationView = binding.bottomNavigation
 
-        WishlistConnector.getWishlistCounterObserver().compose { ObservableHelper.applySchedulers(it) }
+        subscriptions.add(WishlistConnector.getWishlistCounterObserver().compose { ObservableHelper.applySchedulers(it) }
             .subscribe { value ->
                 navView.getOrCreateBadge(R.id.bottom_tab_favorites).apply {
                     number = value
@@ -419,9 +419,9 @@ class MainActivityNew : AppCompatActivity() {
                     verticalOffset = 6
                     horizontalOffset = 6
                 }
-            }
+            })
 
-        widgetDataProvider.basketCount.compose { ObservableHelper.applySchedulers(it) }
+        subscriptions.add(widgetDataProvider.basketCount.compose { ObservableHelper.applySchedulers(it) }
             .subscribe { value ->
                 navView.getOrCreateBadge(R.id.bottom_tab_cart).apply {
                     number = value
@@ -429,9 +429,9 @@ class MainActivityNew : AppCompatActivity() {
                     verticalOffset = 6
                     horizontalOffset = 6
                 }
-            }
+            })
 
-        widgetDataProvider
+        subscriptions.add(widgetDataProvider
             .unreadMessages
             .compose { ObservableHelper.applySchedulers(it) }
             .subscribe { value ->
@@ -441,7 +441,7 @@ class MainActivityNew : AppCompatActivity() {
                     verticalOffset = 6
                     horizontalOffset = 6
                 }
-            }
+            })
     }
 
     private fun setupNavViewSelection(navView: BottomNavigationView) {
