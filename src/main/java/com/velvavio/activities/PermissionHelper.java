@@ -44,9 +44,12 @@ public class PermissionHelper {
 
     /**
      * grantResults needs at least permissions.length entries. Example: results {0, -1} give
-     * minimum -1, so false. Empty arrays give true.
+     * minimum -1, so false. Empty arrays mean the request was cancelled and give false.
      */
     public static boolean hasPermission(String[] permissions, int[] grantResults) {
+        if (grantResults.length == 0) {
+            return false;
+        }
         int smallestResult = 0;
         for (int i = 0; i < permissions.length; i++) {
             smallestResult = Math.min(smallestResult, grantResults[i]);
