@@ -87,6 +87,12 @@ public class ProductReviewsDialogActivity extends AppCompatActivity implements R
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        presenter.onAttachView(this);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
     }
