@@ -180,6 +180,7 @@ public class CheckoutActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         handleCustomContext(getIntent().getData());
+        getIntent().setData(null);
         analyticsManager.setCurrentScreen(this, Screen.CHECKOUT, "kassa");
     }
 
@@ -334,7 +335,7 @@ public class CheckoutActivity extends AppCompatActivity {
         webview.getSettings().setBuiltInZoomControls(false);
         webview.getSettings().setLoadWithOverviewMode(true);
         webview.getSettings().setDomStorageEnabled(true);
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 
     private Intent getChooserIntent() {
@@ -502,7 +503,7 @@ public class CheckoutActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICKFILE_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
-                if (data == null || data.getData() != null) {
+                if (data == null || data.getData() != null || imageUri != null) {
                     //Uri from file chooser, otherwise the camera capture
                     Uri uri = data != null && data.getData() != null ? data.getData() : imageUri;
                     mFilePathCallback.onReceiveValue(new Uri[]{uri});

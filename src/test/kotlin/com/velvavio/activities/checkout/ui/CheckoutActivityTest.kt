@@ -92,4 +92,19 @@ class CheckoutActivityTest {
         assertTrue(AppStart.visibleTexts(feedback.requireDialog().window!!.decorView).toString(),
             message in AppStart.visibleTexts(feedback.requireDialog().window!!.decorView))
     }
+
+    @Test
+    fun `a checkout link is loaded once, so coming back to the checkout keeps the page it went on to`() {
+        val main = OrderScreens.launch()
+        val controller = OrderScreens.start(main, Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://kassa?url=https://www.shop.example/kassa/bezorgen")))
+        AppStart.settle()
+        val webView = controller.get().findViewById<WebView>(R.id.webview)
+        assertEquals("https://www.shop.example/kassa/bezorgen", shadowOf(webView).lastLoadedUrl)
+
+        // The page goes on to its next step; then the screen is left and resumed, as after the file chooser.
+        webView.loadUrl("https://www.shop.example/kassa/betalen")
+        controller.pause().resume()
+        AppStart.settle()
+        assertEquals("https://www.shop.example/kassa/betalen", shadowOf(webView).lastLoadedUrl)
+    }
 }
