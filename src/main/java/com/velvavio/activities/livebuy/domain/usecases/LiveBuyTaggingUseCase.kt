@@ -96,7 +96,7 @@ class LiveBuyTaggingUseCase @Inject constructor(
         }
     }
 
-    // Throws NoSuchElementException when no variant has the payload's size code.
+    // Uses the payload's size code when no variant has that size code.
     private fun getProductSizeCodeLabel(
         payloadModel: TaggingPayloadModel,
         productApiModel: BlazeProductApiModel,
@@ -104,7 +104,7 @@ class LiveBuyTaggingUseCase @Inject constructor(
         payloadModel.data.run {
             // Falls back to the payload's sizeCode when variants is null or the matching variant
             // has no size.
-            productApiModel.variants?.first { variant ->
+            productApiModel.variants?.firstOrNull { variant ->
                 variant.size?.code == payloadModel.data.sizeCode
             }?.size?.run {
                 this.toString()
