@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -131,16 +132,15 @@ internal fun RegistrationScreen(
                 }
 
                 RegistrationUiState.SubmitSuccess -> {
-                    // This is invoked directly during composition rather than from an effect, so
-                    // it runs again every time this branch recomposes while the state stays
-                    // SubmitSuccess.
-                    onSubmitSuccess()
+                    // This is invoked from an effect keyed on the state, so it runs once when
+                    // the state becomes SubmitSuccess rather than on every recomposition.
+                    LaunchedEffect(uiState) { onSubmitSuccess() }
                 }
 
                 is RegistrationUiState.LoginFailed -> {
-                    // Like the success branch, this is called during composition and repeats on
-                    // every recomposition of this state.
-                    onLoginFailed()
+                    // Like the success branch, this is called from an effect and runs once per
+                    // state rather than on every recomposition.
+                    LaunchedEffect(uiState) { onLoginFailed() }
                 }
 
                 is RegistrationUiState.Error -> {
