@@ -94,10 +94,19 @@ class RegistrationViewModel @Inject constructor(
             _uiState.value = RegistrationUiState.LoginFailed
     }
 
+    private var loginDisposable: Disposable? = null
+
+    override fun onCleared() {
+        loginDisposable?.dispose()
+        super.onCleared()
+    }
+
     private fun login(u: String, p: String) {
         getLoginObservable(u, p)
             .subscribe(object : Observer<AuthenticationResult> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    loginDisposable = d
+                }
 
                 // A login error shows the same state as a rejected login.
                 override fun onError(e: Throwable) {
@@ -134,9 +143,9 @@ class RegistrationViewModel @Inject constructor(
                 when (val result = submitRegistrationFormUseCase.invoke(countryCode, createRegistrationRequest(countryCode, fieldStates))) {
                     is RegistrationResult.Success -> {
                         analyticsManager.trackSuccesfulRegister()
-                        // The username comes from the result and the password is trimmed before
-                        // login.
-                        login(result.username, getFieldState("account.password").textFieldValue.value.text.trim())
+                        // The username comes from the result and the password is sent as it was
+                        // registered.
+                        login(result.username, getFieldState("account.password").textFieldValue.value.text)
                     }
 
                     is RegistrationResult.Failure -> {
