@@ -58,8 +58,7 @@ public class WriteReviewActivity extends AppCompatActivity {
   }
 
   private void loadScreen() {
-      // The subscription is not kept. onError is empty, so on an error neither the form nor the
-      // login screen is shown.
+      // The subscription is not kept. On an error the login screen is shown.
       authenticationManager.getAuthenticationResult().subscribe(new Observer<AuthenticationResult>() {
           @Override
           public void onSubscribe(Disposable d) {
@@ -77,7 +76,7 @@ public class WriteReviewActivity extends AppCompatActivity {
 
           @Override
           public void onError(Throwable e) {
-
+            showLoginScreen();
           }
 
           @Override
