@@ -95,6 +95,7 @@ public class ReviewsRepository {
                         })
                         .switchMap(bpr -> addProductsToList(next50, bpr.getReviews(), blazeProduct)) // bpr.getReviews() UP TO 50
                         .doOnNext(productReviews -> isRunning = false) // have values
+                        .doOnError(throwable -> isRunning = false)
                         .compose(ObservableHelper::applySchedulers)
                 );
     }

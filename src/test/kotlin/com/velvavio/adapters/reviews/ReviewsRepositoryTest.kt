@@ -16,6 +16,7 @@ import io.reactivex.Observable
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.io.IOException
 import okhttp3.RequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 class ReviewsRepositoryTest {
 
     private val pageRequests = mutableListOf<Pair<Int, Int>>()
+    private var offline = false
     private val tile = ProductTileApiModel(
         "Brand", "Title", ProductTilePricing(1999, "19,99", null, null), null, null, 4.5f, null,
         "123", null, null, null, alternativesLink = null
@@ -39,6 +41,7 @@ class ReviewsRepositoryTest {
     private val reviewService = object : BlazeProductReviewService {
         override fun reviews(productNumber: String, from: Int, size: Int): Observable<ProductReviewResult> {
             pageRequests += from to size
+            if (offline) return Observable.error(IOException("offline"))
             // 120 reviews in all; every page but the last is full.
             val count = minOf(size, 120 - from)
             return Observable.just(
@@ -100,5 +103,16 @@ class ReviewsRepositoryTest {
         assertEquals(listOf(0 to 50, 100 to 50), pageRequests)
         assertEquals("review 119", last[119].productReview.title)
         assertNull(last[0])
+    }
+
+    @Test
+    fun `a page request that fails is asked again on the next call`() {
+        offline = true
+        repository.getItem("123", 0).test().assertError(IOException::class.java)
+
+        offline = false
+        val items = repository.getItem("123", 0).blockingFirst()
+        assertEquals(listOf(0 to 50, 0 to 50), pageRequests)
+        assertEquals("review 0", items[0].productReview.title)
     }
 }
