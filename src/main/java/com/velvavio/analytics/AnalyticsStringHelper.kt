@@ -86,8 +86,8 @@ object AnalyticsStringHelper {
     fun <T> getData(data: Map<String, Any?>?, defaultValue: T, vararg path: String): T {
         return try {
             var current = data
-            for (key in path) {
-                val isLastKey = path[path.size - 1] == key
+            for ((index, key) in path.withIndex()) {
+                val isLastKey = index == path.size - 1
                 // A null map, a missing intermediate key or a non-map value throws here or at the
                 // cast below, and the method falls back to defaultValue.
                 val value = current!![key]
