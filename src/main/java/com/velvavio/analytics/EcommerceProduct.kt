@@ -124,7 +124,7 @@ class EcommerceProduct {
             for (key in map.keys) {
                 when (key) {
                     // Prices are stored in cents
-                    FIELD_PRICE, FIELD_SCRATCHPRICE -> product.put(key, Math.round(map[FIELD_PRICE].toString().toFloat() * 100))
+                    FIELD_PRICE, FIELD_SCRATCHPRICE -> product.put(key, Math.round(map[key].toString().toFloat() * 100))
                     // Rounded to the nearest whole number, so 2.6 becomes 3. A non-numeric value
                     // throws NumberFormatException.
                     FIELD_QUANTITY -> product.put(key, Math.round(map[FIELD_QUANTITY].toString().toFloat()))
