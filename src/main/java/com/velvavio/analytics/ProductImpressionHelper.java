@@ -121,13 +121,10 @@ public class ProductImpressionHelper {
     }
 
     /**
-     * Runs on the io scheduler, so the layout manager and adapter are read off the calling thread.
+     * Posts to the RecyclerView's main thread, so the layout manager and adapter are read there.
      */
     public void sendProductImpressionAsync() {
-        Observable.fromCallable(() -> {
-            sendProductImpression();
-            return true;
-        }).subscribeOn(Schedulers.io()).subscribe();
+        recyclerView.post(this::sendProductImpression);
     }
 
     private void sendProductImpression() {
