@@ -28,7 +28,7 @@ class PromotionImpressionHelper @Inject constructor(val analyticsManager: Analyt
      * SupervisorJob keeps one failed send from cancelling the others. detach cancels this scope,
      * so later launches never run unless the scope is replaced.
      */
-    var scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    var scope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     companion object {
         // delay before the initial impressions are sent
