@@ -124,7 +124,7 @@ class PromotionImpressionHelperOld {
 
         if (recyclerView == null) return arrayOf()
 
-        val layoutManager = recyclerView?.layoutManager as LinearLayoutManager?
+        val layoutManager = recyclerView?.layoutManager as? LinearLayoutManager
         if (layoutManager == null) return arrayOf()
 
         val firstItemPosition = FunctionHelper.tryOrDefault({ layoutManager.findFirstVisibleItemPosition() }, 0)
