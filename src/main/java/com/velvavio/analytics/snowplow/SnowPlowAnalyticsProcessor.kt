@@ -29,12 +29,15 @@ abstract class SnowPlowAnalyticsProcessor internal constructor(
 
     protected var tracker: Tracker? = null
 
+    private var lastCustomerInfo: CustomerInfo? = null
+
     init {
-        // The user id is set only on a tracker that already exists. A tracker created later gets
-        // it only from a later customerInfo emission, because createTracker never sets it.
+        // The user id is set on a tracker that already exists. A tracker created later gets it
+        // from the last customerInfo emission, which createTracker applies to its subject.
         analyticsDataProvider.customerInfo.subscribe(object : Observer<CustomerInfo> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(customerInfo: CustomerInfo) {
+                lastCustomerInfo = customerInfo
                 tracker?.subject?.setUserId(customerInfo.number)
             }
 
@@ -94,6 +97,7 @@ abstract class SnowPlowAnalyticsProcessor internal constructor(
         // The domain user id comes from the device id, so it stays stable across trackers rebuilt
         // on settings changes.
         subject.setDomainUserId(deviceHelper.deviceId())
+        lastCustomerInfo?.let { subject.setUserId(it.number) }
 
         @Suppress("DEPRECATION")
         val tracker = Tracker.init(
