@@ -36,10 +36,12 @@ internal class SnowPlowScreenTracker @Inject constructor(
     ), ScreenTracker {
 
     /**
-     * Unbounded replay: every screen view ever emitted is kept and delivered again to each new
-     * subscription, so views sent before subscribing still reach the tracker.
+     * Unbounded replay: every screen view ever emitted is kept, and a new subscription receives
+     * only the views not yet delivered, so views sent before subscribing still reach the tracker.
      */
     private val eventsReplaceSubject: ReplaySubject<AbstractEvent> = ReplaySubject.create()
+
+    private var deliveredEvents = 0L
 
     override fun subscribeForTagEvents() {
         // Clear previous subscription
@@ -48,7 +50,8 @@ internal class SnowPlowScreenTracker @Inject constructor(
         // with no tracker the event is skipped.
         val subscription = tagEventsSubscription
         subscription.add(
-            eventsReplaceSubject.subscribe { abstractEvent: AbstractEvent ->
+            eventsReplaceSubject.skip(deliveredEvents).subscribe { abstractEvent: AbstractEvent ->
+                deliveredEvents++
                 tracker?.track(abstractEvent as Event?)
                 tracker?.emitter?.flush()
             }
