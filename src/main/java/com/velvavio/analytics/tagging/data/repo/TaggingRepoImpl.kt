@@ -112,6 +112,9 @@ internal class TaggingRepoImpl @Inject constructor(
             postTaggingEvents(dbReqs)
         } catch (he: HttpException) {
             Timber.d(he.stackTraceToString())
+            reqs?.let { newReqs ->
+                db.taggingEventDao().insert(newReqs.map { it.toTaggingEvent(taggingClock.now().toEpochMilliseconds()) })
+            }
             return null
         }.also {
             // Stored events are cleared only after a post that did not throw HttpException.
