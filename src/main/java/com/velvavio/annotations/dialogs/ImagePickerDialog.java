@@ -253,7 +253,8 @@ public class ImagePickerDialog extends MaterialDialog {
                 try {
                     while (cursor.moveToNext()) {
                         int index = cursor.getColumnIndex(filePathColumn[0]);
-                        selectedImages.add(cursor.getString(index));
+                        String path = index >= 0 ? cursor.getString(index) : null;
+                        selectedImages.add(path != null ? path : uri.toString());
                     }
                 } finally {
                     cursor.close();
@@ -292,7 +293,7 @@ public class ImagePickerDialog extends MaterialDialog {
 
         // A missing or zero-length file means the camera wrote nothing, so it is treated as a
         // cancel.
-        if (!tempCameraFile.exists() || tempCameraFile.length() <= 0) {
+        if (tempCameraFile == null || !tempCameraFile.exists() || tempCameraFile.length() <= 0) {
             if (imagePickerListener != null)
                 imagePickerListener.imageSelectionCanceled();
 
