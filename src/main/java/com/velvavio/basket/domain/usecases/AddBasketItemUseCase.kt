@@ -13,8 +13,6 @@ class AddBasketItemUseCase @Inject constructor(
     private val deletedItemsRepository: DeletedItemsRepository) {
 
     suspend fun execute(item: BasketItemUiModel): Result<Unit> = withContext(Dispatchers.IO) {
-        // Leaves the removed set before the add call, even if the add then fails.
-        deletedItemsRepository.removeDeletedItem(item)
         // Re-adds exactly one unit, whatever quantity the removed item had.
         minimalBasketRepository.addBasketItem(
             null,
@@ -27,7 +25,10 @@ class AddBasketItemUseCase @Inject constructor(
                     curtainConfigurationId = item.curtainConfigurationId
                 )
             )
-        )
+        ).onSuccess {
+            // Leaves the removed set only once the add call has succeeded.
+            deletedItemsRepository.removeDeletedItem(item)
+        }
     }
 
 }
