@@ -21,9 +21,9 @@ import org.robolectric.annotation.Config
 /**
  * The basket tab shows the stand-in basket (basket.json, priced from catalogue.json); the badge counts its lines'
  * products. Removing lines changes the stand-in basket, the totals and the badge; the removed-items row puts a
- * line back. A changed quantity reprices the line and the total; a basket without lines shows the empty state, also
- * after an anonymous customer who removed lines signs in from the checkout. A new main screen offers no lines removed
- * in the one before.
+ * line back, once however often it is tapped. A changed quantity reprices the line and the total; a basket without
+ * lines shows the empty state, also after an anonymous customer who removed lines signs in from the checkout. A new
+ * main screen offers no lines removed in the one before.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp-mdpi")
@@ -96,6 +96,19 @@ class BasketTabTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Maat: L", "€ 49,99")))
         assertEquals(1, badge(activity))
         assertEquals(1, activity.findViewById<RecyclerView>(com.velvavio.basket.R.id.recycler_view_basket_deleted_items).adapter!!.itemCount)
+    }
+
+    @Test
+    fun `a removed line tapped twice comes back once`() {
+        val activity = openBasket()
+        removeLine(activity, "Koffiezetapparaat Aroma")
+
+        val removed = activity.findViewById<RecyclerView>(com.velvavio.basket.R.id.recycler_view_basket_deleted_items)
+        removed.getChildAt(0).run { performClick(); performClick() }
+        AppStart.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        AppStart.settle()
+        assertEquals(1, StandIn.current.log.count { it == "POST app.shop.example/service/basket/v3/basket/items" })
     }
 
     @Test

@@ -49,6 +49,7 @@ internal class DeletedItemsAdapter(private val onDeleteItemClick: (BasketItemUiM
     fun onItemClick(item: BasketItemUiModel) {
         try {
             val index = items.indexOf(item)
+            if (index < 0) return
             items.remove(item)
             notifyItemRemoved(index)
             onDeleteItemClick(item)
