@@ -75,6 +75,7 @@ class BasketProductViewHolder(
      */
     private var userSelect = false
     private var curtainOptionUniqueId: String? = null
+    private var vasParentProductItemId: String? = null
     private var curtainCollapsibleRows: MutableList<View> = mutableListOf()
 
     /**
@@ -277,13 +278,14 @@ class BasketProductViewHolder(
         if (vasItems.isNullOrEmpty()) {
             binding.listBasketItemExtraServices.isVisible = false
         } else {
-            // The layout manager and adapter are created on the first bind and reused on later
-            // binds of this holder.
+            // The layout manager is created on the first bind. The adapter is reused on later
+            // binds of this holder for the same parent product.
             if (layoutManager == null) {
                 layoutManager = LinearLayoutManager(context)
             }
-            if (adapter == null) {
+            if (adapter == null || vasParentProductItemId != parentProductItemId) {
                 adapter = VasItemsAdapter(parentProductItemId, clickCallback)
+                vasParentProductItemId = parentProductItemId
             }
             (adapter as? VasItemsAdapter)?.apply {
                 items = vasItems
