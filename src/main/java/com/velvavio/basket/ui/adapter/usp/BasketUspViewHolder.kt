@@ -17,6 +17,8 @@ import nl.velvavio.utils.tryStartActivity
 class BasketUspViewHolder(val binding: ViewBasketUspBinding, val markdownParser: HtmlMarkdownParser) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultBottomMargin = (binding.root.layoutParams as? MarginLayoutParams)?.bottomMargin ?: 0
+
     fun bind(item: BasketUspUiModel) {
 
         markdownParser.setMarkdown(binding.basketUspText, item.text)
@@ -31,6 +33,9 @@ class BasketUspViewHolder(val binding: ViewBasketUspBinding, val markdownParser:
             // Reassigning layoutParams requests a new layout; editing the returned object alone
             // does not.
             binding.basketUspLabelView.layoutParams = layoutParams
+            val rootLayoutParams = binding.root.layoutParams as MarginLayoutParams
+            rootLayoutParams.bottomMargin = defaultBottomMargin
+            binding.root.layoutParams = rootLayoutParams
         } else {
             val layoutParams = binding.root.layoutParams as MarginLayoutParams
             layoutParams.bottomMargin = 16f.dpToPx(binding.root.resources)
@@ -50,6 +55,7 @@ class BasketUspViewHolder(val binding: ViewBasketUspBinding, val markdownParser:
         item.iconUrl?.let { imageUrl ->
             ImageLoader.loadFromUrl(imageUrl, binding.basketUspIcon)
         }
+        if (item.iconUrl == null) binding.basketUspIcon.setImageDrawable(null)
     }
 
     companion object {
