@@ -83,6 +83,12 @@ class BasketUiStateTest {
     }
 
     @Test
+    fun aProductWithAnEmptyExtraServicesListIsMapped() {
+        val ui = mapper.toUiModel(basket(listOf(item("P1", "38").copy(extraServices = emptyList()))), null, null)
+        assertEquals("P1", ui.items.filterIsInstance<BasketItemUiModel>().single().productNumber)
+    }
+
+    @Test
     fun rowsAreOrderedAroundTheProductsAndBlankSummaryRowsAreDropped() = runBlocking {
         val deleted = DeletedItemsRepository()
         val useCase = LoadBasketUiStateUseCase(deleted, logging, mapper).apply { dispatcher = Dispatchers.Unconfined }

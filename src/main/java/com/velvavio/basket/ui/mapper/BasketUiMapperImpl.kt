@@ -59,7 +59,7 @@ class BasketUiMapperImpl @Inject constructor(
                     scratchPrice = it.scratchPrice ?: -1,
                     scratchPriceDescription = it.scratchPriceDescription,
                     campaignLabels = it.campaignLabels,
-                    extraServices = extraServicesUiMapper.toUiModel(it.extraServices?.get(0)),
+                    extraServices = extraServicesUiMapper.toUiModel(it.extraServices?.firstOrNull()),
                     curtainConfigurationId = it.curtainConfigurationId,
                     curtainOptionModel = curtainOptionsUiMapper.toUiModel(it.curtainOptions),
                     enableGeefSeintje = it.enableGeefSeintje,
