@@ -317,7 +317,7 @@ class BasketViewModel @Inject constructor(
             // the full basket is.
             minimalBasketRepository.fetchMinimalBasket().also { result ->
                 if (result.isFailure) {
-                    BasketUiState.Error(result.exceptionOrNull()?.message ?: "Something went wrong.")
+                    Timber.e(result.exceptionOrNull(), "Minimal basket fetch failed.")
                 }
             }
         }
