@@ -8,7 +8,8 @@ fun ViewGroup.removeAllViewsById(id: Int) {
     // time.
     var view = this.findViewById<View>(id)
     while (view != null) {
-        this.removeView(view)
+        val parent = view.parent as? ViewGroup ?: break
+        parent.removeView(view)
         view = this.findViewById<View>(id)
     }
 }
