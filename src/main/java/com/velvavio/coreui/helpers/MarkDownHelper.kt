@@ -160,12 +160,12 @@ class MarkDownHelper private constructor(
         private var _instance: MarkDownHelper? = null
 
         /**
-         * The context from the first call is kept by the instance, and contexts from later calls
-         * are ignored.
+         * The application context of the first call's context is kept by the instance, and
+         * contexts from later calls are ignored.
          */
         private fun get(context: Context): MarkDownHelper? {
             if (_instance == null) {
-                _instance = MarkDownHelper(context)
+                _instance = MarkDownHelper(context.applicationContext)
             }
             return _instance
         }
