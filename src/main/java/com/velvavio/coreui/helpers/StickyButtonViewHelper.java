@@ -16,6 +16,9 @@ public class StickyButtonViewHelper {
   private View.OnLayoutChangeListener stickyViewLayoutListener, viewToStickToLayoutListener;
   private ObserverableScrollView.OnScrollListener scrollListener;
   private RecyclerView.OnScrollListener recyclerViewScrollListener;
+  private RecyclerView recyclerView;
+  private HeaderFooterAdapter adapter;
+  private RecyclerView.AdapterDataObserver adapterDataObserver;
   private boolean visible = true;
   private int height;
 
@@ -48,8 +51,11 @@ public class StickyButtonViewHelper {
     stickyView.addOnLayoutChangeListener(layoutListener);
     viewToStickTo.addOnLayoutChangeListener(layoutListener);
     recyclerView.addOnLayoutChangeListener(layoutListener);
+    stickyViewLayoutListener = viewToStickToLayoutListener = layoutListener;
+    this.recyclerView = recyclerView;
+    this.adapter = adapter;
 
-    adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+    adapter.registerAdapterDataObserver(adapterDataObserver = new RecyclerView.AdapterDataObserver() {
       @Override
       public void onChanged() {
         super.onChanged();
@@ -145,7 +151,8 @@ public class StickyButtonViewHelper {
     if (!visible) {
       stickyView.setVisibility(View.VISIBLE);
       ViewGroup.LayoutParams lp = stickyView.getLayoutParams();
-      height = lp.height;
+      if (lp.height != 0)
+        height = lp.height;
       lp.height = 0;
       stickyView.setLayoutParams(lp);
       viewToStickTo.setVisibility(View.INVISIBLE);
@@ -182,6 +189,14 @@ public class StickyButtonViewHelper {
 
     if (viewToStickTo != null) {
       viewToStickTo.removeOnLayoutChangeListener(viewToStickToLayoutListener);
+    }
+
+    if (recyclerView != null) {
+      recyclerView.removeOnLayoutChangeListener(stickyViewLayoutListener);
+    }
+
+    if (adapter != null && adapterDataObserver != null) {
+      adapter.unregisterAdapterDataObserver(adapterDataObserver);
     }
 
     if (scrollListener != null && stickyView instanceof ObserverableScrollView) {
