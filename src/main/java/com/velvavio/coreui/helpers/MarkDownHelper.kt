@@ -50,14 +50,13 @@ class MarkDownHelper private constructor(
     @ForApplication context: Context
 ) {
 
-    private val fixedEmphasisTypeFaceSpan: FixedEmphasisTypeFaceSpan
+    private val emphasisTypeface: Typeface
     private val markwon: Markwon
 
     init {
         // The italic face is derived from the regular font file so emphasis stays in the same
         // family.
-        val typeface = Typeface.create(ResourcesCompat.getFont(context, R.font.season_sans_regular), Typeface.ITALIC)
-        fixedEmphasisTypeFaceSpan = FixedEmphasisTypeFaceSpan(typeface)
+        emphasisTypeface = Typeface.create(ResourcesCompat.getFont(context, R.font.season_sans_regular), Typeface.ITALIC)
 
         markwon = Markwon.builder(context)
             // configure theme
@@ -95,9 +94,9 @@ class MarkDownHelper private constructor(
             .usePlugin(StrikethroughPlugin.create())
             .usePlugin(object : AbstractMarkwonPlugin() {
                 override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
-                    // Every emphasis node is styled with this one span and its fixed italic
+                    // Every emphasis node is styled with its own span of the fixed italic
                     // typeface instead of Markwon's default emphasis styling.
-                    builder.setFactory(Emphasis::class.java) { _, _ -> fixedEmphasisTypeFaceSpan }
+                    builder.setFactory(Emphasis::class.java) { _, _ -> FixedEmphasisTypeFaceSpan(emphasisTypeface) }
                 }
             })
             .usePlugin(object : AbstractMarkwonPlugin() {

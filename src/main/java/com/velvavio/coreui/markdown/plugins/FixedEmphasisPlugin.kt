@@ -15,18 +15,17 @@ import org.commonmark.node.Emphasis
 
 class FixedEmphasisPlugin(context: Context, @FontRes fontResId: Int) : AbstractMarkwonPlugin() {
     /**
-     * One span instance is built here and returned for every Emphasis node; a null font makes
+     * The italic typeface is resolved once and each Emphasis node gets its own span; a null font makes
      * Typeface.create use the default family in italic.
      */
-    private val fixedEmphasisTypeFaceSpan: FixedEmphasisTypeFaceSpan = run {
-        FixedEmphasisTypeFaceSpan(Typeface.create(ResourcesCompat.getFont(context, fontResId), Typeface.ITALIC))
-    }
+    private val emphasisTypeface: Typeface =
+        Typeface.create(ResourcesCompat.getFont(context, fontResId), Typeface.ITALIC)
 
     override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
         builder.setFactory(
             Emphasis::class.java
         ) { _, _ ->
-            fixedEmphasisTypeFaceSpan
+            FixedEmphasisTypeFaceSpan(emphasisTypeface)
         }
     }
 }
