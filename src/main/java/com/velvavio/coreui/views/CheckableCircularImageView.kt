@@ -85,6 +85,7 @@ class CheckableCircularImageView @JvmOverloads constructor(context: Context, att
         initBorderPaints(a)
         initOverlay(a)
         initDefaultColor(a)
+        a.recycle()
     }
 
     override fun getScaleType(): ScaleType {
@@ -101,9 +102,9 @@ class CheckableCircularImageView @JvmOverloads constructor(context: Context, att
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val measuredHeight = measuredHeight
         val measuredWidth = measuredWidth
-        // The measured square uses the larger of the two measured sides. For example, a measure of
-        // 100x60 becomes 100x100.
-        val min = Math.max(measuredWidth, measuredHeight)
+        // The measured square uses the smaller of the two measured sides. For example, a measure of
+        // 100x60 becomes 60x60.
+        val min = Math.min(measuredWidth, measuredHeight)
         setMeasuredDimension(min, min)
     }
 
@@ -170,6 +171,7 @@ class CheckableCircularImageView @JvmOverloads constructor(context: Context, att
     fun setBorderInlineWidth(inlineBorderWidth: Int) {
         // The width is given in dp and stored in px. For example, 2dp at density 3 gives 6px.
         this.inlineBorderWidth = inlineBorderWidth * context.resources.displayMetrics.density
+        paintBorderInline!!.strokeWidth = this.inlineBorderWidth
         invalidate()
     }
 
@@ -315,7 +317,7 @@ class CheckableCircularImageView @JvmOverloads constructor(context: Context, att
             paintOverlay = Paint()
             paintOverlay!!.isAntiAlias = true
             initOverlay(a.getColor(R.styleable.CheckableCircularImageView_civ_overlay_color, resources.getColor(OVERLAY_COLOR, null)),
-                    a.getInt(R.styleable.CheckableCircularImageView_civ_overlay_drawable, OVERLAY_DRAWABLE))
+                    a.getResourceId(R.styleable.CheckableCircularImageView_civ_overlay_drawable, OVERLAY_DRAWABLE))
         }
     }
 
