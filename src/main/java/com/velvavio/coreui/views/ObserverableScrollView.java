@@ -69,17 +69,19 @@ public class ObserverableScrollView extends ScrollView {
     super.onScrollChanged(x, y, oldX, oldY);
 
     // Entries whose listener has been collected are pruned during dispatch.
-    Iterator<WeakReference<OnScrollListener>> it = onScrollChangeListeners.iterator();
+    Iterator<WeakReference<OnScrollListener>> it =
+        new ArrayList<>(onScrollChangeListeners).iterator();
 
     while (it.hasNext()) {
-      OnScrollListener listener = it.next().get();
+      WeakReference<OnScrollListener> ref = it.next();
+      OnScrollListener listener = ref.get();
 
       if (listener != null) {
         listener.onScrollChange(this, x, y, oldX, oldY);
       }
 
       else {
-        it.remove();
+        onScrollChangeListeners.remove(ref);
       }
     }
   }
