@@ -37,14 +37,14 @@ class CreateYourOwnShopFragment : Fragment(), CreateYourOwnShopView {
         super.onViewCreated(view, savedInstanceState)
         if (arguments != null) {
             // The navigation library stores the deep-link intent under this key.
-            deepLinkIntent = arguments?.get("android-support-nav:controller:deepLinkIntent") as Intent
+            deepLinkIntent = arguments?.get("android-support-nav:controller:deepLinkIntent") as? Intent
         }
 
         initViews(view)
     }
 
     private fun initViews(view: View) {
-        pagerAdapter = CreateYourOwnShopPagerAdapter(requireActivity().supportFragmentManager,
+        pagerAdapter = CreateYourOwnShopPagerAdapter(childFragmentManager,
             requireContext()
         )
         viewPager = view.findViewById(R.id.pager)

@@ -34,11 +34,11 @@ class CreateYourOwnShopTest {
 
     @Test
     fun `a signed-in user gets the sale list of the stand-in's discounted products`() {
-        val (main, _) = OrderScreens.openSignedIn("velvavio://createyourownshop/sale")
+        val (main, cyos) = OrderScreens.openSignedIn("velvavio://createyourownshop/sale")
         // The pager shows the sale page (its neighbours are made beside it).
         val pager = main.requireViewById<CreateYourOwnShopViewPager>(R.id.pager)
         assertEquals(1, pager.currentItem)
-        val page = main.supportFragmentManager.fragments.filterIsInstance<CreateYourOwnShopListFragment>()
+        val page = cyos.childFragmentManager.fragments.filterIsInstance<CreateYourOwnShopListFragment>()
             .first { it.requireArguments().getSerializable(CreateYourOwnShopListFragment.TYPE) == CreateYourOwnShopListType.DISCOUNT }
         val texts = AppStart.visibleTexts(page.requireView())
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { it.endsWith("/service/app-data-service/wanderwall/sale") })
