@@ -63,6 +63,8 @@ class CreateYourOwnShopProductViewHolder(itemView: View) : RecyclerView.ViewHold
 
         if (product.brand != null && product.brand.name != null) {
             brand.text = product.brand.name
+        } else {
+            brand.text = ""
         }
         // Example: price 60 and scratchPrice 80 give 100 - 75 = 25, shown as "-25%". toInt
         // truncates, so 67 over 100 shows "-33%". The label text is set even when it is hidden.
