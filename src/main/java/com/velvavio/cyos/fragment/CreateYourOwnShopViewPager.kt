@@ -18,4 +18,8 @@ class CreateYourOwnShopViewPager : ViewPager {
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         return if (disabled) false else super.onTouchEvent(ev)
     }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        return if (disabled) false else super.onInterceptTouchEvent(ev)
+    }
 }
