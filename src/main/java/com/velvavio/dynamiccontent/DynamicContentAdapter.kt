@@ -206,14 +206,16 @@ class DynamicContentAdapter(
     private lateinit var onClearListClicked: () -> Unit
 
     init {
-        // The outside callback runs before the row is removed. This expects a LAST_VIEWED element
-        // in items: with none, indexOfFirst returns -1 and removeAt throws. Only the first such
+        // The outside callback runs before the row is removed. With no LAST_VIEWED element in
+        // items, nothing is removed. Only the first such
         // element is removed.
         onClearListClicked = {
             onClearLastViewedClick?.invoke()
             val indexOfLastViewed = items.indexOfFirst { it.type == ElementType.LAST_VIEWED }
-            items.removeAt(indexOfLastViewed)
-            notifyItemRemoved(indexOfLastViewed)
+            if (indexOfLastViewed != -1) {
+                items.removeAt(indexOfLastViewed)
+                notifyItemRemoved(indexOfLastViewed)
+            }
         }
     }
 
@@ -222,11 +224,13 @@ class DynamicContentAdapter(
             // Any cookie-element link other than the cookie description dismisses the cookie message
             val link = elementClick.link
             if (link != null && !link.contains(CookieElementConstants.cookieDescription)) {
-                // Same rule as for the last-viewed row: a COOKIE_MESSAGE element must be in items
-                // when a dismissing link is clicked.
+                // Same rule as for the last-viewed row: nothing is removed when no COOKIE_MESSAGE
+                // element is in items.
                 val position = items.indexOfFirst { it.type == ElementType.COOKIE_MESSAGE }
-                items.removeAt(position)
-                notifyItemRemoved(position)
+                if (position != -1) {
+                    items.removeAt(position)
+                    notifyItemRemoved(position)
+                }
             }
         }
         // Every click is forwarded, including the cookie click that just removed the message.
