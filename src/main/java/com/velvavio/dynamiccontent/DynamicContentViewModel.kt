@@ -138,7 +138,7 @@ public class DynamicContentViewModel @Inject constructor(
                         click.link?.lowercase(Locale.getDefault())?.let { link ->
                             if (link.contains(CookieElementConstants.cookieDescription)) {
                                 viewModelScope.launch {
-                                    emitUrlLink(link)
+                                    emitUrlLink(click.link.orEmpty())
                                 }
                             } else if (link.contains(CookieElementConstants.accept)) {
                                 // The banner's binding passes the tapped view's context; a click
