@@ -3,8 +3,10 @@ package com.velvavio
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.velvavio.dynamiccontent.caches.CachedVideoDataSourceFactory
 import com.velvavio.exeptionhandlers.ContextAwareExceptionHandlerImpl
 import io.reactivex.plugins.RxJavaPlugins
+import java.io.File
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +22,7 @@ import standin.str
 /**
  * The app starts from its manifest, and its main screen shows the five tabs with home selected; the home tab shows
  * the blocks of the gateway stand-in's home page for an anonymous shopper (on a phone-sized screen: the blocks
- * take their images' heights).
+ * take their images' heights). The home tab's video cache leaves the app's other cached files in place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -67,5 +69,16 @@ class AppStartTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous)
         }
+    }
+
+    @Test
+    fun `the video cache leaves the app's other cached files in place`() {
+        val app = RuntimeEnvironment.getApplication()
+        val other = File(app.cacheDir, "notes.txt").apply { writeText("kept") }
+
+        // keys waits for the cache to have read its folder.
+        CachedVideoDataSourceFactory(app).simpleCache.run { keys; release() }
+
+        assertTrue(other.exists())
     }
 }

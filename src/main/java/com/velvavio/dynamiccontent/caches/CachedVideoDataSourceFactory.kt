@@ -1,6 +1,7 @@
 package com.velvavio.dynamiccontent.caches
 
 import android.content.Context
+import java.io.File
 
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import com.google.android.exoplayer2.upstream.DefaultDataSource
@@ -41,7 +42,7 @@ class CachedVideoDataSourceFactory @Inject constructor(@ForApplication context: 
 
         //Initialize the cache
         simpleCache = SimpleCache(
-            context.cacheDir,
+            File(context.cacheDir, "video_cache"),
             memoryCache,
             StandaloneDatabaseProvider(context)
         )
