@@ -20,7 +20,7 @@ import standin.str
 
 /**
  * A home block's button opens its link: the content page of that slug from the stand-in. The home page's category row
- * shows its categories, and a category opens its link.
+ * shows its categories, and a category opens its link; a category whose stroke colour is no colour is shown too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -68,5 +68,16 @@ class HomeBlockLinkTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is nl.velvavio.productoverview.overview.ui.ProductOverviewFragment)
         val slug = row.last().str("link")!!.substringAfterLast('/')
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { it.contains("/v2/products/$slug") })
+    }
+
+    @Test
+    fun `a category whose stroke colour is no colour is shown with the others`() {
+        val row = StandIn.current.data.obj("home", "contentPages").getAsJsonArray("homepage").map { it.asJsonObject }
+            .first { it.str("type") == "CATEGORY_ROW" }.getAsJsonArray("data").map { it.asJsonObject }
+        row.last().addProperty("strokeColor", "rood")
+
+        val main = AppStart.launch().get()
+        val shown = AppStart.visibleTexts(main.requireViewById(com.velvavio.dynamiccontent.R.id.list_dynamic_content))
+        assertTrue(shown.toString(), shown.containsAll(row.map { it.str("title")!! }))
     }
 }

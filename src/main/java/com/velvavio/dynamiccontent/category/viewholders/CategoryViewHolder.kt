@@ -57,11 +57,11 @@ internal class CategoryViewHolder(
             }
         }
 
-        // Reports the click on ACTION_DOWN only, so one press gives one report; returning false
-        // leaves the event unconsumed.
+        // Reports the click on ACTION_UP only, so one press gives one report; returning true
+        // consumes the event.
         riveAnimation.setOnTouchListener { _, event ->
             // Trigger the click event listener (same as onClick).
-            if (event.action == MotionEvent.ACTION_DOWN) {
+            if (event.action == MotionEvent.ACTION_UP) {
                 listener?.let {
                     it(
                         ElementClick(
@@ -72,7 +72,7 @@ internal class CategoryViewHolder(
                     )
                 }
             }
-            false
+            true
         }
 
         val resources = text.resources
@@ -136,7 +136,7 @@ internal class CategoryViewHolder(
                         // Removed before starting, so the animation starts once rather than on
                         // every later layout.
                         view.removeOnLayoutChangeListener(this)
-                        (blinker.drawable as AnimatedVectorDrawable).start()
+                        (blinker.drawable as? AnimatedVectorDrawable)?.start()
                     }
                 })
             }
@@ -160,9 +160,10 @@ internal class CategoryViewHolder(
     }
 
     private fun setupLiveStroke(item: Category) {
-        // Color.parseColor throws IllegalArgumentException when strokeColor cannot be parsed.
-        if (item.strokeColor != null) {
-            image.setUncheckedBorderColor(Color.parseColor(item.strokeColor))
+        // A strokeColor that cannot be parsed is treated as no stroke.
+        val strokeColor = item.strokeColor?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+        if (strokeColor != null) {
+            image.setUncheckedBorderColor(strokeColor)
             image.setBorderInlineWidth(3)
         } else {
             // Border colour and width are reset so a recycled view loses a previous stroke.
