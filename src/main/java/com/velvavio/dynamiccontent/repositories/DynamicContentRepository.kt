@@ -2,6 +2,7 @@ package com.velvavio.dynamiccontent.repositories
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.velvavio.dynamiccontent.caches.DynamicContentFallbackCache
 import com.velvavio.dynamiccontent.caches.DynamicContentRepositoryCache
@@ -78,6 +79,12 @@ class DynamicContentRepository @Inject constructor(
                 fallbackCache.getFallbackContentPage(),
                 customerName,
                 useCachedData)
+        } catch (exception: JsonParseException) {
+            Timber.d("data could be malformed. going for fallback.")
+            processContentPage(
+                fallbackCache.getFallbackContentPage(),
+                customerName,
+                useCachedData)
         }
     }
 
@@ -98,6 +105,8 @@ class DynamicContentRepository @Inject constructor(
             USER_INPUT_DUPLICATE
         else
             null
+    } catch (exception: IOException) {
+        null
     }
 
     /**
