@@ -28,6 +28,10 @@ internal class TopTeaserLiteViewHolder(
 
     private var item: TopTeaserLiteUiModel? = null
 
+    private val defaultTitleLayoutParams = ConstraintLayout.LayoutParams(
+        binding.titleTopTeaserLite.layoutParams as ConstraintLayout.LayoutParams
+    )
+
     fun onItemSet(item: TopTeaserLiteUiModel) {
         this.item = item
         // Null or empty subtitle hides the view. Setting VISIBLE otherwise restores it on a
@@ -68,6 +72,7 @@ internal class TopTeaserLiteViewHolder(
         if (iconUrl == null) {
             binding.iconTopTeaserLight.visibility = View.GONE
         } else {
+            binding.iconTopTeaserLight.visibility = View.VISIBLE
             ImageLoader.loadFromUrl(iconUrl, binding.iconTopTeaserLight)
         }
     }
@@ -82,12 +87,14 @@ internal class TopTeaserLiteViewHolder(
                 it.startToStart = ConstraintLayout.LayoutParams.UNSET
                 it.startToEnd = binding.btnBackDynamicContentTopTeaserLite.id
                 it.topToTop = binding.btnBackDynamicContentTopTeaserLite.id
-                it.topToBottom = binding.btnBackDynamicContentTopTeaserLite.id
+                it.topToBottom = ConstraintLayout.LayoutParams.UNSET
                 it.topMargin = 0
                 // Changed layout params take effect only after a new layout pass.
                 binding.titleTopTeaserLite.requestLayout()
             }
         } else {
+            binding.imageTopTeaserLite.visibility = View.VISIBLE
+            binding.titleTopTeaserLite.layoutParams = ConstraintLayout.LayoutParams(defaultTitleLayoutParams)
             ImageLoader.loadFromUrl(imageUrl, binding.imageTopTeaserLite)
         }
     }
