@@ -29,7 +29,8 @@ internal class WelcomeMessageViewHolder(itemView: View) : RecyclerView.ViewHolde
         this.item = item
         if (item.showLogo) {
             logo.visibility = View.VISIBLE
-            // With a null logoUrl the logo stays visible and no load is started.
+            logo.setImageDrawable(null)
+            // With a null logoUrl the logo stays visible and empty, and no load is started.
             item.logoUrl?.let {
                 ImageLoader.loadFromUrl(it, logo)
             }
