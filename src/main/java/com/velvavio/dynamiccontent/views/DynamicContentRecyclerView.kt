@@ -54,11 +54,11 @@ internal class DynamicContentRecyclerView @JvmOverloads constructor(
     override fun findFirstCompletelyVisibleItemPosition(): Int {
         // Without a LinearLayoutManager this returns -1, the same value as
         // RecyclerView.NO_POSITION.
-        return (layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: -1
+        return (layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: -1
     }
 
     override fun findLastCompletelyVisibleItemPosition(): Int {
-        return (layoutManager as? LinearLayoutManager)?.findLastVisibleItemPosition() ?: -1
+        return (layoutManager as? LinearLayoutManager)?.findLastCompletelyVisibleItemPosition() ?: -1
     }
 
     /**
