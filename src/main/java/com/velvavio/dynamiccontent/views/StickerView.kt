@@ -113,7 +113,7 @@ class StickerView @JvmOverloads constructor(
      * This makes sure the sticker is as big as it's largest side
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, widthMeasureSpec)
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // The larger measured side becomes both sides, e.g. 80x120 becomes 120x120, so the oval is
         // drawn as a circle.
         val max = max(measuredWidth, measuredHeight)
