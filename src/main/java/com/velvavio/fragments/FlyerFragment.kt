@@ -108,6 +108,9 @@ class FlyerFragment : Fragment(), UniversalLinkProcessingCallback {
             return
         }
 
+        if (::webviewConfigurator.isInitialized) {
+            webviewConfigurator.cleanUp()
+        }
         webviewConfigurator = webviewConfiguratorFactory.createDefaultWebviewConfigurator(
             activity = activity,
             containerView = binding.root,
@@ -163,7 +166,7 @@ class FlyerFragment : Fragment(), UniversalLinkProcessingCallback {
         val intent = arguments?.get("android-support-nav:controller:deepLinkIntent") as? Intent ?: activity?.intent
         // With no path segments, flyerUrl keeps its base value.
         intent?.data?.pathSegments?.takeUnless { it.isEmpty() }?.let {
-            flyerUrl += it.joinToString("/")
+            flyerUrl = "/service/app-data-service/folder/" + it.joinToString("/")
         }
     }
 

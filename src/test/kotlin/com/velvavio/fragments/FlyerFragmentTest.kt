@@ -52,4 +52,30 @@ class FlyerFragmentTest {
         OrderScreens.idleUntil { host.childFragmentManager.primaryNavigationFragment is ProductDetailFragment }
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductDetailFragment)
     }
+
+    @Test
+    fun `back from a product page to the flyer loads the same flyer page and releases the first web view`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.navController.safelyNavigate("velvavio://flyer/zomer")
+        AppStart.settle()
+        val first = flyerWebView(host)
+        OrderScreens.idleUntil { shadowOf(first).lastLoadedUrl != null }
+
+        host.navController.safelyNavigate("velvavio://pdp/200001")
+        AppStart.settle()
+        host.navController.popBackStack()
+        AppStart.settle()
+        val second = flyerWebView(host)
+        OrderScreens.idleUntil { shadowOf(second).lastLoadedUrl != null }
+
+        assertEquals("https://www.shopname.example/service/app-data-service/folder/zomer", shadowOf(second).lastLoadedUrl)
+        assertTrue(shadowOf(first).wasDestroyCalled())
+    }
+
+    private fun flyerWebView(host: NavHostFragment): WebView {
+        val flyer = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(flyer.toString(), flyer is FlyerFragment)
+        return flyer!!.requireView().findViewById<FrameLayout>(R.id.webview_flyer_container).getChildAt(0) as WebView
+    }
 }
