@@ -150,8 +150,8 @@ class ShopOverviewFragment : Fragment(),
         setUpLiveDataObservers()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         categoryBlocksPresenter.onViewDetached(true)
     }
 
