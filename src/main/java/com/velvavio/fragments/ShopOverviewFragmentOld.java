@@ -279,6 +279,13 @@ public class ShopOverviewFragmentOld extends Fragment implements CountdownTicker
     }
 
     @Override
+    public void onDestroyView() {
+        categoryNavigationPresenter.onViewDetached(true);
+        countdownPresenter.onDetachView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         categoryBlocksPresenter.onViewDetached(true);
