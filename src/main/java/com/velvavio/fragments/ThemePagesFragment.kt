@@ -149,6 +149,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
     private lateinit var blockRecyclerView: RecyclerView
     private val categoryBlocksAdapter = CategoryBlocksAdapterOld()
     private var countDownNavigationItem: NavigationOverviewAdapter.AdapterItem<Navigation>? = null
+    private var timeBasedTileItem: NavigationOverviewAdapter.AdapterItem<Navigation>? = null
     private lateinit var countdownTopTickerViewHolder: CountdownTopTickerViewHolder
     private lateinit var unbinder: Unbinder
     private var isNewView = true
@@ -309,6 +310,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
 
         // The returned item is kept so countDownFinished can remove exactly this entry; view type
         // 2 selects the countdown holder in onCreateViewHolder.
+        countDownNavigationItem?.let { navigationAdapter.removeItem(it) }
         countDownNavigationItem = navigationAdapter.addItem(configExtended.position, countDownItem, 2)
         navigationAdapter.notifyDataSetChanged()
     }
@@ -323,6 +325,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
             navigationAdapter.removeItem(it)
             navigationAdapter.notifyDataSetChanged()
         }
+        countDownNavigationItem = null
         countdownTopTickerViewHolder.hide()
     }
 
@@ -333,7 +336,8 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
             .setName(title)
             .setImage(imageURL)
 
-        navigationAdapter.addItem(position, navItem, 1)
+        timeBasedTileItem?.let { navigationAdapter.removeItem(it) }
+        timeBasedTileItem = navigationAdapter.addItem(position, navItem, 1)
 
         // After the first navigation load isNewView is false, so no refresh happens here; a tile
         // added during loading is picked up by the notifyDataSetChanged in loadNavigation's

@@ -10,6 +10,7 @@ import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
 import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +61,25 @@ class ThemePagesFragmentTest {
         page.requireView().findViewById<RecyclerView>(R.id.blocklist).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductOverviewFragment)
+    }
+
+    @Test
+    fun `back from a block's page shows the time-based tile and the countdown row once`() {
+        val main = AppStart.launch().get() as FragmentActivity
+        main.requireViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bottom_tab_search
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val page = host.childFragmentManager.primaryNavigationFragment!!
+        val settings = StandIn.current.data.database.getAsJsonObject("settings")
+        val expected = listOf(settings.getAsJsonObject("dynamicTimeBasedTile").str("title")!!, settings.getAsJsonObject("countdown").str("title")!!)
+        idleUntil({ page.requireView() }, expected)
+        val items = page.requireView().findViewById<RecyclerView>(R.id.navigationItems).adapter!!.itemCount
+
+        page.requireView().findViewById<RecyclerView>(R.id.blocklist).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.navController.popBackStack()
+        AppStart.settle()
+        idleUntil({ page.requireView() }, expected)
+        assertEquals(items, page.requireView().findViewById<RecyclerView>(R.id.navigationItems).adapter!!.itemCount)
     }
 }
