@@ -130,10 +130,8 @@ public class WriteReviewFragmentBlaze extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AndroidSupportInjection.inject(this);
-        if (savedInstanceState == null) {
-            // The arguments carry the value put there by newInstance.
-            this.productNumber = getArguments().getString(ARG_PRODUCTNUMBER);
-        }
+        // The arguments carry the value put there by newInstance.
+        this.productNumber = getArguments().getString(ARG_PRODUCTNUMBER);
     }
 
     @Override
@@ -187,7 +185,12 @@ public class WriteReviewFragmentBlaze extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        FragmentActivity activity = getActivity();
+                        if (activity == null) return;
+                        Intent data = new Intent();
+                        data.putExtra("MESSAGE", getString(R.string.review_submit_error_message));
+                        activity.setResult(Activity.RESULT_CANCELED, data);
+                        activity.finish();
                     }
 
                     @Override
@@ -368,6 +371,10 @@ public class WriteReviewFragmentBlaze extends Fragment {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if (loadingDialog != null) {
+                            loadingDialog.dismiss();
+                        }
+                        showErrorMessage(getString(R.string.review_submit_error_message));
                     }
 
                     @Override
@@ -376,7 +383,7 @@ public class WriteReviewFragmentBlaze extends Fragment {
                     }
                 });
 
-        // The dialog cannot be cancelled. Only processSubmitResult dismisses it.
+        // The dialog cannot be cancelled. It is dismissed when the submit succeeds or fails.
         showLoadingDialog();
     }
 
@@ -515,6 +522,7 @@ public class WriteReviewFragmentBlaze extends Fragment {
 
         productReviewService.uploadReviewPhoto(productNumber, requestFile)
                 .compose(ObservableHelper::applySchedulers)
+                .doFinally(file::delete)
                 .subscribe(new Observer<BlazeProductReviewPhotoResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -78,4 +78,17 @@ class WriteReviewActivityTest {
         assertFalse(forms[1].isFinishing)
         assertEquals("Review niet verstuurd\nJe hebt dit product al beoordeeld.", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun `the form recreated after a rotation still shows the product's form`() {
+        val main = OrderScreens.signedIn()
+        main.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://writeproductreview?number=100001")))
+        val controller = OrderScreens.start(main, shadowOf(main).nextStartedActivity)
+        AppStart.settle()
+
+        controller.recreate()
+        AppStart.settle()
+        val texts = OrderScreens.texts(controller.get())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Linnen overhemd", "Jouw beoordeling")))
+    }
 }
