@@ -23,6 +23,7 @@ public class Blur {
         Allocation output = null;
 //        ScriptIntrinsicBlur  == Renderscript blur intrinsic
         ScriptIntrinsicBlur script = null;
+        try {
 
             // The copy must be mutable because the blurred pixels are written into it.
             bitmap = sentBitmap.copy(sentBitmap.getConfig(), true);
@@ -38,6 +39,12 @@ public class Blur {
             script.setInput(input);
             script.forEach(output);
             output.copyTo(bitmap);
+        } finally {
+            if (script != null) script.destroy();
+            if (output != null) output.destroy();
+            if (input != null) input.destroy();
+            if (rs != null) rs.destroy();
+        }
         return bitmap;
     }
 }
