@@ -12,6 +12,7 @@ import com.velvavio.galleryviewpager.databinding.ViewGalleryViewPagerBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import nl.velvavio.utils.ImageLoader
 import nl.velvavio.utils.ImageUrlHelper
@@ -30,6 +31,8 @@ class GalleryViewPager @JvmOverloads constructor(
      * The main dispatcher keeps the adapter and indicator updates on the UI thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main + job)
+    private var pendingJob: Job? = null
+    private var pendingUrls: List<String>? = null
     lateinit var binding: ViewGalleryViewPagerBinding
 
     init {
@@ -58,10 +61,24 @@ class GalleryViewPager @JvmOverloads constructor(
         binding.pager.scrollToPosition(position)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (pendingJob?.isActive != true) pendingUrls?.let { updatePagerItems(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        pendingJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     fun updatePagerItems(imageUrls: List<String>) {
         // The adapter and indicator change only after every ratio has been fetched.
-        scope.launch {
+        pendingJob?.cancel()
+        pendingUrls = imageUrls
+        pendingJob = scope.launch {
             val minRatio = getMinRatio(imageUrls)
+            ensureActive()
+            pendingUrls = null
             val itemModels = imageUrls.map { ItemGalleryModel(it, minRatio) }
             (binding.pager.adapter as? GalleryPagerAdapter)?.let { galleryPagerAdapter ->
                 galleryPagerAdapter.updateItems(itemModels)
