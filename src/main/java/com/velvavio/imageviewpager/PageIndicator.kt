@@ -48,7 +48,7 @@ class PageIndicator @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Dots plus the gaps between them, e.g. 3 dots of 50 with 10 space give 170.
-        val width = totalItems * size + space * (totalItems - 1)
+        val width = (totalItems * size + space * (totalItems - 1)).coerceAtLeast(0f)
         setMeasuredDimension(width.toInt(), size.toInt())
     }
 
