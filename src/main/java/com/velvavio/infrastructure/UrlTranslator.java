@@ -130,8 +130,7 @@ public class UrlTranslator {
         List<UrlTranslation> result = null;
         final String SETTINGS_FILE_NAME = "json/urlTranslations.json";
 
-        try {
-            InputStream is = deviceHelper.getAssetInputStream(SETTINGS_FILE_NAME);
+        try (InputStream is = deviceHelper.getAssetInputStream(SETTINGS_FILE_NAME)) {
             String json = inputStreamToString(is);
             UrlTranslationSettings settings = new Gson().fromJson(json, UrlTranslationSettings.class);
             result = settings.getUrls();
