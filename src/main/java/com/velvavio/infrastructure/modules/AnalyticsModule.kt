@@ -6,6 +6,7 @@ import android.os.Build
 import android.util.DisplayMetrics
 
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.room.Room
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -369,11 +370,12 @@ object AnalyticsModule {
                     (metrics.widthPixels / metrics.density).toInt(),
                     (metrics.heightPixels / metrics.density).toInt()
                 )
+                val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                 return DeviceInfo(
                     dpResolution,
                     resolution,
-                    50086,
-                    "5.14.2",
+                    PackageInfoCompat.getLongVersionCode(packageInfo).toInt(),
+                    packageInfo.versionName ?: "",
                     sdkInt
                 )
             }
