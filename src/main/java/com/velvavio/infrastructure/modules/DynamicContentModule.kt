@@ -19,6 +19,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
 import nl.velvavio.lastviewed.legacy.LastViewedProductsRepository
@@ -58,16 +59,16 @@ class DynamicContentModule {
 
         override suspend fun getCustomerName(): String {
             // Takes the first emitted shopper data. Yields "" when the welcome text is missing or
-            // the stream completes without emitting. Blocks the calling thread until then.
+            // the stream completes without emitting. Suspends, without blocking a thread, until then.
             return shopperManager.shopperDataSubject.map { shopperData ->
                 shopperData.personalInformation?.welcome ?: ""
-            }.first("").blockingGet()
+            }.first("").await()
         }
 
         override suspend fun getCustomerNumber(): String {
             return shopperManager.shopperDataSubject.map { shopperData ->
                 shopperData.personalInformation?.customerNumber ?: ""
-            }.first("").blockingGet()
+            }.first("").await()
         }
 
         override suspend fun getLastViewedProducts(): List<String> {
