@@ -106,6 +106,7 @@ public class HttpClientsModule {
         AppProxySigningHeaderInterceptor appProxySigningHeaderInterceptor, CookieConsentHeaderInterceptor cookieConsentInterceptor) {
         // Requests pass through these in the order added. The signing interceptors come after the
         // token and header ones, so they see the request as changed by those before them.
+        builder.interceptors().clear();
         builder.interceptors().add(errorInterceptor);
         builder.interceptors().add(blazeTokenInterceptor);
         builder.interceptors().add(blazeHeaderInterceptor);
