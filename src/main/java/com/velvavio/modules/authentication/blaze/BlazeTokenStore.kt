@@ -83,7 +83,7 @@ class BlazeTokenStore @Inject constructor(@ForApplication private val context: C
         } catch (e: Exception) {
             return TokenTypes.UNKNOWN
         }
-        return TokenTypes.AUTHENTICATED
+        return TokenTypes.UNKNOWN
     }
 
     fun isLoggedIn(token: String?): Boolean {
