@@ -165,8 +165,11 @@ public class MyBrandsOverviewFragment extends Fragment implements MyBrandsOvervi
         progressBar.animate().alpha(0f).start();
         // The empty layout appears only when both lists are empty.
         if (following.isEmpty() && relevant.isEmpty()) {
+            adapter.setFollowingItems(following);
+            adapter.setRelevantItems(relevant);
             showEmptyBrands();
         } else {
+            layoutBrandsEmpty.setVisibility(View.GONE);
             recyclerView.animate().alpha(1f).start();
             // The listener is set before the items, so freshly bound rows get it.
             adapter.setBrandOnClickListener(this);
