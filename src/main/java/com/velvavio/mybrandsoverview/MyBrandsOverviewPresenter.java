@@ -118,7 +118,10 @@ public class MyBrandsOverviewPresenter implements PresenterV2<MyBrandsOverviewVi
             public void onNext(List<Brand> brands) { }
 
             @Override
-            public void onError(Throwable throwable) { }
+            public void onError(Throwable throwable) {
+                // Reload so the shown lists reflect the actual follow state.
+                loadBrands();
+            }
 
             @Override
             public void onComplete() { }
