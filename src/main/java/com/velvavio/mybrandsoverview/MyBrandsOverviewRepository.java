@@ -23,8 +23,8 @@ public class MyBrandsOverviewRepository {
 
     @Inject
     public MyBrandsOverviewRepository(MyBrandsSettingsRepository repository) {
-        // Unbounded replay: each loadSettings call adds another value, and every value is kept.
-        brandSubject = ReplaySubject.create();
+        // Size-one replay: each loadSettings call replaces the kept value with the newest one.
+        brandSubject = ReplaySubject.createWithSize(1);
         this.settingsRepository = repository;
     }
 
@@ -50,8 +50,8 @@ public class MyBrandsOverviewRepository {
     }
 
     public Observable<MyBrandsSettings> getSettings() {
-        // Each subscriber gets only the first settings value ever pushed, even if loadSettings
-        // runs again. If none has been pushed yet, it waits for one.
+        // Each subscriber gets the most recent settings value pushed by loadSettings.
+        // If none has been pushed yet, it waits for one.
         return brandSubject.take(1);
     }
 }
