@@ -25,7 +25,7 @@ class ExchangedAuthorizationInterceptor @Inject constructor(
 
         // A response from the atlas proxy wins over the exchanged-token branch, because `when`
         // takes the first match.
-        val isAtlasProxy = response.headers.any { it.first == "response-origin-server" && it.second == "blaze-app-atlas-proxy" }
+        val isAtlasProxy = response.headers.any { it.first.equals("response-origin-server", ignoreCase = true) && it.second == "blaze-app-atlas-proxy" }
 
         when {
             isAtlasProxy -> {
