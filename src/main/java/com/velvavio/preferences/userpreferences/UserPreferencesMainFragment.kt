@@ -151,6 +151,12 @@ class UserPreferencesMainFragment : Fragment() {
             .setNegativeButton(R.string.no) { _, _ ->
                 setCommercialPreferenceState(false)
             }
+            .setOnCancelListener {
+                binding.preferenceSwitch.isChecked = userPreferenceProvider.getBoolean(
+                    userPreferenceProvider.userPrefNotifyCommercial,
+                    true
+                )
+            }
             .show()
     }
 

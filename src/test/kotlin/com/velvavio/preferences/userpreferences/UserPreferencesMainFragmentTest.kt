@@ -86,4 +86,21 @@ class UserPreferencesMainFragmentTest {
         val provider = (host.childFragmentManager.primaryNavigationFragment as UserPreferencesMainFragment).userPreferenceProvider
         assertFalse(provider.getBoolean(provider.userPrefNotifyCommercial, true))
     }
+
+    @Test
+    fun `switching on while the system blocks notifications and cancelling the question shows the switch off again`() {
+        val activity = AppStart.launch().get() as FragmentActivity
+        shadowOf(activity.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        activity.findNavController(R.id.nav_host_fragment).safelyNavigate("velvavio://preferences")
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val switch: Switch = activity.requireViewById(com.velvavio.preferences.R.id.preference_switch)
+
+        switch.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowAlertDialog.getLatestAlertDialog().cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(switch.isChecked)
+    }
 }
