@@ -721,6 +721,14 @@ class ProductDetailFragment :
         productDetailPresenter.onViewAttached(this, false)
         reviewsPresenter.onAttachView(this)
         countdownPresenter.onAttachView(this)
+        // Only products with a non-null brand reach the thumbnail rail. The subscription is held
+        // in compositeDisposable and made on every start, since onStop clears it.
+        thumbnailViewHolder?.let { holder ->
+            compositeDisposable.add(productBehaviorSubject
+                .filter { it.brand != null }
+                .map { getProductImages(it) }
+                .subscribe { assets -> holder.setImageAssets(assets) })
+        }
     }
 
     override fun onResume() {
@@ -875,7 +883,7 @@ class ProductDetailFragment :
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
 		// Only successful results are handled. Zoom (2736) and brand follow (1842) pass this check
-		// even without data, but every branch below still runs only when data is non-null.
+		// even without data and are handled before the branches that need data.
 		if (Activity.RESULT_OK == resultCode && (data != null || requestCode == 2736 || requestCode == 1842)) {
 			// This is null when data is null or when it carries BACK_IN_STOCK_NOTIFY, since takeIf
 			// drops a true value. In practice the snackbar shows only when the extra is present.
@@ -884,6 +892,19 @@ class ProductDetailFragment :
 					// A true flag gives the "enabled" message; false gives the "disabled" one.
 					view?.createSnackbar(if (it) resources.getString(R.string.enable_notify_product_on_stock_message) else resources.getString(R.string.disable_notify_product_on_stock_message))
 				}
+			}
+			when (requestCode) {
+				// Returned from the zoomed gallery
+				2736 -> {
+					val position = ProductZoomActivity.getLatestPosition()
+					// Negative positions are skipped, so the gallery keeps its current page.
+					if (position > -1) {
+						mGalleryView?.setCurrentItem(position)
+					}
+				}
+				// Brand follow request
+				1842 ->
+					brandsViewHolder?.followBrand(requireActivity())
 			}
 			data?.let {
 				when (requestCode) {
@@ -901,17 +922,6 @@ class ProductDetailFragment :
 							updateProduct(family.productNumber)
 						}
 					}
-					// Returned from the zoomed gallery
-					2736 -> {
-						val position = ProductZoomActivity.getLatestPosition()
-						// Negative positions are skipped, so the gallery keeps its current page.
-						if (position > -1) {
-							mGalleryView?.setCurrentItem(position)
-						}
-					}
-					// Brand follow request
-					1842 ->
-						brandsViewHolder?.followBrand(requireActivity())
 					// Size chosen for a back-in-stock notification
 					2374 -> {
 						if (data.hasExtra("PRODUCTOFFERVALUE") || data.hasExtra("BACK_IN_STOCK_OFFER")) {
@@ -1217,12 +1227,6 @@ class ProductDetailFragment :
         } else {
             val holder: PdpThumbnailViewHolder = PdpThumbnailViewHolderNew(thumbnailView)
             thumbnailViewHolder = holder
-            // Only products with a non-null brand reach the thumbnail rail. The subscription is
-            // held in compositeDisposable so it can be disposed with the others.
-            compositeDisposable.add(productBehaviorSubject
-                .filter { it.brand != null }
-                .map { getProductImages(it) }
-                .subscribe { assets -> holder.setImageAssets(assets) })
             holder.setOnImageClickListener { position -> imageClick(position) }
         }
     }
