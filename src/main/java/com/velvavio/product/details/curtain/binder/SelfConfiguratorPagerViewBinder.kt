@@ -1,6 +1,6 @@
 package com.velvavio.product.details.curtain.binder
 
-import android.text.TextUtils
+import android.net.Uri
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.aldevik.advancedwebview.lib.AdvancedWebView
@@ -58,10 +58,10 @@ class SelfConfiguratorPagerViewBinder(private val jsInterface: CurtainWebViewJsI
         val ccid = viewModel.ccid
         val bid = viewModel.bid
 
-        val encodedSizeCodeQs = if (sizeCode == null) "" else "sizeCode=" + TextUtils.htmlEncode(sizeCode)
+        val encodedSizeCodeQs = if (sizeCode == null) "" else "sizeCode=" + Uri.encode(sizeCode)
         // If sizeCode is null but ccid is set, the query starts with "?&ccid=".
-        val encodedCcidQs = if (ccid == null) "" else "&ccid=" + TextUtils.htmlEncode(ccid)
-        val encodedBidQs = if (bid == null) "" else "&bid=" + TextUtils.htmlEncode(bid)
+        val encodedCcidQs = if (ccid == null) "" else "&ccid=" + Uri.encode(ccid)
+        val encodedBidQs = if (bid == null) "" else "&bid=" + Uri.encode(bid)
 
         return "$configuratorUrl/$productNumber?$encodedSizeCodeQs$encodedCcidQs$encodedBidQs"
     }
