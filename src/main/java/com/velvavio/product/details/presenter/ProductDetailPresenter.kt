@@ -139,8 +139,12 @@ class ProductDetailPresenter @Inject constructor(
 
     fun retrieveProductProperties(productProperties: List<String>) {
         scope.launch {
-            val propertyObjects = contentEntryService.getProductProperties(productProperties)
-            view?.showProductProperties(propertyObjects)
+            try {
+                val propertyObjects = contentEntryService.getProductProperties(productProperties)
+                view?.showProductProperties(propertyObjects)
+            } catch (t: Exception) {
+                view?.processException(t)
+            }
         }
     }
 
