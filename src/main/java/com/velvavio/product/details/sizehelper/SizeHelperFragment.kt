@@ -63,7 +63,7 @@ class SizeHelperFragment : BottomSheetDialogFragment() {
     private lateinit var webviewConfigurator: DefaultWebviewConfigurator
 
     /**
-     * Sheet height in dp, used until the page reports its own height.
+     * Sheet height in dp: the default until the page reports its own height, then the last reported one.
      */
     private var initialHeight: Int = 450
 
@@ -259,6 +259,7 @@ class SizeHelperFragment : BottomSheetDialogFragment() {
                 if (height == -1 || height == initialHeight) {
                     Timber.i("No 'height' found in widget configuration.")
                 } else {
+                    initialHeight = height
                     setBottomSheetHeightInDp(height)
                 }
             } catch (e: Exception) {
