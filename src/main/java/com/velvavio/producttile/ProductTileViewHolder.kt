@@ -15,6 +15,7 @@ import com.velvavio.coreui.helpers.MarkDownHelper
 import com.velvavio.modules.dependencyconnector.WishlistConnector
 import com.velvavio.producttile.databinding.ViewProductTileBinding
 import com.velvavio.producttile.sticker.ProductTileSticker
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import nl.velvavio.analyticstrackers.product.ProductImpression
 import nl.velvavio.campaignvisuals.labels.setupLabelView
@@ -36,6 +37,7 @@ open class ProductTileViewHolder(
 
     protected open var productCustomImageRatio: Float = CUSTOM_IMAGE_RATIO_DISABLED
     protected var productTileItem: ProductTileObject? = null
+    private var stickerDisposable: Disposable? = null
 
     /**
      * Replaces the click listener installed in init, so the analytics callback and the product
@@ -70,13 +72,15 @@ open class ProductTileViewHolder(
     }
 
     private fun loadSticker(sticker: ProductTileSticker?) {
+        stickerDisposable?.dispose()
+        stickerDisposable = null
         if (sticker?.url == null) {
             binding.sticker.visibility = View.GONE
             return
         }
         binding.sticker.visibility = View.VISIBLE
 
-        SvgLoader()
+        stickerDisposable = SvgLoader()
             .url(sticker.url)
             .load()
             .compose { ObservableHelper.applySchedulers(it) }
