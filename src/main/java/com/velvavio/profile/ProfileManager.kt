@@ -59,6 +59,8 @@ class ProfileManager @Inject constructor(
                     it.var3,
                     it.var4
                 ).toObservable<Any>()
+                    .doOnError { e -> reportError(context, e) }
+                    .onErrorResumeNext(Observable.empty<Any>())
             }
             .subscribe(
                 object : Observer<Any> {
@@ -70,13 +72,10 @@ class ProfileManager @Inject constructor(
 
                     override fun onNext(response: Any) {}
 
-                    // Any error ends the whole chain, so later changes no longer register. Only a
-                    // missing host shows a toast.
+                    // An error from a source ends the whole chain; a failed registration is skipped so
+                    // later changes still register. Only a missing host shows a toast.
                     override fun onError(e: Throwable) {
-                        Timber.d("$TAG onError: $e")
-                        if (e is UnknownHostException) {
-                            Toast.makeText(context.applicationContext, context.getString(R.string.no_internet_message), Toast.LENGTH_SHORT).show()
-                        }
+                        reportError(context, e)
                     }
                 }
             )
@@ -106,4 +105,11 @@ class ProfileManager @Inject constructor(
             FirebaseHelper.projectId ?: "",
         )
     )
+
+    private fun reportError(context: Context, e: Throwable) {
+        Timber.d("$TAG onError: $e")
+        if (e is UnknownHostException) {
+            Toast.makeText(context.applicationContext, context.getString(R.string.no_internet_message), Toast.LENGTH_SHORT).show()
+        }
+    }
 }
