@@ -34,7 +34,7 @@ public abstract class SettingsRepository<T extends BaseSettings> {
                 RxFirebaseDatabase.observeSingleValueEvent(reference, settingsClass).toObservable();
 
 
-        data.subscribe(setting -> latestData.onNext(setting));
+        data.subscribe(setting -> latestData.onNext(setting), error -> latestData.onError(error));
     }
 
     private int getVersionCode(Context context) {
