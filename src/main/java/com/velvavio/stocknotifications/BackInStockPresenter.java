@@ -7,6 +7,7 @@ import com.velvavio.modules.authentication.AuthenticationManager;
 import com.velvavio.modules.authentication.AuthenticationResult;
 import com.velvavio.mvp.framework.PresenterV2;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -73,10 +74,12 @@ public class BackInStockPresenter implements PresenterV2<BackInStockView> {
                     return authenticationResult.isAuthenticated() && currentProductNumber != null;
                 })
                 .switchMap(authenticationResult ->
-                        stockNotificationRepository.backInStockIsEnabledForProductLifeCycleStatusCode(currentProductLifeCycleStatusCode))
+                        stockNotificationRepository.backInStockIsEnabledForProductLifeCycleStatusCode(currentProductLifeCycleStatusCode)
+                                .onErrorResumeNext(Observable.<Boolean>empty()))
                 .filter(isEnabledFeatureSwitch -> isEnabledFeatureSwitch)
                 // Only get the subscriptions when logged in.
-                .switchMap(authenticationResult -> stockNotificationRepository.getSubscriptions(currentProductNumber, currentProductLifeCycleStatusCode))
+                .switchMap(authenticationResult -> stockNotificationRepository.getSubscriptions(currentProductNumber, currentProductLifeCycleStatusCode)
+                        .onErrorResumeNext(Observable.<List<Subscription>>empty()))
                 .subscribe(new Observer<List<Subscription>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -90,6 +93,7 @@ public class BackInStockPresenter implements PresenterV2<BackInStockView> {
                         if (view != null) {
                             view.showBackInStock(true, subscriptions);
                             view.onUserLoggedIn(sizeToSubscribeTo);
+                            sizeToSubscribeTo = null;
                         }
                     }
 

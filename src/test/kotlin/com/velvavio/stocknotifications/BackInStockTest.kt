@@ -83,4 +83,22 @@ class BackInStockTest {
         val texts = AppStart.visibleTexts(pdp.requireView())
         assertTrue(texts.toString(), texts.contains("Je krijgt een melding") && "Stuur me een melding als dit weer op voorraad is" !in texts)
     }
+
+    @Test
+    fun `a subscription made on signing in is not made again when the page comes back`() {
+        val controller = AppStart.launch()
+        val (main, pdp) = OrderScreens.open(controller.get() as androidx.fragment.app.FragmentActivity, "velvavio://pdp/300002")
+        pdp.requireView().findViewById<View>(R.id.button_notify).performClick()
+        AppStart.settle()
+        val form = OrderScreens.start(main, shadowOf(main).nextStartedActivity).get()
+        AppStart.settle()
+        form.requireViewById<EditText>(R.id.username).setText("anna@example.com")
+        form.requireViewById<EditText>(R.id.password).setText("Welkom123")
+        form.requireViewById<View>(R.id.buttonLogin).performClick()
+        AppStart.settle()
+
+        controller.pause().stop().restart().start().resume()
+        AppStart.settle()
+        assertEquals(1, StandIn.current.log.count { it == "POST app.shop.example/service/app-back-in-stock/products/subscribe" })
+    }
 }
