@@ -105,6 +105,7 @@ class StockNotificationHandler @Inject constructor(
                     intent.putExtra("app_package", context.packageName)
                     intent.putExtra("app_uid", context.applicationInfo.uid)
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                     dialog.dismiss()
                 }
