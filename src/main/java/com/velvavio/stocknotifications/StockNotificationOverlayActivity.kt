@@ -15,6 +15,7 @@ class StockNotificationOverlayActivity : AppCompatActivity() {
 
     private var container: View? = null
     private lateinit var markwon: Markwon
+    private var timer: Timer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +29,7 @@ class StockNotificationOverlayActivity : AppCompatActivity() {
             setOnClickListener { finishActivity() }
         }.also { this.container = it }
 
-        val timer = Timer()
+        val timer = Timer().also { this.timer = it }
         // Closes the overlay after 3000 ms; a tap on the container closes it sooner.
         timer.schedule(object : TimerTask() {
             override fun run() {
@@ -60,6 +61,11 @@ class StockNotificationOverlayActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     private fun finishActivity() {
         // Timer tasks run off the main thread, so the animation is posted to the UI thread.
         runOnUiThread {
@@ -67,10 +73,6 @@ class StockNotificationOverlayActivity : AppCompatActivity() {
 
         }
         // Finishes once the 300 ms fade has run, so the fade stays visible.
-        Timer().schedule(object : TimerTask() {
-            override fun run() {
-                finishAfterTransition()
-            }
-        }, 300)
+        container?.postDelayed({ finishAfterTransition() }, 300)
     }
 }
