@@ -96,7 +96,7 @@ public class StockNotificationRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("StockNotificationRepository", "subscription request failed", e);
                     }
                 });
     }
@@ -129,7 +129,7 @@ public class StockNotificationRepository {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("StockNotificationRepository", "unsubscription request failed", e);
                     }
                 });
     }
