@@ -77,6 +77,8 @@ public class CheckboxService extends FrameLayout implements CompoundButton.OnChe
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        service.setSelected(checked);
+        if (service != null) {
+            service.setSelected(checked);
+        }
     }
 }
