@@ -76,7 +76,7 @@ public class PDPBrandsViewHolder implements View.OnClickListener {
     public void setProduct(BlazeProductApiModel product) {
         // The row is hidden when the product has no properties to read a brand code from.
         if (product == null || product.getProperties() == null || product.getProperties().size() == 0) {
-            root.setVisibility(View.GONE);
+            if (root != null) root.setVisibility(View.GONE);
             return;
         }
 
@@ -202,6 +202,7 @@ public class PDPBrandsViewHolder implements View.OnClickListener {
         repository.followBrand(brandInfo.toBrand()).subscribe(new Observer<List<Brand>>() {
             @Override
             public void onSubscribe(Disposable d) {
+                compositeDisposable.add(d);
             }
 
             @Override
