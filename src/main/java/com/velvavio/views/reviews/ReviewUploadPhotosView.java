@@ -55,7 +55,7 @@ public class ReviewUploadPhotosView extends FrameLayout {
     }
 
     public ReviewUploadPhotosView setTitle(String title) {
-        description.setText(R.string.review_upload_photo);
+        description.setText(title);
 
         return this;
     }
