@@ -113,7 +113,7 @@ class CrossfadeTransitionImageView : AspectRatioImageView, Target {
         images?.let {
             if (images.size > 1) {
                 this.startRotation(images)
-            } else {
+            } else if (images.isNotEmpty()) {
                 ImageLoader.loadFromUrl(images[0], this@CrossfadeTransitionImageView)
             }
         }
@@ -124,6 +124,7 @@ class CrossfadeTransitionImageView : AspectRatioImageView, Target {
     }
 
     private fun startRotation(imageUrls: List<String>) {
+        this.rotationJob?.cancel()
         this.rotationJob = scope.launch {
             try {
                 this@CrossfadeTransitionImageView.changeImage(imageUrls)
