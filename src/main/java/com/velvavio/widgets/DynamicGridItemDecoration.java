@@ -37,9 +37,9 @@ public class DynamicGridItemDecoration extends RecyclerView.ItemDecoration {
 
         outRect.top = halfSpace;
         outRect.bottom = halfSpace;
-        // The first column gets a full outer margin and the others half, so neighbouring half
+        // The first and last columns get a full outer margin and the others half, so neighbouring half
         // spaces add up to one full gap.
         outRect.left = spanIndex == 0 ? space : halfSpace;
-        outRect.right = spanIndex == columnCount ? space : halfSpace;
+        outRect.right = spanIndex == columnCount - 1 ? space : halfSpace;
     }
 }
