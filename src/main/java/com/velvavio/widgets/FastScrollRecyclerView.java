@@ -66,7 +66,8 @@ public class FastScrollRecyclerView extends RecyclerView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
-        if (fastScrollEnabled && e.getActionMasked() == MotionEvent.ACTION_DOWN && e.getX() >= getWidth() - touchWidth) {
+        if (fastScrollEnabled && e.getActionMasked() == MotionEvent.ACTION_DOWN && e.getX() >= getWidth() - touchWidth
+                && isOnThumb(e.getY())) {
             dragging = true;
             return true;
         }
@@ -90,6 +91,15 @@ public class FastScrollRecyclerView extends RecyclerView {
         }
         invalidate();
         return true;
+    }
+
+    private boolean isOnThumb(float y) {
+        int range = computeVerticalScrollRange() - computeVerticalScrollExtent();
+        if (range <= 0) {
+            return false;
+        }
+        float top = computeVerticalScrollOffset() / (float) range * (getHeight() - thumbHeight);
+        return y >= top && y <= top + thumbHeight;
     }
 
     private void scrollToFraction(float fraction) {
