@@ -37,7 +37,7 @@ class HtmlTextView : AppCompatTextView {
 
         // Null text skips html parsing; clickable flag and movement method stay as they were.
         if (text == null) {
-            super.setText(text)
+            super.setText(text, type)
             return
         }
 
