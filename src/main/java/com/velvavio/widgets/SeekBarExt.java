@@ -65,8 +65,9 @@ public class SeekBarExt extends AppCompatSeekBar {
 
     @Override
     public synchronized void setMin(int min) {
+        int oldMin = this.min;
         this.min = min;
-        setMax(Math.max(getMax() - min, 0));
+        super.setMax(Math.max(getMax() + oldMin - min, 0));
     }
 
     @Override
