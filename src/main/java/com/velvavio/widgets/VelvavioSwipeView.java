@@ -45,7 +45,6 @@ public class VelvavioSwipeView extends FrameLayout
 	@Override
 	public void addView(View child)
 	{
-		super.addView(child);
 		container.removeAllViews();
 		container.addView(child);
 	}
