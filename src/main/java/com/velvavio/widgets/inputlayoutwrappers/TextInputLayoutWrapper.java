@@ -43,6 +43,7 @@ public class TextInputLayoutWrapper extends BaseInputLayoutWrapper {
                 nl.velvavio.shop.R.style.Widget_Design_TextInputLayout);
         // index 4: hint attribute
         setHint(a.getText(4));
+        a.recycle();
     }
 
     void afterViews() {
