@@ -55,6 +55,7 @@ public class TextViewLayoutWrapper extends BaseInputLayoutWrapper {
 
         // Index 4 of the TextInputLayout styleable holds the hint
         setHint(typedArray.getText(4));
+        typedArray.recycle();
     }
 
     public CharSequence getText() {
