@@ -24,16 +24,18 @@ public class UserActivityTrackingService {
         // combineLatest emits only after both a session and shopper data have arrived. After that
         // it re-emits on each new session or shopper update.
         Observable.combineLatest(sessionManager.getNewSessionObservable(), identityManager.getShopperDataSubject(), (ignored, shopperData) -> shopperData)
-            .doOnNext(data -> {
+            .filter(data -> {
                 // The customer number below is read from personal information. Data without it
-                // raises an error, and that error ends the combined stream.
+                // is skipped, so the combined stream keeps running.
                 if (data.getPersonalInformation() == null) {
-                    throw new RuntimeException();
+                    return false;
                 }
+                return true;
             })
             .switchMap(data -> userActivityTrackingServiceService
             .getUserActivityTracking(data.getPersonalInformation().getCustomerNumber())
             .compose(ObservableHelper::applySchedulers)
+            .onErrorResumeNext(Observable.empty())
         ).subscribe(new Observer<Void>() {
             @Override
             public void onSubscribe(Disposable d){
