@@ -19,6 +19,7 @@ public class CampaignBlockPagePresenter implements Presenter<CampaignBlockPageVi
     private CampaignBlockPageView view;
     private final CampaignBlockPageRepository repository;
     private final AnalyticsManager analyticsManager;
+    private Disposable blocksDisposable;
 
     @Inject
     public CampaignBlockPagePresenter(CampaignBlockPageRepository repository,
@@ -39,7 +40,11 @@ public class CampaignBlockPagePresenter implements Presenter<CampaignBlockPageVi
 
     @Override
     public void onDestroy() {
-        // nothing to do here
+        // release the blocks subscription
+        if (blocksDisposable != null) {
+            blocksDisposable.dispose();
+            blocksDisposable = null;
+        }
     }
 
     /**
@@ -47,9 +52,14 @@ public class CampaignBlockPagePresenter implements Presenter<CampaignBlockPageVi
      * replays the last result instead of refetching.
      */
     public void loadBlocks(String campaignId){
+        if (blocksDisposable != null) {
+            blocksDisposable.dispose();
+        }
         repository.getCampaignBlocks(campaignId).subscribe(new Observer<CampaignBlockPageResult>() {
             @Override
-            public void onSubscribe(Disposable d) {}
+            public void onSubscribe(Disposable d) {
+                blocksDisposable = d;
+            }
 
             @Override
             public void onNext(CampaignBlockPageResult result) {
