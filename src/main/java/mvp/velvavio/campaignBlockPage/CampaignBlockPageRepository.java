@@ -16,13 +16,13 @@ import nl.velvavio.utils.ObservableHelper;
 
 /**
  * Keeps one BehaviorSubject per campaign ID for the life of the singleton. Each campaign is
- * fetched at most once.
+ * fetched at most once, unless its request fails.
  */
 @Singleton
 public class CampaignBlockPageRepository {
 
     /**
-     * Keyed by campaign ID. Entries are never removed.
+     * Keyed by campaign ID. Entries are removed only when their request fails.
      */
     HashMap<String,BehaviorSubject<CampaignBlockPageResult>> subjects = new HashMap<>();
 
@@ -54,7 +54,12 @@ public class CampaignBlockPageRepository {
                         public void onNext(CampaignBlockPageResult campaignBlockPageResult) {}
 
                         @Override
-                        public void onError(Throwable e) {}
+                        public void onError(Throwable e) {
+                            BehaviorSubject<CampaignBlockPageResult> failed = subjects.remove(campaignId);
+                            if (failed != null) {
+                                failed.onError(e);
+                            }
+                        }
 
                         @Override
                         public void onComplete() {}
