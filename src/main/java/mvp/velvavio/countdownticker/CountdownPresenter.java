@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import nl.velvavio.utils.ObservableHelper;
 
 /**
- * Drives a countdown view from CountdownTickerManager. tickSubscription holds the tick stream so
+ * Drives a countdown view from CountdownTickerManager. tickSubscription holds the settings and tick streams so
  * it can be cleared on detach or reset.
  */
 public class CountdownPresenter implements Presenter<CountdownTickerView> {
@@ -36,7 +36,7 @@ public class CountdownPresenter implements Presenter<CountdownTickerView> {
 
     @Override
     public void onDetachView() {
-        // clear disposes the running tick stream but leaves the container usable for a later
+        // clear disposes the running streams but leaves the container usable for a later
         // attach.
         this.view = null;
         if (tickSubscription != null) {
@@ -74,7 +74,7 @@ public class CountdownPresenter implements Presenter<CountdownTickerView> {
      * between emissions.
      */
     public synchronized void checkForCountDown(Observable<Boolean> startFilter, Action onCreateCountDown) {
-        startFilter
+        tickSubscription.add(startFilter
                 .filter(b -> b)
                 .switchMap(b -> countdownTickerManager.getSettings())
                 .compose(ObservableHelper::applySchedulers)
@@ -85,7 +85,7 @@ public class CountdownPresenter implements Presenter<CountdownTickerView> {
                     if (onCreateCountDown != null) {
                         onCreateCountDown.run();
                     }
-                });
+                }, throwable -> { }));
 
         startFilter
                 .filter(b -> b)
@@ -103,11 +103,11 @@ public class CountdownPresenter implements Presenter<CountdownTickerView> {
                     if (view != null) {
                         view.tickCountDown(state);
                     }
-                });
+                }, throwable -> { });
     }
 
     /**
-     * Stops ticking and asks the view to tear down. The settings stream is not touched.
+     * Stops ticking and the settings stream, and asks the view to tear down.
      */
     public void reset() {
         if (tickSubscription != null) {
