@@ -18,7 +18,7 @@ public class CountdownTopTickerViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, com.velvavio.R.id.title, "field 'title'", TextView.class);
     target.days = Utils.findRequiredViewAsType(source, com.velvavio.R.id.days, "field 'days'", TextView.class);
     target.hours = Utils.findRequiredViewAsType(source, com.velvavio.R.id.hours, "field 'hours'", TextView.class);
     target.minutes = Utils.findRequiredViewAsType(source, com.velvavio.R.id.minutes, "field 'minutes'", TextView.class);

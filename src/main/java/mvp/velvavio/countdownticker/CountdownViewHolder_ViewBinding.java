@@ -22,7 +22,7 @@ public class CountdownViewHolder_ViewBinding implements Unbinder {
   public CountdownViewHolder_ViewBinding(CountdownViewHolder target, View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, com.velvavio.R.id.title, "field 'title'", TextView.class);
     target.countdownTitle = Utils.findRequiredViewAsType(source, com.velvavio.R.id.countdownTitle, "field 'countdownTitle'", TextView.class);
     target.callToAction = Utils.findRequiredViewAsType(source, com.velvavio.R.id.callToAction, "field 'callToAction'", TextView.class);
     target.days = Utils.findRequiredViewAsType(source, com.velvavio.R.id.days, "field 'days'", TextView.class);
