@@ -205,7 +205,7 @@ public class FitAnalyticsPresenter implements Presenter<FitAnalyticsView>, FITAW
     private boolean isSizeValid(String size, FitAnalyticsData fitAnalyticsData) {
         // fitAnalyticsData is checked first, so size is read only once a size info has been
         // parsed. The text "null" counts as no size.
-        return fitAnalyticsData != null && !fitAnalyticsData.outOfStock && !size.equals("null");
+        return fitAnalyticsData != null && !fitAnalyticsData.outOfStock && size != null && !size.equals("null");
     }
 
     public void updateSizeDropDown(String size) {
