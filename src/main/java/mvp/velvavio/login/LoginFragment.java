@@ -307,7 +307,7 @@ public class LoginFragment extends Fragment implements LoginView {
                 passwordToggle.setImageResource(R.drawable.view_password);
                 passwordToggle.setContentDescription(getString(R.string.accessibility_password_hidden));
             } else{
-                password.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 password.setTag(true);
 
                 passwordToggle.setImageResource(R.drawable.password_hide);
