@@ -22,6 +22,8 @@ import com.velvavio.settingsprovider.ConfigProvider;
 
 import dagger.android.AndroidInjection;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -60,6 +62,8 @@ public class SizeTableActivity extends AppCompatActivity implements SizeTableVie
     ConfigProvider configProvider;
 
     private String sizeTableId;
+
+    private final List<View> addedViews = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -131,6 +135,9 @@ public class SizeTableActivity extends AppCompatActivity implements SizeTableVie
     @Override
     public void setData(SizeTableResponse sizeTableResponse) {
 
+        for (View added : addedViews) sizeTableLayout.removeView(added);
+        addedViews.clear();
+
         // Any exception ends rendering silently. Views added before it stay in the layout.
         try {
             for (SizeTable table : sizeTableResponse.getTables()) {
@@ -140,6 +147,7 @@ public class SizeTableActivity extends AppCompatActivity implements SizeTableVie
                 // Titles and rows therefore keep the order they were added in, all before the
                 // explanation.
                 sizeTableLayout.addView(title, sizeTableLayout.indexOfChild(explanationTitle));
+                addedViews.add(title);
 
                 LinearLayout headRow = (LinearLayout) getLayoutInflater().inflate(R.layout.view_size_table_table_row, null);
                 // Only the first head row is used as column headers.
@@ -153,6 +161,7 @@ public class SizeTableActivity extends AppCompatActivity implements SizeTableVie
                     headRow.addView(column);
                 }
                 sizeTableLayout.addView(headRow, sizeTableLayout.indexOfChild(explanationTitle));
+                addedViews.add(headRow);
 
                 for (int i = 0; i < table.getBody().size(); i++) {
                     LinearLayout bodyRow = (LinearLayout) getLayoutInflater().inflate(R.layout.view_size_table_table_row, null);
@@ -175,6 +184,7 @@ public class SizeTableActivity extends AppCompatActivity implements SizeTableVie
                         bodyRow.addView(column);
                     }
                     sizeTableLayout.addView(bodyRow, sizeTableLayout.indexOfChild(explanationTitle));
+                    addedViews.add(bodyRow);
                 }
             }
 
@@ -188,7 +198,7 @@ public class SizeTableActivity extends AppCompatActivity implements SizeTableVie
                 explanationSubTitle.setVisibility(View.GONE);
             }
 
-            for (int i = 0; i < sizeTableResponse.getHowTo().getImage().getLegend().size(); i++) {
+            for (int i = 0; sizeTableResponse.getHowTo() != null && i < sizeTableResponse.getHowTo().getImage().getLegend().size(); i++) {
                 SizeTableLegend legendResponse = sizeTableResponse.getHowTo().getImage().getLegend().get(i);
                 RelativeLayout legend = (RelativeLayout) getLayoutInflater().inflate(R.layout.view_size_table_legend_item, null);
 
@@ -202,6 +212,7 @@ public class SizeTableActivity extends AppCompatActivity implements SizeTableVie
                 text.setText(legendResponse.getText());
                 // Legend items are appended after the explanation views.
                 sizeTableLayout.addView(legend);
+                addedViews.add(legend);
             }
         } catch (Exception ex) {
             //default error for incorrect tableId

@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import com.velvavio.AppStart
 import com.velvavio.R
 import nl.velvavio.orderoverview.OrderScreens
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +28,18 @@ class SizeTableActivityTest {
         assertTrue(activity is SizeTableActivity)
         val texts = AppStart.visibleTexts(activity.findViewById<LinearLayout>(R.id.sizeTableLayout))
         assertTrue(texts.toString(), texts.containsAll(listOf("Zo meet je", "Meet je borstomvang onder de oksels.", "Overhemden", "S", "92-96", "L", "103-108")))
+    }
+
+    @Test
+    fun `coming back to the size table shows it once`() {
+        val (main, pdp) = OrderScreens.open("velvavio://pdp/100001")
+        pdp.requireView().findViewById<View>(R.id.size_help_button).performClick()
+        val controller = OrderScreens.start(main, shadowOf(main).nextStartedActivity)
+        AppStart.settle()
+        controller.pause().stop().restart().start().resume()
+        AppStart.settle()
+
+        val texts = AppStart.visibleTexts(controller.get().findViewById<LinearLayout>(R.id.sizeTableLayout))
+        assertEquals(texts.toString(), 1, texts.count { it == "Overhemden" })
     }
 }
