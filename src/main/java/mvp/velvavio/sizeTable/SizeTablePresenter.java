@@ -74,7 +74,7 @@ public class SizeTablePresenter implements BasePresenter<SizeTableView> {
 
 					@Override
 					public void onError (Throwable e) {
-						Log.e("SizeTablePresenter", "An error occurred");
+						Log.e("SizeTablePresenter", "An error occurred", e);
 					}
 
 					@Override
