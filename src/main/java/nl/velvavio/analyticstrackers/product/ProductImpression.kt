@@ -23,4 +23,9 @@ class ProductImpression(
       productNumber.equals(obj.productNumber, true)
     } else false
   }
+
+  // Hashes the product number case-insensitively, matching equals
+  override fun hashCode(): Int {
+    return productNumber?.map { Character.toLowerCase(Character.toUpperCase(it)) }?.joinToString("")?.hashCode() ?: 0
+  }
 }
