@@ -34,4 +34,13 @@ open class PromotionImpression(
             id.equals(other.id, true)
         } else false
     }
+
+    /**
+     * @return Hash code based on {@code Promotion.id}, consistent with the case-insensitive equals
+     */
+    override fun hashCode(): Int {
+        var result = 0
+        id?.forEach { result = 31 * result + Character.toLowerCase(Character.toUpperCase(it)).hashCode() }
+        return result
+    }
 }
