@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 import nl.velvavio.utils.SvgLoader
+import java.util.WeakHashMap
 
 /**
  * Instance form of setSvgSrc, so a DataBindingComponent can supply it.
@@ -19,14 +20,28 @@ interface SvgSrcBinding {
     fun setSvgSrc(view: ImageView, logoUrl: String?)
 }
 
+private val svgLoads = WeakHashMap<View, Pair<String, Job>>()
+
+private val svgLoadAttachListener = object : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(v: View) {
+        val load = svgLoads[v] ?: return
+        if (load.second.isCancelled) setSvgSrc(v as ImageView, load.first)
+    }
+
+    override fun onViewDetachedFromWindow(v: View) {
+        svgLoads[v]?.second?.cancel()
+    }
+}
+
 @BindingAdapter("svgSrc")
 fun setSvgSrc(view: ImageView, logoUrl: String?) {
+    svgLoads.remove(view)?.second?.cancel()
     // Null or blank hides the view, and no load is started.
     if (logoUrl.isNullOrBlank()) {
         view.visibility = View.GONE
     } else {
         // Loading runs on IO.
-        CoroutineScope(Job() + Dispatchers.IO).launch {
+        val job = CoroutineScope(Job() + Dispatchers.IO).launch {
             supervisorScope {
                 val drawable = SvgLoader().url(logoUrl).suspendedLoad()
 
@@ -38,5 +53,8 @@ fun setSvgSrc(view: ImageView, logoUrl: String?) {
                 }
             }
         }
+        svgLoads[view] = logoUrl to job
+        view.removeOnAttachStateChangeListener(svgLoadAttachListener)
+        view.addOnAttachStateChangeListener(svgLoadAttachListener)
     }
 }
