@@ -39,7 +39,8 @@ class ContentBannerUiMapperImpl: ContentBannerUiMapper {
             val currentTime = Date()
 
             // The banner is only shown between its start and end moments
-            val isVisible = currentTime.after(timeStart) && currentTime.before(timeEnd)
+            val isVisible = timeStart != null && timeEnd != null &&
+                currentTime.after(timeStart) && currentTime.before(timeEnd)
 
             return ContentBannerUiModel(
                 id = contentBanner.id,

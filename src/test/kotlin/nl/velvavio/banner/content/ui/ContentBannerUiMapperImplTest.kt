@@ -33,6 +33,12 @@ class ContentBannerUiMapperImplTest {
     }
 
     @Test
+    fun bannerWithoutStartOrEndStaysHidden() {
+        assertFalse(mapper.domainToUi(ContentBanner(name = "Sale", end = inHours(2))).isVisible)
+        assertFalse(mapper.domainToUi(ContentBanner(name = "Sale", start = inHours(-2))).isVisible)
+    }
+
+    @Test
     fun countdownNeedsTheTimerFlagAndTheTimerPriority() {
         val timer = mapper.domainToUi(
             ContentBanner(start = inHours(-1), end = inHours(1), timerEnabled = true, mobilePriority = "Timer", timerEnd = inHours(1))
