@@ -29,7 +29,10 @@ class ContentBannerView @JvmOverloads constructor(
         // Defaults are set only when no params exist yet; the full width and wrapped height
         // replace any size read from attrs.
         if (layoutParams == null) {
-            layoutParams = LayoutParams(context, attrs).apply {
+            layoutParams = (if (attrs != null) LayoutParams(context, attrs) else LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )).apply {
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
             }
