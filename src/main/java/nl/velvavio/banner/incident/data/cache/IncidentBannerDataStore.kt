@@ -44,7 +44,11 @@ class IncidentBannerDataStore @Inject constructor(
     override suspend fun onMessagingTopicUpdate(topicMessage: String?) {
         withContext(Dispatchers.IO) {
             context.dataStore.edit { preferences ->
-                preferences[BANNER_DATA] = topicMessage ?: ""
+                if (topicMessage != null) {
+                    preferences[BANNER_DATA] = topicMessage
+                } else {
+                    preferences.remove(BANNER_DATA)
+                }
             }
         }
     }
