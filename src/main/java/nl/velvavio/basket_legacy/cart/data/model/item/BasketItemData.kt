@@ -48,7 +48,7 @@ data class BasketItemData(var id: String?,
 
     // Matches the item's size code against the first three characters of each variant's size code
     val selectedVariant: BlazeProductVariant?
-        get() = variants?.first { size?.code == it.size?.code?.substring(0, 3) }
+        get() = variants?.firstOrNull { size?.code == it.size?.code?.take(3) }
 
     fun resetMergedFlag() {
         isMerged = false
@@ -124,9 +124,9 @@ data class BasketItemData(var id: String?,
         return index.size.minus(1)
     }
 
-    // first throws NoSuchElementException when no variant matches; null variants gives null.
+    // Returns null when no variant matches or when variants is null.
     fun getVariantBySize(sizeCode: String): BlazeProductVariant? {
-        return variants?.first { it.size?.code == sizeCode }
+        return variants?.firstOrNull { it.size?.code == sizeCode }
     }
 
     val isNonPremiumProduct: Boolean
