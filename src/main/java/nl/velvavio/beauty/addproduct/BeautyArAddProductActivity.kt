@@ -74,8 +74,8 @@ class BeautyArAddProductActivity : AppCompatActivity(), BeautyArAddProductPresen
 
     override fun onStop() {
         super.onStop()
-        // Passes false on every stop, because the activity may be started again.
-        presenter.onViewDetached(false)
+        // Passes true only when finishing; a stopped activity may be started again.
+        presenter.onViewDetached(isFinishing)
     }
 
     private fun checkDeeplink(intent: Intent?) {

@@ -22,6 +22,7 @@ class BeautyArAddProductPresenter @Inject constructor(val dataProvider: BeautyAr
     }
 
     override fun onViewDetached(isFinished: Boolean) {
+        if (isFinished) this.view = null
     }
 
 
@@ -45,14 +46,15 @@ class BeautyArAddProductPresenter @Inject constructor(val dataProvider: BeautyAr
         when {
             // Without a product number, neither the analytics event nor the cart request is sent.
             activeProductNumber == null -> return
+            // Without loaded product data and price, nothing is sent either.
+            activeProductData?.price == null -> return
             else -> {
                 analyticsManager.addToCart(
                     "beauty_ar",
                     *arrayOf(CartProduct().apply {
                         this.productNumber = activeProductData?.productNumber
                         this.name = activeProductData?.title
-                        // Requires activeProductData and its price to be loaded; otherwise this
-                        // throws before the cart request.
+                        // activeProductData and its price are checked above.
                         this.price = activeProductData?.price!!
                     })
                 )
@@ -79,7 +81,10 @@ class BeautyArAddProductPresenter @Inject constructor(val dataProvider: BeautyAr
                 this.price = activeProductData?.price!!
             }
         )
-        dataProvider.setFavo(activeProductNumber!!, state).subscribe()
+        dataProvider.setFavo(activeProductNumber!!, state).subscribe({
+        }, {
+            // Errors are ignored.
+        })
     }
 
     /**

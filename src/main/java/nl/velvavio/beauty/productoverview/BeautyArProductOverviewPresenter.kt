@@ -88,7 +88,7 @@ class BeautyArProductOverviewPresenter @Inject constructor(
         }
         // Fire-and-forget: addToFavo returns without waiting for the stored state.
         dataProvider.setFavo(productNumber = product.productNumber, state = state)
-            .subscribe()
+            .subscribe({ }, { })
     }
 
     fun isFavorite(productNumber: String): Single<Boolean> = dataProvider.isFavo(productNumber)
