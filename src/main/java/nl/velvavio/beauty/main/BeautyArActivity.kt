@@ -238,7 +238,9 @@ class BeautyArActivity : AppCompatActivity(), BeautyArEngineCallback, BeautyArVi
 
     override fun onConfigurationChanged( newConfig: Configuration ) {
         super.onConfigurationChanged( newConfig )
-        beautyArEngine.onConfigurationChanged( this )
+        if (::beautyArEngine.isInitialized) {
+            beautyArEngine.onConfigurationChanged( this )
+        }
     }
 
     // BeautyArEngineCallback - UI errors ---
