@@ -233,7 +233,7 @@ class BeautyArActivity : AppCompatActivity(), BeautyArEngineCallback, BeautyArVi
 
     override fun onStop() {
         super.onStop()
-        presenter.onViewDetached( false )
+        presenter.onViewDetached( isFinishing )
     }
 
     override fun onConfigurationChanged( newConfig: Configuration ) {

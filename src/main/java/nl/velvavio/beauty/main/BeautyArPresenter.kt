@@ -121,13 +121,18 @@ class BeautyArPresenter @Inject constructor(
             EventParam("filter", category.title))
 
 
-        repo.getShadeGroupsOfCategory(category.key).subscribe { shadeGroups, _ ->
-            view?.setShadeGroups(category.key, shadeGroups)
+        repo.getShadeGroupsOfCategory(category.key).subscribe { shadeGroups, error ->
+            if (error != null) {
+                view?.showGenericErrorMessage("Problemen met inladen van data.")
+            } else {
+                view?.setShadeGroups(category.key, shadeGroups)
+            }
         }
     }
 
     override fun onViewDetached(isFinished: Boolean) {
         updateLookJob?.cancel()
+        if (isFinished) view = null
     }
 
     fun shadeGroupClicked(
