@@ -38,20 +38,20 @@ class BeautyArProductOverviewPresenter @Inject constructor(
     fun loadData(category: String, groupKey: String, productNumber: String) {
         repository.getCategory(category)
             .subscribe { c,e ->
-                view?.setTitle(c.title)
+                if (c != null) view?.setTitle(c.title)
             }
         // Products of every group whose key matches groupKey are merged, e.g. [A, B, C] with
-        // productNumber B gives active B and others [A, C]; first() throws if productNumber is
+        // productNumber B gives active B and others [A, C]; nothing is set if productNumber is
         // absent.
         repository.getShadeGroupsOfCategory(category).toObservable()
             .flatMapIterable { it }
             .filter { it.key == groupKey }
             .flatMapIterable { it.products }
             .toList()
-            .subscribe { it ->
-                val product = it.first { it.productNumber == productNumber }
+            .subscribe({ it ->
+                val product = it.firstOrNull { it.productNumber == productNumber } ?: return@subscribe
                 view?.setProducts(product, it.filter { it != product })
-            }
+            }, { })
     }
 
     /**
