@@ -47,12 +47,11 @@ class BeautyArProductOverviewProductViewHolder(itemView: View) : RecyclerView.Vi
             toggleFunc.invoke(item, vFavorite.isSelected)
         }
 
-        // The button becomes selected on any emitted result, whatever Boolean addToCartFunc
-        // returns.
+        // The button becomes selected only when addToCartFunc reports success.
         vAddToCart.setOnClickListener { v ->
             addToCartFunc.invoke(item)
-                .subscribe { _ ->
-                    v.isSelected = true
+                .subscribe { success ->
+                    if (success) v.isSelected = true
                 }
         }
     }

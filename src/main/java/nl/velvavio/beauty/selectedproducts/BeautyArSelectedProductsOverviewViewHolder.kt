@@ -38,7 +38,7 @@ class BeautyArSelectedProductsOverviewViewHolder(private val binding: ViewBeauty
         }
         binding.btnAddToCart.setOnClickListener {
             addToCartFunc(item.second).subscribe { success ->
-                it.isSelected = true
+                if (success) it.isSelected = true
             }
         }
 
