@@ -17,7 +17,7 @@ open class ProductPropertyImage (
         ONE_TO_ONE("1:1", 1f),
 
         @SerializedName("3:2")
-        THREE_TO_TWO("3:2", 0.75f),
+        THREE_TO_TWO("3:2", 2f / 3f),
 
         @SerializedName("2:1")
         TWO_TO_ONE("2:1", 0.5f)
