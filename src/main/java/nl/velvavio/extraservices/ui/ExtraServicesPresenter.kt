@@ -50,7 +50,9 @@ class ExtraServicesPresenter @Inject constructor(
         this.view = view
     }
 
-    override fun onViewDetached(isFinished: Boolean) = Unit
+    override fun onViewDetached(isFinished: Boolean) {
+        this.view = null
+    }
 
     var immediateAddRemove: Boolean = false
     var showTotals: Boolean = true
