@@ -77,6 +77,7 @@ class VasCheckboxItemViewHolder(
             MarkDownHelper.setMarkDown(binding.help, data.help)
         } else {
             binding.info.visibility = View.GONE
+            binding.help.text = ""
         }
     }
 

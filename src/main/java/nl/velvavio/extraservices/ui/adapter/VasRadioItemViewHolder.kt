@@ -58,6 +58,7 @@ class VasRadioItemViewHolder(
             // INVISIBLE keeps the icon's space, so radio rows stay aligned whether or not they
             // have help.
             binding.info.visibility = View.INVISIBLE
+            binding.help.text = ""
         }
     }
 
