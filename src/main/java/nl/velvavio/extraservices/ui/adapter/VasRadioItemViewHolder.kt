@@ -47,7 +47,7 @@ class VasRadioItemViewHolder(
             radio.isChecked = data.selected
             radio.isEnabled = data.enabled
 
-            title.setTextAppearance(if (data.selected) R.style.season_sans_regular_16 else R.style.season_sans_regular_16)
+            title.setTextAppearance(if (data.selected) R.style.season_sans_regular_16 else R.style.season_sans_light_regular_16)
             // Price styling follows selection only; the enabled flag does not affect it here.
             price.setTextAppearance(if (data.selected) R.style.season_sans_semibold_16 else R.style.season_sans_light_regular_16)
         }
