@@ -51,6 +51,7 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
     private lateinit var adapter: InspirationalContentAdapter
     private var isFirstRun = true
     private lateinit var list: RecyclerView
+    private var impressionHelper: ProductImpressionHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -162,13 +163,15 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
         list.layoutManager = layoutManager
         list.adapter = adapter
 
-        ProductImpressionHelper()
+        impressionHelper?.detach()
+        impressionHelper = ProductImpressionHelper()
             .setAdapter(adapter)
             .setRecyclerView(list)
             .setListname("inspiratie/$slug")
             .attach()
         // Further impressions are sent each time scrolling stops, so promotions still on screen
         // are sent again.
+        list.removeOnScrollListener(listener)
         list.addOnScrollListener(listener)
 
         // take(1) then delay sends the first impressions once, about one second after the adapter
@@ -183,7 +186,7 @@ class InspirationalContentActivity : AppCompatActivity(), InspirationalContentVi
                 override fun onError(e: Throwable) {}
 
                 override fun onComplete() {
-                    sendPromotionImpressions()
+                    runOnUiThread { sendPromotionImpressions() }
                 }
             })
     }
