@@ -54,6 +54,8 @@ public class ContentShopCategoryBlockViewHolder extends RecyclerView.ViewHolder 
         if (item.getImage() != null && item.getImage().getImageUrl() != null) {
             ImageSizes sizes = ImageUrlHelper.getSizeByWeight(image.getContext(), R.dimen.content_shop_category_block_weight);
             ImageLoader.loadFromUrl(item.getImage().getImageUrl(), image, sizes);
+        } else {
+            image.setImageDrawable(null);
         }
 
 
