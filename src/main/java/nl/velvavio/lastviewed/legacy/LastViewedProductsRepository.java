@@ -50,7 +50,8 @@ public class LastViewedProductsRepository {
     private void loadLastViewedProducts() {
         lastViewedDataProvider
                 .getAuthenticationResult()
-                .switchMap((authenticated) -> service.getLastViewedProducts(MAX_ITEMS))
+                .switchMap((authenticated) -> service.getLastViewedProducts(MAX_ITEMS)
+                        .onErrorReturn(e -> new ArrayList<>()))
                 .subscribe(new Observer<List<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
