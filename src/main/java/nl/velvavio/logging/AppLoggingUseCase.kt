@@ -30,7 +30,7 @@ class AppLoggingUseCase @Inject constructor(
                 title = nonCriticalAppError.title,
                 message = nonCriticalAppError.message
             )
-        )
+        ).subscribe({}, {})
     }
 
     /**
