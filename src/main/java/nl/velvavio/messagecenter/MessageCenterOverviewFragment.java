@@ -28,6 +28,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -52,6 +53,7 @@ public class MessageCenterOverviewFragment extends Fragment implements MessageCe
      * Created here rather than injected, so the adapter lives as long as the fragment.
      */
     private final MessageAdapter messageAdapter = new MessageAdapter();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Inject AnalyticsManager analyticsManager;
     @Inject MessageCenterOverviewPresenter presenter;
     @Inject NavigationHandler navigationHandler;
@@ -151,6 +153,7 @@ public class MessageCenterOverviewFragment extends Fragment implements MessageCe
 
     @Override public void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         presenter.onViewDetached(true);
     }
 
@@ -239,14 +242,14 @@ public class MessageCenterOverviewFragment extends Fragment implements MessageCe
         messageAdapter.deleteItem(position);
         // Six seconds lets the adapter's five-second removal finish first, so the count already
         // reflects it.
-        Completable.timer(delay, TimeUnit.SECONDS, Schedulers.computation())
+        disposables.add(Completable.timer(delay, TimeUnit.SECONDS, Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     if (messageAdapter.getItemsCount() == 0) {
                         presenter.getEmptyScreen();
                     }
                 }, e -> {
-                });
+                }));
     }
 
     @Override
