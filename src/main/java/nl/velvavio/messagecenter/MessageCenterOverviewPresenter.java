@@ -50,7 +50,7 @@ public class MessageCenterOverviewPresenter implements PresenterV2<MessageCenter
 
   public void loadMessages() {
     // Marks all messages as read first, and fetches the list only after that completes. A failure
-    // in either step leaves the view unchanged.
+    // in either step shows the empty screen.
     messageCenterRepository.markAllAsRead()
         .andThen(messageCenterRepository.messages())
         .subscribe(new Observer<List<Message>>() {
@@ -69,6 +69,7 @@ public class MessageCenterOverviewPresenter implements PresenterV2<MessageCenter
 
           @Override
           public void onError(Throwable e) {
+            getEmptyScreen();
           }
 
           @Override
@@ -114,7 +115,9 @@ public class MessageCenterOverviewPresenter implements PresenterV2<MessageCenter
 
       @Override
       public void onError(Throwable e) {
-
+        if (view != null) {
+          loadMessages();
+        }
       }
     });
   }

@@ -82,6 +82,14 @@ class MessageCenterOverviewFragmentTest {
     }
 
     @Test
+    fun `a message center whose messages can't be fetched gets the empty screen`() {
+        val (activity, _) = OrderScreens.open("velvavio://messages/")
+
+        val texts = OrderScreens.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Nog geen berichten", "Meldingen instellen", "Terug")))
+    }
+
+    @Test
     fun `an account without messages gets the empty screen of the database's texts`() {
         val (activity, _) = OrderScreens.openSignedIn("velvavio://messages/", "bram@example.com", "Fietsen42")
 
