@@ -103,8 +103,9 @@ public class MessageViewHolder extends RecyclerView.ViewHolder implements View.O
             date.setText(formattedDate);
 
         } catch (ParseException e) {
-            // On a parse failure, the date view keeps the text from the previous binding of this
-            // holder.
+            // On a parse failure, the date view is cleared so it shows nothing from an earlier
+            // binding of this holder.
+            date.setText("");
             e.printStackTrace();
         }
 
@@ -142,6 +143,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder implements View.O
                 buttonGhost.setVisibility(View.GONE);
             }
 
+            readmore_text_small.setVisibility(View.GONE);
             smallText.setVisibility(item.getData().getSmalltext() != null ? View.VISIBLE : View.GONE);
             if (item.getData().getSmalltext() != null) {
                 smallText.setText(item.getData().getSmalltext());
@@ -164,6 +166,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder implements View.O
             buttonGhost.setVisibility(View.GONE);
             couponText.setVisibility(View.GONE);
             smallText.setVisibility(View.GONE);
+            readmore_text_small.setVisibility(View.GONE);
             buttonLine.setVisibility(View.GONE);
         }
     }
