@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.core.app.NotificationCompat
 import com.velvavio.activities.MainActivityNew
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,5 +59,13 @@ class PushMessageTest {
         assertEquals(push.get("target").asString, opened.dataString)
         assertEquals(MainActivityNew::class.java.name, application.packageManager.resolveActivity(opened, 0)?.activityInfo?.name)
         assertEquals(R.id.wishlist_fragment, StartedActivities.destination(StartedActivities.follow(main, opened)))
+    }
+
+    @Test
+    fun `a tap without a target stops the handler service`() {
+        val tap = Intent(RuntimeEnvironment.getApplication(), NotificationActionHandlerService::class.java)
+        val service = Robolectric.buildService(NotificationActionHandlerService::class.java, tap).create().startCommand(0, 1).get()
+
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }

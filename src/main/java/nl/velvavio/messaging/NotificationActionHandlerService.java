@@ -62,6 +62,7 @@ public class NotificationActionHandlerService extends Service {
 
                     @Override
                     public void onError(Throwable e) {
+                        stopSelf();
                     }
 
                     @Override
