@@ -122,6 +122,7 @@ class MinimalBasketRepository @Inject constructor(
     fun isInBasketJava(productNumber: String, sizeCode: String? = DEFAULT_SIZE_CODE): Single<Boolean> {
         return basketItemsFlow
             .asObservable()
+            .take(1)
             .compose(ObservableHelper::applySchedulers)
             .flatMapIterable { minimalBasketItems -> minimalBasketItems }
             .any { t -> t.productNumber == productNumber && t.sizeCode == sizeCode }
@@ -138,6 +139,7 @@ class MinimalBasketRepository @Inject constructor(
     fun sizeInBasketJava(productNumber: String): Single<String> {
         return basketItemsFlow
             .asObservable()
+            .take(1)
             .compose(ObservableHelper::applySchedulers)
             .flatMapIterable { minimalBasketItems -> minimalBasketItems }
             .filter { minimalBasketItemData -> minimalBasketItemData.productNumber == productNumber }
@@ -209,7 +211,8 @@ class MinimalBasketRepository @Inject constructor(
         // caller.
         return try {
             val basketInsertData = BasketInsertData(parentItemId = parentItemId, items = items)
-            service.addToBasket(basketInsertData)
+            val response = service.addToBasket(basketInsertData)
+            if (!response.isSuccessful) throw HttpException(response)
             Result.success(Unit)
         } catch (e: HttpException) {
             Result.failure(e)
@@ -222,7 +225,8 @@ class MinimalBasketRepository @Inject constructor(
      */
     suspend fun removeBasketItem(itemId: String): Result<Unit> {
         return try {
-            service.removeBasketItem(itemId)
+            val response = service.removeBasketItem(itemId)
+            if (!response.isSuccessful) throw HttpException(response)
 
             Result.success(Unit)
         } catch (e: HttpException) {
@@ -294,7 +298,7 @@ class MinimalBasketRepository @Inject constructor(
                         if (!response.isSuccessful) {
                             throw RemoveBasketItemFailure
                         }
-                        resultList.add(id)
+                        synchronized(resultList) { resultList.add(id) }
                     }
                 }
             }
