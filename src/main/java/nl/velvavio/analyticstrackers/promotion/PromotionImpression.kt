@@ -39,8 +39,6 @@ open class PromotionImpression(
      * @return Hash code based on {@code Promotion.id}, consistent with the case-insensitive equals
      */
     override fun hashCode(): Int {
-        var result = 0
-        id?.forEach { result = 31 * result + Character.toLowerCase(Character.toUpperCase(it)).hashCode() }
-        return result
+        return id?.map { Character.toLowerCase(Character.toUpperCase(it)) }?.joinToString("")?.hashCode() ?: 0
     }
 }

@@ -81,10 +81,7 @@ class BeautyArAddProductPresenter @Inject constructor(val dataProvider: BeautyAr
                 this.price = activeProductData?.price!!
             }
         )
-        dataProvider.setFavo(activeProductNumber!!, state).subscribe({
-        }, {
-            // Errors are ignored.
-        })
+        dataProvider.setFavo(activeProductNumber!!, state).subscribe({ }, { })
     }
 
     /**

@@ -266,12 +266,14 @@ private fun FavoriteIconButton(
         contentAlignment = Alignment.TopStart
     ) {
 
+        // The button and the heart itself both toggle the heart and report the tap.
+        val toggleFavorite = {
+            isFavorite = !isFavorite
+            onClick()
+        }
         IconButton(
             modifier = Modifier.align(Alignment.Center),
-            onClick = {
-                isFavorite = !isFavorite
-                onClick()
-            }
+            onClick = toggleFavorite
         ) {
             val interactionSource = remember { MutableInteractionSource() }
 
@@ -285,10 +287,7 @@ private fun FavoriteIconButton(
                 modifier = Modifier.clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = {
-                        isFavorite = !isFavorite
-                        onClick()
-                    }
+                    onClick = toggleFavorite
                 ).graphicsLayer(
                     scaleX = scale,
                     scaleY = scale
