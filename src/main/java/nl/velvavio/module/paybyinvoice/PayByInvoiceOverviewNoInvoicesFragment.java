@@ -14,6 +14,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import io.reactivex.disposables.Disposable;
+
 import javax.inject.Inject;
 
 import nl.velvavio.module.paybyinvoice.network.PayByInvoiceResourceRepository;
@@ -28,6 +30,8 @@ public class PayByInvoiceOverviewNoInvoicesFragment extends Fragment {
 
     @Inject
     PayByInvoiceResourceRepository payByInvoiceResourceRepository;
+
+    private Disposable dictionarySubscription;
 
     /**
      * Creates New instance for fragment
@@ -71,7 +75,7 @@ public class PayByInvoiceOverviewNoInvoicesFragment extends Fragment {
 
         // Every dictionary emission rewrites the header, content, button text and image. The keys
         // must match the dictionary entries exactly.
-        this.payByInvoiceResourceRepository.getDictionarySubject().subscribe(dictionary -> {
+        dictionarySubscription = this.payByInvoiceResourceRepository.getDictionarySubject().subscribe(dictionary -> {
             headerView.setText(dictionary.get("overview_empty_title"));
             contentView.setText(dictionary.get("overview_empty_text"));
             submitButtonView.setText(dictionary.get("overview_empty_button"));
@@ -90,6 +94,15 @@ public class PayByInvoiceOverviewNoInvoicesFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dictionarySubscription != null) {
+            dictionarySubscription.dispose();
+            dictionarySubscription = null;
+        }
+        super.onDestroyView();
     }
 
     /**
