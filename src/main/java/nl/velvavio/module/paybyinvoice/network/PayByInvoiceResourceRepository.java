@@ -34,7 +34,7 @@ public class PayByInvoiceResourceRepository {
                 .child("payByInvoice")
                 .child("texts"), Object.class)
                 .map(o -> (Map<String, String>) o)
-                .subscribe(objectMap -> dictionarySubject.onNext(objectMap));
+                .subscribe(objectMap -> dictionarySubject.onNext(objectMap), throwable -> { });
     }
 
     public BehaviorSubject<Map<String, String>> getDictionarySubject() {
