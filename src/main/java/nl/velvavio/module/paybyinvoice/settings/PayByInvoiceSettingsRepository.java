@@ -34,9 +34,9 @@ public class PayByInvoiceSettingsRepository extends SettingsRepository<PayByInvo
 
     @Override
     public Observable<Boolean> isEnabled() {
-        // True only when the configured minimum version is at most deviceHelper.getVersion(). A
-        // minimum of 40 on version 42 gives true, and 43 gives false. Emits once per pair zipped
-        // from latestData and super.isEnabled().
-        return latestData.zipWith(super.isEnabled(), (settings, b) -> settings.getEnabledMinVersion() <= deviceHelper.getVersion());
+        // True only when super.isEnabled() is true and the configured minimum version is at most
+        // deviceHelper.getVersion(). With that flag true, a minimum of 40 on version 42 gives true,
+        // and 43 gives false. Emits once per pair zipped from latestData and super.isEnabled().
+        return latestData.zipWith(super.isEnabled(), (settings, b) -> b && settings.getEnabledMinVersion() <= deviceHelper.getVersion());
     }
 }
