@@ -38,9 +38,8 @@ public class MyBrandsIntroduction {
             intent.putExtra("index", 1);
             intent.putExtra("message", context.getString(R.string.first_time_liking_brand_message));
             intent.putExtra("title", context.getString(R.string.first_time_liking_brand_title));
-            // NEW_TASK is required to start an activity from an application context. CLEAR_TASK
-            // clears that task first.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            // NEW_TASK is required to start an activity from an application context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             IntentUtilsKt.tryStartActivity(context, intent);
         }
