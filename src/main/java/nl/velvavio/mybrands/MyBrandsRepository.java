@@ -51,7 +51,8 @@ public class MyBrandsRepository {
                     }
                 })
                 .filter(AuthenticationResult::isAuthenticated)
-                .switchMap(authenticationResult -> loadBrands())
+                .switchMap(authenticationResult -> loadBrands()
+                        .onErrorResumeNext(Observable.<CustomerProfileObjects>empty()))
                 .subscribe(new Observer<CustomerProfileObjects>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
