@@ -70,6 +70,10 @@ public class MyBrandsViewHolder extends RecyclerView.ViewHolder {
             image.setVisibility(View.VISIBLE);
             ImageLoader.loadFromUrl(item.getLogoUrl(), image);
         } else {
+            if (image != null) {
+                image.setImageDrawable(null);
+                image.setVisibility(View.GONE);
+            }
             name.setVisibility(View.VISIBLE);
         }
         // Selected state and label both come from isFollowing, so the button shows what a click
