@@ -32,9 +32,12 @@ class CategoryHeaderDelegate(private val onHeaderClick: (position: Int, item: Ca
             val item = items[position] as CategoryNavigationItem
             this.bind(item)
             // The listener is set again on every bind, so a recycled view reports its current
-            // position and item.
+            // item; the position is read at click time, as rows shift without a rebind.
             this.itemView.setOnClickListener {
-                onHeaderClick.invoke(position, item)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onHeaderClick.invoke(currentPosition, item)
+                }
             }
         }
     }
