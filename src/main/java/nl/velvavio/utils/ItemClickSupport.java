@@ -15,8 +15,8 @@ public class ItemClickSupport {
     private final View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (onItemClickListener != null) {
-                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(v);
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(v);
+            if (onItemClickListener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 onItemClickListener.onItemClicked(recyclerView, holder.getAdapterPosition(), v);
             }
         }

@@ -28,7 +28,11 @@ public class CategoryNavigationItemsAdapterOld extends HeaderFooterAdapter<Categ
      * first.
      */
     private final BiConsumer<Integer, CategoryNavigationItem> onItemClickAction = (i, c) -> {
-        CategoryNavigationItem item = items.get(i - getHeaderCount());
+        int index = i - getHeaderCount();
+        if (index < 0) {
+            return;
+        }
+        CategoryNavigationItem item = items.get(index);
         if (item.getType() == CategoryNavigationItem.CategoryType.ITEM) {
             clickFunction.accept(i, item.getTitle(), item.getUrl());
         }
