@@ -3,6 +3,7 @@ package nl.velvavio.navigation.categories;
 import com.velvavio.mvp.framework.PresenterV2;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import nl.velvavio.navigation.NavigationServiceRepository;
 public class CategoryNavigationPresenter implements PresenterV2<CategoryNavigationView> {
     private final NavigationServiceRepository navigationServiceRepository;
     private CategoryNavigationView view;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public CategoryNavigationPresenter(NavigationServiceRepository navigationServiceRepository) {
@@ -30,13 +32,14 @@ public class CategoryNavigationPresenter implements PresenterV2<CategoryNavigati
 
     @Override
     public void onViewDetached(boolean configChange) {
-
+        disposables.clear();
+        view = null;
     }
 
     /**
      * All emitted items are collected into one list, so the view gets a single update after the
-     * source completes. An error produces no update. Detaching keeps the view reference, so
-     * results still reach it.
+     * source completes. An error produces no update. Detaching cancels a running load and
+     * releases the view.
      */
     public void loadNavigation(String categoryId) {
         navigationServiceRepository.getCategoryNavigationForShopOverviewObservable(categoryId)
@@ -45,7 +48,7 @@ public class CategoryNavigationPresenter implements PresenterV2<CategoryNavigati
             .subscribe(new Observer<List<CategoryNavigationItem>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
