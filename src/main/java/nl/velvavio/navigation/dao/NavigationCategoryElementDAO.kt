@@ -1,5 +1,7 @@
 package nl.velvavio.navigation.dao
 
+import java.net.URLEncoder
+
 class NavigationCategoryElementDAO {
     var title: String? = null
         get() = field
@@ -11,7 +13,7 @@ class NavigationCategoryElementDAO {
     // Falls back to a category deep link built from code and title when no link is set
     var link: String? = null
         get() {
-            return field ?: "velvavio://category/$code?title=" + title
+            return field ?: code?.let { "velvavio://category/$it?title=" + URLEncoder.encode(title.orEmpty(), "UTF-8").replace("+", "%20") }
         }
         private set
     var code: String? = null
