@@ -108,8 +108,8 @@ public class Navigation implements Serializable {
     }
 
     public boolean isSale() {
-        // Reads the stored field, so "opr" only matches once getCode() has normalized it.
-        return Code != null && Code.equals("OPR");
+        // Reads through getCode(), so "opr" matches whether or not getCode() was called before.
+        return "OPR".equals(getCode());
     }
 
     public String getImage() {
