@@ -83,6 +83,7 @@ class CancelArticleActivity : FragmentActivity() {
 
     private fun showError() {
         binding.cancelArticleFlowButtonNext.isEnabled = false
+        binding.cancelArticleProgressBar.hide()
 
         Toast.makeText(
             this,

@@ -126,6 +126,7 @@ class ChangeDeliveryActivity : AppCompatActivity() {
     }
 
     private fun showError() {
+        binding.changeDeliveryProgressBar.hide()
         Toast
             .makeText(this, getString(com.velvavio.coreui.R.string.default_error_title), Toast.LENGTH_LONG)
             .show()
