@@ -54,8 +54,8 @@ public class ButtonFrame extends LinearLayout {
 					.setAction(button.getAction())
 					.setIcon(button.getIcon());
 
-			// Inserting at index 0 reverses the list order on screen: the last item ends up first.
-			addView(blockButtonViewHolder.itemView, 0);
+			// Appending keeps the list order on screen: the first item ends up first.
+			addView(blockButtonViewHolder.itemView);
 		}
 
 
