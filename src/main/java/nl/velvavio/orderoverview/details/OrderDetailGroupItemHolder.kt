@@ -77,6 +77,12 @@ class OrderDetailGroupItemHolder private constructor(private val binding: ViewOr
             View.GONE
         }
         binding.orderlineShowMoreButton.isSelected = !(orderLineDetailed.isSelectedOptionsExpanded ?: false)
+        binding.orderlineShowMoreButton.text = itemView.resources.getString(
+            if (orderLineDetailed.isSelectedOptionsExpanded ?: false) {
+                R.string.show_less_button_text
+            } else {
+                R.string.show_more_button_text
+            })
     }
 
     private fun setText(textview: TextView, text: String?, showFunc: (String?) -> Boolean, vararg views: View) {
