@@ -266,13 +266,14 @@ public class OrderDetailsFragment extends Fragment implements OrderDetailsView {
                 // Overwritten for every line, so only the last line of the last group decides.
                 isCurtain = !(orderLine.getCurtainConfigurationId() == null || orderLine.getCurtainConfigurationId().isEmpty());
             }
-            // Opens tracking when the screen was opened for this followable carrier number; this
-            // runs on every call, including reloads.
+            // Opens tracking once when the screen was opened for this followable carrier number;
+            // later reloads leave the user on this screen.
             if (null != mCarrierOrderNumberToShow
                     && null != group.getCarrierOrderNumber()
                     && group.isFollowable()
                     && mCarrierOrderNumberToShow.equals(group.getCarrierOrderNumber())) {
                 // accept declares Exception; a failure is printed and the list still fills.
+                mCarrierOrderNumberToShow = null;
                 try {
                     showTracking.accept(group.getCarrierOrderNumber());
                 } catch (Exception e) {
