@@ -78,7 +78,9 @@ public class OrderDetailsPresenter implements PresenterV2<OrderDetailsView> {
                     return unpaidInvoices;
                 })
                 .doOnNext(unpaidInvoices -> {
-                    view.setUnpayedInvoices(unpaidInvoices);
+                    if (view != null) {
+                        view.setUnpayedInvoices(unpaidInvoices);
+                    }
                 })
                 .map((unpaidInvoices) -> ArrayHelper.hasItems(unpaidInvoices))
                 .switchMap( (hasOpenInvoices) -> orderDetailRepository.loadOrderDetails(orderNumber)
