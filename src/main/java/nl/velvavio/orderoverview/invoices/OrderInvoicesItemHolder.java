@@ -65,8 +65,8 @@ class OrderInvoicesItemHolder extends RecyclerView.ViewHolder {
             listener.onDownloadClick(item);
         });
 
-        // Each call adds one row per order line to the container. Views already in the container
-        // are kept.
+        // Each call replaces the container's rows with one row per order line of this invoice.
+        container.removeAllViews();
         for (final InvoiceOrderLine orderLine : item.getOrderlines()) {
             final View view = LayoutInflater.from(container.getContext()).inflate(R.layout.view_order_invoices_product_item, container, false);
             final TextView tvOrderTimes = view.findViewById(R.id.order_times);
