@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -88,7 +89,7 @@ public class OrderOverviewServiceHelper {
         // to
         calendar.add(Calendar.DAY_OF_YEAR, 1); // tomorrow
         final String[] dateTimeRange = new String[2];
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         System.out.println(calendar.getTime());
         dateTimeRange[1] = simpleDateFormat.format(calendar.getTime());
         // from
