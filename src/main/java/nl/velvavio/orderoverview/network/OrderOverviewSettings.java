@@ -15,9 +15,9 @@ import javax.inject.Singleton;
 public class OrderOverviewSettings {
 
     /**
-     * Keeps every value read from the database, not just the latest.
+     * Keeps only the latest value read from the database.
      */
-    ReplaySubject<Boolean> isEnabledSubject = ReplaySubject.create();
+    ReplaySubject<Boolean> isEnabledSubject = ReplaySubject.createWithSize(1);
 
     @Inject
     public OrderOverviewSettings() {
@@ -32,7 +32,7 @@ public class OrderOverviewSettings {
     }
 
     /**
-     * Emits the first value ever received, not the latest, then completes; waits until one has
+     * Emits the latest value received, then completes; waits until one has
      * arrived.
      */
     public Observable<Boolean> getIsEnabledSubject() {
