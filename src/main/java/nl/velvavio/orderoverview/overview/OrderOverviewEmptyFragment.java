@@ -17,6 +17,8 @@ import com.velvavio.analytics.AnalyticsManager;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import io.reactivex.disposables.Disposable;
+
 import javax.inject.Inject;
 
 import nl.velvavio.analyticstrackers.screen.Screen;
@@ -35,6 +37,8 @@ public class OrderOverviewEmptyFragment extends Fragment {
   @Inject
   AnalyticsManager analyticsManager;
 
+  private Disposable imageLoading;
+
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
@@ -43,6 +47,15 @@ public class OrderOverviewEmptyFragment extends Fragment {
     initViews(view);
 
     return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (imageLoading != null) {
+      imageLoading.dispose();
+      imageLoading = null;
+    }
+    super.onDestroyView();
   }
 
   @Override
@@ -77,7 +90,7 @@ public class OrderOverviewEmptyFragment extends Fragment {
     button.setOnClickListener(v -> openMainActivity());
 
     // Show and load empty_state image
-    orderOverviewEmptyResourceRepository.getDictionarySubject()
+    imageLoading = orderOverviewEmptyResourceRepository.getDictionarySubject()
         .subscribe(url -> ImageLoader.loadFromUrl(url, image, true), throwable -> {
         });
   }
