@@ -142,6 +142,8 @@ public class OrderOverviewFragment extends Fragment implements OrderOverviewView
     // View-bound objects are dropped so the destroyed view is not held.
     adapter = null;
     orderOverviewHeaderViewHolder = null;
+    binding = null;
+    back = null;
   }
 
   @Override
