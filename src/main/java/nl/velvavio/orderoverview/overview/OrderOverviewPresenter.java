@@ -141,6 +141,10 @@ public class OrderOverviewPresenter implements PresenterV2<OrderOverviewView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        // A failed load shows the empty state so the screen is not left blank.
+                        if (view != null) {
+                            view.showEmptyView();
+                        }
                     }
 
                     @Override
