@@ -129,7 +129,7 @@ public class OrderTrackingPresenter implements PresenterV2<OrderTrackingView> {
       blazeParcelService.getServicePointById(deliveryDetails.getServicePointId())
           .subscribe(new Observer<ParcelServicePoint>() {
             @Override public void onSubscribe(Disposable disposable) {
-
+              compositeDisposable.add(disposable);
             }
 
             @Override public void onNext(ParcelServicePoint parcelServicePoint) {
