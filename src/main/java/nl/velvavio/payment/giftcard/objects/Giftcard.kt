@@ -14,7 +14,11 @@ data class Giftcard(
     var invoiceAmounts: ArrayList<Pair<String, Int>> = arrayListOf()
 
     override fun equals(other: Any?): Boolean {
-        return (other as Giftcard).cardNumber.equals(other = this.cardNumber, ignoreCase = true)
+        return other is Giftcard && other.cardNumber.equals(other = this.cardNumber, ignoreCase = true)
+    }
+
+    override fun hashCode(): Int {
+        return cardNumber.map { Character.toLowerCase(Character.toUpperCase(it)) }.hashCode()
     }
 
     fun invoiceTotalAmount(): Int {
