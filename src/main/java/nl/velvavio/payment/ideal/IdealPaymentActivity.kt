@@ -92,6 +92,9 @@ class IdealPaymentActivity : AppCompatActivity() {
                     }
 
                     override fun onNext(status: IdealPaymentStatus) {
+                        // The check keeps running after the screen is gone, so a failed payment's
+                        // giftcard is still cancelled; the destroyed screen is left alone.
+                        if (isDestroyed) return
                         // Only an explicit true returns the code to the caller; null or false
                         // shows the result fragment here.
                         val useExternalResultView = paymentResultRepository.idealPaymentResultResponseValues?.useExternalResultView
@@ -106,7 +109,13 @@ class IdealPaymentActivity : AppCompatActivity() {
                     }
 
                     override fun onError(e: Throwable) {
-                        // Errors are ignored
+                        if (isDestroyed) return
+                        // A failed check leaves the outcome unknown
+                        val useExternalResultView = paymentResultRepository.idealPaymentResultResponseValues?.useExternalResultView
+                        if (useExternalResultView == true)
+                            setResultAndFinish(PaymentResult.RESULT_UNKNOWN)
+                        else
+                            setResultAndShow(PaymentResult.RESULT_UNKNOWN)
                     }
 
                     override fun onComplete() {
