@@ -17,6 +17,7 @@ class IdealPaymentPresenter @Inject constructor(
 ) : PresenterV2<IdealPaymentView> {
 
   private var view: IdealPaymentView? = null
+  private var disposable: Disposable? = null
 
   override fun onViewAttached(view: IdealPaymentView, isNew: Boolean) {
     this.view = view
@@ -32,7 +33,7 @@ class IdealPaymentPresenter @Inject constructor(
     idealPaymentRepository.getPaymentOptionIdeal()?.map { it.values!! }?.subscribe(
           object : Observer<List<PaymentOptionValue>> {
             override fun onSubscribe(d: Disposable) {
-
+              disposable = d
             }
 
             // Only an IdealPaymentExtendedView receives the option values; other views ignore
@@ -53,7 +54,11 @@ class IdealPaymentPresenter @Inject constructor(
   }
 
   override fun onViewDetached(isFinished: Boolean) {
-
+    if (isFinished) {
+      disposable?.dispose()
+      disposable = null
+      view = null
+    }
   }
 
   fun processActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
