@@ -81,6 +81,7 @@ public class BeautyRowViewHolderV1 extends BeautyRowViewHolder {
 			);
 		}
 
+		promotionImpressionHelper.setListname(creative);
 		adapter.setItems(beautyCategories);
 		adapter.notifyDataSetChanged();
 		// Runs after the adapter update so the indicators see the new item count.
