@@ -95,6 +95,9 @@ public class BeautyRowViewHolderV2 extends BeautyRowViewHolder {
 	@Override
 	void sendPromotionImpression() {
 		// Sends one impression per map entry, in HashMap iteration order.
+		if (promotionImpressions == null) {
+			return;
+		}
 		analyticsManager.sendPromotionImpressions(promotionImpressions.values().toArray(new PromotionImpression[promotionImpressions.size()]));
 	}
 
