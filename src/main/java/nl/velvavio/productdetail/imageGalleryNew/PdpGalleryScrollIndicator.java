@@ -93,7 +93,7 @@ public class PdpGalleryScrollIndicator extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Width is n dots plus n-1 gaps. For example, 3 dots of 20 and gaps of 10 measure 80 by
         // 20. This replaces the size that super measured.
-        setMeasuredDimension((int) (totalItems * size + space * (totalItems - 1)), (int) size);
+        setMeasuredDimension(Math.max(0, (int) (totalItems * size + space * (totalItems - 1))), (int) size);
     }
 
     @Override
