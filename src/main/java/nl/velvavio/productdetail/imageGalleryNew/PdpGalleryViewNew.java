@@ -109,8 +109,8 @@ public class PdpGalleryViewNew extends RecyclerView.ViewHolder implements IPdpGa
     @Override
     public void setImageAssets(String[] imageAssets) {
         // Fetches every image's ratio at size 100, with concat keeping their order. It caps each
-        // ratio at 1 and keeps the smallest, so all pages share one ratio. The adapter changes
-        // only in onNext.
+        // ratio at 1 and keeps the smallest, so all pages share one ratio. On an error (no ratio,
+        // or no images) the adapter still gets the images.
         Observable.concat(Arrays.stream(imageAssets)
                 .map((asset -> ImageLoader.getRatio(ImageUrlHelper.getRatioAssetUrl(asset, 100))))
                 .collect(Collectors.toList()))
@@ -148,7 +148,11 @@ public class PdpGalleryViewNew extends RecyclerView.ViewHolder implements IPdpGa
 
                     @Override
                     public void onError(final Throwable e) {
-
+                        // Without a ratio the new images show at the largest ratio, 1.
+                        adapter.setRatio(1.0);
+                        adapter.setItems(imageAssets);
+                        adapter.notifyDataSetChanged();
+                        setPageIndicatorCount(adapter.getRealItemCount());
                     }
 
                     @Override
