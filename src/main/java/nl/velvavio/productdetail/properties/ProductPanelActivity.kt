@@ -137,10 +137,12 @@ internal class ProductPanelActivity : AppCompatActivity() {
     animateOut()
     // finish() is delayed by the animation duration so the slide-out can play first. The Timer
     // calls run() on its own thread after 300 ms.
-    Timer().schedule(
+    val timer = Timer()
+    timer.schedule(
       object : TimerTask() {
         override fun run() {
           finish()
+          timer.cancel()
         }
       },
       ANIMATION_DURATION
