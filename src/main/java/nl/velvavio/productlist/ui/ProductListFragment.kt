@@ -91,7 +91,7 @@ class ProductListFragment : Fragment() {
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         viewModel.logScreenView(this)
         // The adapter must be created before the observers start, because the view-state and event
         // handlers write to the lateinit adapter and would throw if it were not yet set.
