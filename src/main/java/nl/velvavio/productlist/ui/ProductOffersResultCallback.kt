@@ -31,7 +31,7 @@ class ProductOffersResultCallback(
                                 BlazeProductVariant::class.java
                             )
                         } else {
-                            (data.getSerializableExtra("PRODUCTOFFERVALUE") as BlazeProductVariant)
+                            (data.getSerializableExtra("PRODUCTOFFERVALUE") as BlazeProductVariant?)
                         }
                     // A missing product number becomes an empty string, and the quantity is always
                     // 1.
