@@ -19,8 +19,8 @@ public abstract class DialogActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Measured once, before super.onCreate, so the size is ready before any resize runs. Later
-        // resizes, including those after a configuration change, reuse this same value.
+        // Measured before super.onCreate, so the size is ready before any resize runs. Later
+        // resizes, including those after a configuration change, measure it again.
         displaySize = new Point();
         final WindowManager windowManager = getWindow().getWindowManager();
         windowManager.getDefaultDisplay().getSize(displaySize);
@@ -48,6 +48,7 @@ public abstract class DialogActivity extends AppCompatActivity {
         final boolean showAsDialog = resources.getBoolean(R.bool.showAsDialog);
 
         if (showAsDialog) {
+            getWindow().getWindowManager().getDefaultDisplay().getSize(displaySize);
             final WindowManager.LayoutParams attributes = getWindow().getAttributes();
             // Height is 90% of the display height, e.g. 2000 px gives 1800 px. Width comes from a
             // fixed dimension.
