@@ -87,8 +87,8 @@ class FilterGroupPriceSlider
                 }
             }
             updateDisplayedPrice(
-                priceFilter.selectedMinPrice ?: priceFilter.minPrice,
-                priceFilter.selectedMaxPrice ?: priceFilter.maxPrice,
+                maxOf(priceFilter.selectedMinPrice ?: priceFilter.minPrice, priceFilter.minPrice),
+                minOf(priceFilter.selectedMaxPrice ?: priceFilter.maxPrice, priceFilter.maxPrice),
             )
         }
 
