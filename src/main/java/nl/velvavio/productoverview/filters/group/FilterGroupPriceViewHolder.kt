@@ -22,6 +22,8 @@ class FilterGroupPriceViewHolder private constructor(binding: ViewFilterGroupPri
     private val value: TextView = binding.value
     private val seekbarContainer: FrameLayout = binding.seekbarContainer
     private var seekBar: RangeSeekBar<Number>? = null
+    private var seekBarFrom: Int? = null
+    private var seekBarTo: Int? = null
     private var uiFilterPriceListener: ((min: Int, max: Int) -> Unit)? = null
 
     fun setItem(priceFilter: PriceFilter) {
@@ -43,11 +45,14 @@ class FilterGroupPriceViewHolder private constructor(binding: ViewFilterGroupPri
         val currentCheckedMinValue = max(selectedMin, from)
         val currentCheckedMaxValue = min(selectedMax, to)
         updateMinMaxValue(currentCheckedMinValue, currentCheckedMaxValue)
-        // The bar is created on the first bind only. Later binds reuse it and update only its
-        // selected values.
-        if (seekBar == null) {
+        // The bar is created on the first bind and again whenever the bounds change. Other binds
+        // reuse it and update only its selected values.
+        if (seekBar == null || from != seekBarFrom || to != seekBarTo) {
+            seekBar?.let { seekbarContainer.removeView(it) }
             val bar = RangeSeekBar<Number>(from, to, itemView.context)
             seekBar = bar
+            seekBarFrom = from
+            seekBarTo = to
             seekbarContainer.addView(bar)
         }
         seekBar?.setSelectedMinValue(currentCheckedMinValue)
