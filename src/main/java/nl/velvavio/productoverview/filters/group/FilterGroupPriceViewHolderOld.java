@@ -63,9 +63,11 @@ public class FilterGroupPriceViewHolderOld extends RecyclerView.ViewHolder {
         // This also writes the clamped values back into item, so item must be assigned first, as
         // setItem does.
         updateMinMaxValue(selectedMin, selectedMax);
-        // The seek bar is built once per holder. Rebinding only moves the thumbs, so the absolute
-        // bounds stay those of the first item bound.
-        if (seekBar == null) {
+        // The seek bar is rebuilt only when the absolute bounds differ from the bound item's;
+        // otherwise rebinding only moves the thumbs.
+        if (seekBar == null || !Integer.valueOf(min).equals(seekBar.getAbsoluteMinValue())
+                || !Integer.valueOf(max).equals(seekBar.getAbsoluteMaxValue())) {
+            if (seekBar != null) seekbarContainer.removeView(seekBar);
             seekBar = new RangeSeekBar<>(min, max, itemView.getContext());
             seekbarContainer.addView(seekBar);
         }
