@@ -109,7 +109,7 @@ internal class FilterItemsAdapter : RecyclerView.Adapter<FilterItemViewHolder>()
         if (filterGroup != null) {
             // The item's selected flag has already been updated by the view holder at this point.
             onFilterChangedListener?.invoke(clickedFilterItem, filterGroup)
-            notifyItemChanged(filterGroup.items.indexOf(clickedFilterItem))
+            notifyItemChanged(items.indexOf(clickedFilterItem))
         }
     }
 
