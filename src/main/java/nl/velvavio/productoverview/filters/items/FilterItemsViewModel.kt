@@ -63,11 +63,13 @@ class FilterItemsViewModel @Inject constructor(
     }
 
     private fun getBrandsFilterItems(filterGroup: FilterGroup?): Observable<FilterGroup?>? =
-        myBrandsRepository.followedBrands
-            .map { brands ->
-                filterGroup?.let { normalizeSpecialCharactersInBrands(brands, it) }
-            }
-            .onErrorReturnItem(filterGroup)
+        filterGroup?.let { group ->
+            myBrandsRepository.followedBrands
+                .map<FilterGroup?> { brands ->
+                    normalizeSpecialCharactersInBrands(brands, group)
+                }
+                .onErrorReturnItem(group)
+        }
 
     // Moves brand items matching a followed brand to the top and adds a header above them
     @VisibleForTesting
