@@ -102,14 +102,13 @@ class FilterItemsViewModel @Inject constructor(
         }
 
         if (brandCounter > 0) {
-            // The second argument is the item count before the header goes in, for example 5 when
-            // there are five items.
+            // The second argument is the number of matched brand items above which the header goes.
             val expandFilterItem = FilterItem(
                 "mijn merken",
-                expandFilterItems.size,
+                brandCounter,
                 "das_mien_merk",
                 "",
-                checkFilterItemSelectionUsecase.areAllChildrenSelected(filterGroup.items)
+                checkFilterItemSelectionUsecase.areAllChildrenSelected(expandFilterItems.take(brandCounter))
             )
             expandFilterItem.type = FilterItem.Type.HEADER
             // Index 0 places the header above the moved brand items.

@@ -416,7 +416,7 @@ class FilterOverviewViewModel @Inject constructor(
         return if (childValue > 0) {
             updatedFilterItems.add(
                 0,
-                createMijnMerkenHeader(updatedFilterItems, filterGroup)
+                createMijnMerkenHeader(updatedFilterItems.take(childValue), filterGroup)
             )
             filterGroup.copyWith(updatedFilterItems)
         } else {
@@ -428,7 +428,7 @@ class FilterOverviewViewModel @Inject constructor(
         brandFilterList: List<FilterItem>,
         filterGroup: FilterGroup
     ): FilterItem =
-        FilterItem("mijn merken", brandFilterList.size, KEY_BRAND, "", checkFilterItemSelectionUsecase.areAllChildrenSelected(filterGroup.items))
+        FilterItem("mijn merken", brandFilterList.size, KEY_BRAND, "", checkFilterItemSelectionUsecase.areAllChildrenSelected(brandFilterList))
             .apply {
                 type = FilterItem.Type.HEADER
             }
