@@ -319,6 +319,6 @@ public class FilterOverviewActivityOld extends AppCompatActivity
   @Override
   public void onBackPressed() {
     super.onBackPressed();
-    setTitle(R.string.header_filters);
+    setTitle(getString(R.string.header_filters));
   }
 }
