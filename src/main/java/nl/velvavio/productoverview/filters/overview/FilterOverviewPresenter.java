@@ -3,6 +3,7 @@ package nl.velvavio.productoverview.filters.overview;
 import com.velvavio.analytics.AnalyticsManager;
 import com.velvavio.mvp.framework.PresenterV2;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -44,6 +45,7 @@ public class FilterOverviewPresenter implements PresenterV2<FilterOverviewView> 
    */
   private List<FilterGroupOld> filterGroups;
   private FilterOverviewView view;
+  private Disposable filterResultsDisposable;
   private final BehaviorSubject<FilterQueryData> queryDataSubject = BehaviorSubject.create();
   private final ProductOverviewSlugServiceWrapper navigationService;
   private final AnalyticsManager analyticsManager;
@@ -70,6 +72,9 @@ public class FilterOverviewPresenter implements PresenterV2<FilterOverviewView> 
   @Override
   public void onViewDetached(boolean activityFinished) {
     this.view = null;
+    if (activityFinished && filterResultsDisposable != null) {
+      filterResultsDisposable.dispose();
+    }
   }
 
 
@@ -87,12 +92,12 @@ public class FilterOverviewPresenter implements PresenterV2<FilterOverviewView> 
         .doOnNext(this::sendAnalyticsSorting)
         .subscribe(queryData -> view.applyFilterQuery(queryData));
 
-    queryDataSubject.flatMapIterable(FilterQueryData::getFilterItems)
+    queryDataSubject.take(1).flatMapIterable(FilterQueryData::getFilterItems)
         .subscribe(x -> {
         });
 
     // Groups the selected items per filter key, paired with the parent name
-    queryDataSubject.map(FilterQueryData::getFilterItems)
+    queryDataSubject.take(1).map(FilterQueryData::getFilterItems)
         .map(filterItems -> {
           List<FilterItemOld> reslt = filterItems.stream()
               .sorted((u1,u2) -> u1.getKey().compareTo(u2.getKey()))
@@ -153,17 +158,24 @@ public class FilterOverviewPresenter implements PresenterV2<FilterOverviewView> 
     queryDataSubject.throttleLast(1L, TimeUnit.SECONDS)
         .switchMap(queryData -> navigationService.search(
             FilterHelper.buildNavigationRequestBodyFromQueryData(filterGroups, queryData),
-            queryData.getSlug(), 0, 50))
-        .doOnNext(searchResults -> view.updateTotalCount(searchResults.getTotal()))
-        .map(searchResults -> FilterHelper.getFilterGroups(searchResults.getFacets()))
-        .zipWith(
+            queryData.getSlug(), 0, 50)
+            .doOnNext(searchResults -> {
+              if (view != null) {
+                view.updateTotalCount(searchResults.getTotal());
+              }
+            })
+            .map(searchResults -> FilterHelper.getFilterGroups(searchResults.getFacets()))
+            .doOnError(Throwable::printStackTrace)
+            .onErrorResumeNext(Observable.empty()))
+        .withLatestFrom(
             queryDataSubject.map(FilterQueryData::getFilterItems),
             this::syncSelectedFilterItems)
-        .zipWith(
+        .withLatestFrom(
             queryDataSubject.map(query -> new NullableObject<>(query.getPriceFilter())),
             this::syncSelectedPriceFilter)
         .subscribe(new Observer<List<FilterGroupOld>>() {
           @Override public void onSubscribe(Disposable d) {
+            filterResultsDisposable = d;
           }
 
           @Override public void onNext(List<FilterGroupOld> filterGroups) {
@@ -179,7 +191,7 @@ public class FilterOverviewPresenter implements PresenterV2<FilterOverviewView> 
             }
           }
 
-          // Errors are only printed. After onError the stream delivers nothing more, so counts
+          // Errors outside a single search are only printed. After onError the stream delivers nothing more, so counts
           // stop updating.
           @Override public void onError(Throwable e) {
             e.printStackTrace();
