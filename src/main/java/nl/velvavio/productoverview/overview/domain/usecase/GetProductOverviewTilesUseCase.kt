@@ -99,7 +99,7 @@ class GetProductOverviewTilesUseCase @Inject constructor(
                 searchTermTyped = requestValues["search_term_typed"],
                 searchType = requestValues["search_type"],
                 isFirstPage = isFirstPage,
-                cachedTileList = cachedTileList,
+                cachedTileList = cachedTileList.toList(),
                 tileUiModels = newTileList
             ) ?: ProductOverviewUiState.Error(
                 IllegalStateException("POMeta was null")
