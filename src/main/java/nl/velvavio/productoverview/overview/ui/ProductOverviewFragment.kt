@@ -268,10 +268,9 @@ class ProductOverviewFragment : Fragment(R.layout.fragment_product_overview) {
         layoutManager = popGridLayoutManager
         layoutManager?.spanSizeLookup = popSpanSizeLookup
 
-        // The listener is created once per fragment instance and reused for later views. Its
-        // stored scroll position therefore carries over.
-        popScrollListener = popScrollListener
-            ?: PopScrollListener(
+        // The listener is created for each view so it holds the current binding. It starts from
+        // the scroll position kept in the view model, which therefore carries over.
+        popScrollListener = PopScrollListener(
                 bi,
                 viewModel.scrollPosition
             ) { viewModel.scrollPosition = it }
