@@ -420,11 +420,7 @@ class ProductOverviewViewModel @Inject constructor(
             )
 
             // The product list is reloaded from the first item and the existing list is cleared.
-            loadProductOverview(
-                queryMap = productOverviewRequestStore.requestValues,
-                rangeStart = 0,
-                clearList = true
-            )
+            loadProductsFrom(rangeStart = 0, clearList = true)
         }
     }
 
