@@ -14,13 +14,13 @@ class ProductOverviewFilterMapper @Inject constructor() : IProductOverviewFilter
     override fun addToFilters(
         pill: ProductOverviewNavigationPill,
         currentFilters: Map<String, String>
-    ) = mapRequestQuery(pill.requestQuery, null)
+    ) = currentFilters.toMutableMap().apply { putAll(mapRequestQuery(pill.requestQuery, null)) }
 
     override fun removeFromFilters(
         pill: ProductOverviewNavigationPill,
         currentFilters: Map<String, String>
     ): Map<String, String> {
-        val filters = mapRequestQuery(pill.requestQuery, null)
+        val filters = currentFilters - mapRequestQuery(pill.requestQuery, null).keys
         return if (filters.isEmpty()) mutableMapOf() else filters
     }
 
