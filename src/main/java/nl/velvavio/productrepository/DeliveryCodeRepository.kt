@@ -28,7 +28,7 @@ class DeliveryCodeRepository @Inject constructor(firebaseUniversalService: Fireb
     }
 
     private fun parseData(data: DeliveryTimeCodeData): Observable<List<DeliveryTimeCode>> {
-        return Observable.fromIterable(data.codes?.entries)
+        return Observable.fromIterable(data.codes?.entries.orEmpty())
             .map { d -> DeliveryTimeCode(d.key, d.value, data.soldOutCodes?.contains(d.key) ?: false) }
             .toList()
             .toObservable()
