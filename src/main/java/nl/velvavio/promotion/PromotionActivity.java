@@ -131,7 +131,7 @@ public class PromotionActivity extends AppCompatActivity implements PromotionVie
     public void onStart() {
         super.onStart();
         // isNewView is true only on the first onStart, so the promotion is loaded once per
-        // activity instance and not again after returning from the background.
+        // activity instance; returning from the background loads it again only if none was shown.
         presenter.onViewAttached(this, isNewView);
         isNewView = false;
     }

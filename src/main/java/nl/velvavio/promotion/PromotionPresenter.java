@@ -19,6 +19,10 @@ public class PromotionPresenter implements PresenterV2<PromotionView> {
 
     private PromotionView view;
 
+    private boolean dictionaryShown;
+
+    private Disposable dictionaryDisposable;
+
     private final PromotionRepository promotionRepository;
 
     @Inject
@@ -27,6 +31,9 @@ public class PromotionPresenter implements PresenterV2<PromotionView> {
     }
 
     private void initBaseData() {
+        if (dictionaryDisposable != null) {
+            dictionaryDisposable.dispose();
+        }
         view.isLoading(true);
 
         // take(1) shows only the first dictionary emitted, then completes. That completion ends
@@ -36,7 +43,7 @@ public class PromotionPresenter implements PresenterV2<PromotionView> {
                 subscribe(new Observer<Map<String, Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        dictionaryDisposable = d;
                     }
 
                     @Override
@@ -44,6 +51,7 @@ public class PromotionPresenter implements PresenterV2<PromotionView> {
                         // onNext does not clear loading; onComplete or onError does that.
                         if (view != null) {
                             view.showPromotion(dictionary);
+                            dictionaryShown = true;
                         }
                     }
 
@@ -67,9 +75,9 @@ public class PromotionPresenter implements PresenterV2<PromotionView> {
     public void onViewAttached(PromotionView view, boolean isNewView) {
         this.view = view;
 
-        // Data is fetched only for a new view. Reattaching after a stop leaves the content already
-        // shown.
-        if (isNewView) {
+        // Data is fetched for a new view, or when no dictionary has reached a view yet. Otherwise
+        // reattaching after a stop leaves the content already shown.
+        if (isNewView || !dictionaryShown) {
             initBaseData();
         }
     }
