@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.velvavio.modules.authentication.AuthenticationManager
 import com.velvavio.modules.authentication.AuthenticationResult
 import com.velvavio.modules.core.mvvm.SingleLiveEvent
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import nl.velvavio.logging.AppLoggingUseCase
@@ -17,6 +18,8 @@ class LoyaltyViewModel @Inject constructor(
 
     private val _eventLiveData = SingleLiveEvent<LoyaltyUiEvent>()
     val eventLiveData: SingleLiveEvent<LoyaltyUiEvent> = _eventLiveData
+
+    private var loginStatusSubscription: Disposable? = null
 
     /**
      * Subscribing at construction lets login state arrive before any view observes.
@@ -37,10 +40,11 @@ class LoyaltyViewModel @Inject constructor(
 
     fun observeLoginStatus() {
         viewModelScope.launch {
+            loginStatusSubscription?.dispose()
             val authenticationResult = authenticationManager.authenticationResult
             // Each emitted result maps to exactly one event. LiveData value may only be set on the
             // main thread.
-            authenticationResult.subscribe { result: AuthenticationResult ->
+            loginStatusSubscription = authenticationResult.subscribe { result: AuthenticationResult ->
                 when {
                     !result.isAuthenticated -> {
                         _eventLiveData.value = LoyaltyUiEvent.NotAuthenticated
@@ -49,5 +53,10 @@ class LoyaltyViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        loginStatusSubscription?.dispose()
+        super.onCleared()
     }
 }
