@@ -24,7 +24,7 @@ public class PromotionRepository {
                 .child("promotion"),
                 Object.class)
                 .map(data -> (Map<String, Object>) data)
-                .subscribe(data -> dictionarySubject.onNext(data));
+                .subscribe(data -> dictionarySubject.onNext(data), throwable -> { });
     }
 
     /**
