@@ -11,6 +11,8 @@ class PushSettingsDialogActivity: AppCompatActivity() {
         setContentView(R.layout.activity_push_settings)
         // The show id may be null; it is passed unchanged into the fragment's arguments.
         val showId = intent.getStringExtra(BUNDLE_KEY_PUSH_SETTINGS_SHOW_ID)
-        PushSettingsDialogFragment.newInstance(showId).show(supportFragmentManager, PushSettingsDialogFragment.TAG)
+        if (savedInstanceState == null) {
+            PushSettingsDialogFragment.newInstance(showId).show(supportFragmentManager, PushSettingsDialogFragment.TAG)
+        }
     }
 }
