@@ -97,6 +97,7 @@ class PushSettingsDialogFragment : BottomSheetDialogFragment() {
 
     private fun observeSwitchState() {
         binding.pushSettingsBtnSubscribe.setOnClickListener {
+            if (!::dialogUiModel.isInitialized) return@setOnClickListener
             // The id comes from the arguments set in newInstance and may be null.
             viewModel.sendSubscription(arguments?.getString(BUNDLE_KEY_PUSH_SETTINGS_SHOW_ID))
             val textView = it as TextView
