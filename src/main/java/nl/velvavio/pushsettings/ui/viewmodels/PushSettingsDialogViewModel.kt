@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import nl.velvavio.pushsettings.data.model.PushSubscriptionRequestBody
@@ -35,10 +36,16 @@ class PushSettingsDialogViewModel @Inject constructor(
     fun sendSubscription(showId: String?) {
         // This runs in viewModelScope, so it is cancelled if the ViewModel is cleared first.
         viewModelScope.launch {
-            // A null showId sends nothing, and a non-numeric one throws from toInt.
-            showId?.let {
-                val body = PushSubscriptionRequestBody(it.toInt())
-                pushSettingsService.postSubscription(body)
+            // A null showId sends nothing, and a non-numeric one throws from toInt and sends nothing.
+            try {
+                showId?.let {
+                    val body = PushSubscriptionRequestBody(it.toInt())
+                    pushSettingsService.postSubscription(body)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The subscription is not sent.
             }
         }
     }
