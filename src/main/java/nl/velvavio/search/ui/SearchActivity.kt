@@ -123,11 +123,10 @@ class SearchActivity : AppCompatActivity(), SearchView {
         binding.searchToolbar.toolbar.setNavigationOnClickListener { onBackPressed() }
 
         binding.searchToolbar.searchTerm.setOnEditorActionListener { _, actionId, event ->
-            event ?: return@setOnEditorActionListener false
             // && binds tighter than ||, so this matches the search action, or an Enter key-down. A
-            // null event has already returned false, whatever the action.
+            // null event can only match through the search action.
             if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-                event.action == KeyEvent.ACTION_DOWN &&
+                event != null && event.action == KeyEvent.ACTION_DOWN &&
                 event.keyCode == KeyEvent.KEYCODE_ENTER
             ) {
                 val searchTerm = getTrimmedSearchTerm()
@@ -289,13 +288,15 @@ class SearchActivity : AppCompatActivity(), SearchView {
     }
 
     private fun initSearchTerm() {
-        // Empty text is filtered out, so clearing the field never reaches the presenter.
-        // clearSearchText() resets the suggestions itself. Debounce means fast typing of "shoe"
-        // gives one call, 200 ms after the last key. RxJava's debounce emits on the computation
-        // scheduler by default, so handleTextChange runs off the main thread.
+        // Empty text resets the suggestions here, as clearSearchText() does, and then replaces any
+        // pending text in the debounce before it is filtered out, so it never reaches the
+        // presenter. Debounce means fast typing of "shoe" gives one call, 200 ms after the last
+        // key. RxJava's debounce emits on the computation scheduler by default, so
+        // handleTextChange runs off the main thread.
         val disposable = binding.searchToolbar.searchTerm.textChanges()
-            .filter { it.isNotEmpty() }
+            .doOnNext { if (it.isEmpty()) showSuggestions(null) }
             .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)
+            .filter { it.isNotEmpty() }
             .subscribe {
                 presenter.handleTextChange(it.toString().trim())
             }
