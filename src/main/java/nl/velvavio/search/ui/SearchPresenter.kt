@@ -10,6 +10,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -36,6 +37,8 @@ class SearchPresenter @Inject constructor(
      * cancelling the scope for later ones.
      */
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
+    private var suggestionJob: Job? = null
 
     private val recentSearchItems = RecentSearchData()
 
@@ -75,7 +78,8 @@ class SearchPresenter @Inject constructor(
     }
 
     fun handleTextChange(value: String) {
-        scope.launch {
+        suggestionJob?.cancel()
+        suggestionJob = scope.launch {
             try {
                 val suggestionResponse = autoSuggestService.autoSuggestV3(value)
 
