@@ -17,7 +17,7 @@ internal abstract class SearchSuggestionViewHolderWithTitle(itemView: View) :
 
     override fun setItem(item: SuggestionViewItem, searchTerm: String) {
         this.item = item
-        val text = SpannableString(item.text)
+        val text = SpannableString(item.text ?: "")
         val length = searchTerm.length
         val itemText = item.text
         // setSpan needs the end to be within the text. A term longer than the text gets no
