@@ -149,7 +149,7 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
 
     private fun checkDeeplink() {
         // Navigation stores the launching deep link intent under this argument key.
-        deepLinkIntent = arguments?.get("android-support-nav:controller:deepLinkIntent") as Intent
+        deepLinkIntent = arguments?.get("android-support-nav:controller:deepLinkIntent") as? Intent ?: Intent()
 
         // A plain launch without a URI shows the main menu.
         if (deepLinkIntent.data == null) {
@@ -166,10 +166,10 @@ class CustomerServiceFragment : Fragment(), CustomerServiceView {
                 var link: String? = null
 
                 if (categorySectionIndex >= 0)
-                    category = uri.pathSegments[categorySectionIndex + 1]
+                    category = uri.pathSegments.getOrNull(categorySectionIndex + 1)
 
                 if (questionSectionIndex >= 0)
-                    link = uri.pathSegments[questionSectionIndex + 1]
+                    link = uri.pathSegments.getOrNull(questionSectionIndex + 1)
 
                 // A question without a category is ignored and falls through to the main menu.
                 if (link != null && category != null) {
