@@ -3,6 +3,7 @@ package nl.velvavio.selfservice.customerservice
 import com.velvavio.analytics.AnalyticsManager
 
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 
 import java.util.Optional
@@ -44,6 +45,8 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
      */
     private lateinit var view: CustomerServiceView
 
+    private val disposables = CompositeDisposable()
+
     fun onViewAttached(view: CustomerServiceView, isNew: Boolean) {
         this.view = view
     }
@@ -54,21 +57,21 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
 
         // zip emits only once both sources have emitted, pairing them in order. If either source
         // fails, the trace is printed and the view is not updated.
-        Observable
+        disposables.add(Observable
                 .zip(homepage, contactInfo,
                         BiFunction(this::buildHomepage)
                 )
                 .subscribe(
                         { view.setMenuItems(it) },
                         { it.printStackTrace() }
-                )
+                ))
     }
 
     fun loadCategoryMenu(category: String, questionId: String?) {
         val categoryContent = repository.getCategory(category)
         val contactInfo = repository.getContactInfo()
 
-        Observable
+        disposables.add(Observable
                 .zip(categoryContent, contactInfo,
                         BiFunction { data: CustomerServiceCategoryDetails, contactData ->
                             getCategoryPagesSwitch(data, questionId, contactData)
@@ -76,26 +79,26 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                 .subscribe(
                         { view.setMenuItems(it) },
                         { it.printStackTrace() }
-                )
+                ))
     }
 
     fun loadQuestion(category: String, question: String) {
         val questionContent = repository.getQuestion(category, question)
         val contactInfo = repository.getContactInfo()
 
-        Observable
+        disposables.add(Observable
                 .zip(questionContent, contactInfo,
                         BiFunction(this::getQuestionPage)
                 )
                 .subscribe(
                         { view.setMenuItems(it) },
                         { it.printStackTrace() }
-                )
+                ))
     }
 
     fun getCategoryPagesSwitch(data: CustomerServiceCategoryDetails, questionId: String?,
                                contactInfo: Optional<CustomerServiceContactInfo>): MenuData =
-            if (questionId == null) {
+            if (questionId == null || data.questions?.any { it.id == questionId } == false) {
                 getCategoryPages(data, contactInfo)
             } else {
                 getCategoryPages(data, questionId, contactInfo)
@@ -326,5 +329,6 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
     }
 
     fun onViewDetached(isFinished: Boolean) {
+        disposables.clear()
     }
 }
