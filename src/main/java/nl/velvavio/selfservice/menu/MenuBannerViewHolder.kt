@@ -1,6 +1,7 @@
 package nl.velvavio.selfservice.menu
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,12 +36,13 @@ class MenuBannerViewHolder(itemView: View) : MenuItemViewHolder<MenuBanner>(item
 
         vBack.setOnClickListener { (itemView.context as AppCompatActivity).onBackPressed() }
         tvButton.setOnClickListener {
-            // Any exception from the listener is caught and discarded, so a failing click handler
+            // Any exception from the listener is caught and logged, so a failing click handler
             // cannot crash the app.
             try {
                 val onMenuItemClickListener = this@MenuBannerViewHolder.onMenuItemClickListener
                 onMenuItemClickListener?.accept(this@MenuBannerViewHolder.item)
             } catch (e: Exception) {
+                Log.e("MenuBannerViewHolder", "Banner button click failed", e)
             }
 
 
