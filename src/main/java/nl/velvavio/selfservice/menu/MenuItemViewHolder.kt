@@ -1,5 +1,6 @@
 package nl.velvavio.selfservice.menu
 
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.functions.Consumer
@@ -29,6 +30,7 @@ abstract class MenuItemViewHolder<T : MenuItem>(itemView: View) : RecyclerView.V
                     try {
                         value.accept(item)
                     } catch (e: Exception) {
+                        Log.e("MenuItemViewHolder", "Menu item click listener failed", e)
                     }
                 }
             }
