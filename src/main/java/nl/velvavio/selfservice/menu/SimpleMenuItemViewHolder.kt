@@ -38,8 +38,8 @@ class SimpleMenuItemViewHolder constructor(private val binding: ViewMenuItemBind
     }
 
     private fun setupIcon(binding: ViewMenuItemBinding, menuItem: SimpleMenuItem) {
-        // A URL icon takes priority over a resource icon. With neither, the icon's visibility is
-        // left as it was.
+        // A URL icon takes priority over a resource icon. With neither, or with an unknown icon
+        // key, the icon is hidden.
         when {
             menuItem.iconUrl != null -> {
                 ImageLoader.loadFromUrl(
@@ -51,8 +51,9 @@ class SimpleMenuItemViewHolder constructor(private val binding: ViewMenuItemBind
             menuItem.icon != null -> {
                 val resId = MenuIconResourceRepository.resourceMap[menuItem.icon]
                 resId?.let { binding.iconMenuItem.setImageResource(it) }
-                binding.iconMenuItem.isVisible = true
+                binding.iconMenuItem.isVisible = resId != null
             }
+            else -> binding.iconMenuItem.isVisible = false
         }
     }
 
