@@ -122,7 +122,7 @@ class RepairFlowFragment : Fragment(), RepairFlowView {
             settings.domStorageEnabled = true
             settings.loadWithOverviewMode = true
             settings.builtInZoomControls = false
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             settings.userAgentString = this@RepairFlowFragment.webViewClient
                 .createUserAgentStringFromOriginal(settings.userAgentString, deviceHelper.version)
         }
