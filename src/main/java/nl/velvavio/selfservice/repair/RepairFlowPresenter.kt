@@ -58,7 +58,13 @@ class RepairFlowPresenter @Inject constructor(
             }
 
         compositeDisposable.add(
-            single.subscribe { result -> view.showPage(result.first, result.second) }
+            single.subscribe(
+                { result -> view.showPage(result.first, result.second) },
+                {
+                    val url = configProvider.websiteUrl + "/mijn/reparatie"
+                    view.showPage(url, getHeadersAndFixUrl(url, "").second)
+                }
+            )
         )
     }
 
