@@ -92,7 +92,7 @@ class SelfServiceMainFragment : Fragment() {
     }
 
     private fun observeMenuItemList() {
-        // Evaluated once per view creation. With this logic, the "Meldingen" subtitle is blanked
+        // Evaluated once per view creation. With this logic, the "Meldingen" subtitle is kept
         // only for a logged-in user who cannot receive commercial notifications.
         val disableNewMessagesCta = !notificationHelper.cannotReceiveCommercialNotifications(requireContext()) || !viewModel.isLoggedIn()
 
@@ -101,7 +101,7 @@ class SelfServiceMainFragment : Fragment() {
                 is SelfServiceUiState.Show -> adapter.setItems(state.menuItems
                     .map { item ->
                         when {
-                            item is NormalItemUiModel && item.title == "Meldingen" && !disableNewMessagesCta -> item.copy(subtitle = "")
+                            item is NormalItemUiModel && item.title == "Meldingen" && disableNewMessagesCta -> item.copy(subtitle = "")
                             else -> item
                         }
                     })
