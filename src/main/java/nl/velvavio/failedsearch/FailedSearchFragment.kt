@@ -78,9 +78,9 @@ class FailedSearchFragment :
         super.onViewCreated(view, savedInstanceState)
 
         arguments?.let {
-            // Any arguments bundle must carry the deep-link intent under this key, because a
-            // missing entry fails the non-null cast.
-            val intent = it[NavController.KEY_DEEP_LINK_INTENT] as Intent
+            // An arguments bundle without the deep-link intent under this key leaves the keyword
+            // unset.
+            val intent = it[NavController.KEY_DEEP_LINK_INTENT] as Intent? ?: return@let
             checkDeeplink(intent)
         }
 

@@ -81,7 +81,7 @@ class SocialPanelFragment : Fragment(), FavouriteBtnClickListener {
         if (this.arguments != null) {
             // The Navigation component stores the Intent that opened a deep link in the fragment
             // arguments under this key.
-            deepLinkIntent = arguments?.get("android-support-nav:controller:deepLinkIntent") as Intent
+            deepLinkIntent = arguments?.get("android-support-nav:controller:deepLinkIntent") as Intent?
         }
 
         socialPanelAdapter = SocialPanelAdapter(this, markdownParser)

@@ -107,7 +107,7 @@ class ProductListFragment : Fragment() {
         collectEventState()
         // The navigation component stores the deep link intent in the arguments
         arguments?.let { arg ->
-            val deepLink = (arg[NavController.KEY_DEEP_LINK_INTENT] as Intent).data
+            val deepLink = (arg[NavController.KEY_DEEP_LINK_INTENT] as Intent? ?: return@let).data
             val uri = Uri.parse(deepLink.toString())
             viewModel.initialLoadUiModel(uri)
         }
