@@ -1,5 +1,6 @@
 package nl.velvavio.sponsored;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import java.util.List;
@@ -29,12 +30,12 @@ public class SponsoredBeaconQueue {
         queueObservable.setDispatchInterval(5);
 
         // Each URL is sent at most once for the life of this queue and spaced 250 ms apart. A new
-        // URL cancels a request still in flight, and any error ends the pipeline for good.
+        // URL does not cancel a request still in flight, and a failed request is skipped.
         queueObservable.get()
                 .flatMapIterable(data -> data)
                 .distinct()
                 .concatMap(data -> Observable.just(data).delay(250, TimeUnit.MILLISECONDS))
-                .switchMapCompletable(sponsoredServiceWrapper::get)
+                .flatMapCompletable(data -> Completable.wrap(sponsoredServiceWrapper.get(data)).onErrorComplete())
                 .onErrorComplete()
                 .subscribe();
     }
