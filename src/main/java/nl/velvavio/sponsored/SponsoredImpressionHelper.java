@@ -51,8 +51,8 @@ public class SponsoredImpressionHelper {
     }
 
     /**
-     * Throws if the RecyclerView or the list is missing. Each call registers the scroll listener
-     * again.
+     * Throws if the RecyclerView or the list is missing. Each call keeps a single registration of
+     * the scroll listener.
      */
     SponsoredImpressionHelper attach() {
 
@@ -61,6 +61,7 @@ public class SponsoredImpressionHelper {
         }
 
         attached = true;
+        recyclerView.removeOnScrollListener(listener);
         recyclerView.addOnScrollListener(listener);
 
         return this;
