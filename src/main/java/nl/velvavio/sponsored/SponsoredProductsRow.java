@@ -85,8 +85,9 @@ public class SponsoredProductsRow extends ProductsRow {
                         if (isVisible) {
 
                             // The initial impression goes out only on the first move into view for
-                            // this row. Later impressions rely on the RecyclerView going idle.
-                            if (!initialSponsoredRowShown) {
+                            // this row once the sponsored list has loaded. Later impressions rely on
+                            // the RecyclerView going idle.
+                            if (!initialSponsoredRowShown && sponsoredProducts.hasValue()) {
                                 initialSponsoredRowShown = true;
                                 sponsoredImpressionHelper.sendSponsoredImpression();
                             }
