@@ -157,6 +157,7 @@ class InAppUpdateHelper @Inject constructor(
                                             appUpdateInfo.availableVersionCode()).apply()
 
                                 } catch (e: SendIntentException) {
+                                    appUpdateManager.unregisterListener(this)
                                     e.printStackTrace()
                                 }
                             }
@@ -230,6 +231,9 @@ class InAppUpdateHelper @Inject constructor(
                     EventParam("update_response",
                             if (resultCode == Activity.RESULT_OK) "accepted" else "not_accepted")
             )
+            if (resultCode != Activity.RESULT_OK) {
+                appUpdateManager.unregisterListener(this)
+            }
         }
     }
 
