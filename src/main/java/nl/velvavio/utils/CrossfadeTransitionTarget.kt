@@ -66,7 +66,7 @@ class CrossfadeTransitionTarget(val mTargetView: ImageView, private val mTransit
         mTransitionDrawable?.let {
             // check if there is an old and use it in favor of the place holder,
             val oldDrawable = it.findDrawableByLayerId(secondLayerId)
-            val drawable = if (oldDrawable != null) oldDrawable else placeHolderDrawable
+            val drawable = if (oldDrawable != null && oldDrawable !== NOTHING) oldDrawable else placeHolderDrawable ?: NOTHING
             // set it as the first drawable
             it.setDrawableByLayerId(firstLayerId, drawable)
 
@@ -93,6 +93,14 @@ class CrossfadeTransitionTarget(val mTargetView: ImageView, private val mTransit
                 val oldDrawable = it.findDrawableByLayerId(secondLayerId)
                 // set the old drawable as the first drawable
                 it.setDrawableByLayerId(firstLayerId, oldDrawable)
+                if (mTargetView.drawable !== it) {
+                    val left = mTargetView.paddingLeft
+                    val top = mTargetView.paddingTop
+                    val right = mTargetView.paddingRight
+                    val bottom = mTargetView.paddingBottom
+                    mTargetView.setImageDrawable(it)
+                    mTargetView.setPadding(left, top, right, bottom)
+                }
             }
 
             // use the bitmap as the second drawable
