@@ -49,6 +49,7 @@ public class DateHelper {
 
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         simpleDateFormat.setTimeZone(timezone);
+        simpleDateFormat.setLenient(false);
 
         try {
             result = simpleDateFormat.parse(date);
@@ -146,7 +147,10 @@ public class DateHelper {
         StringBuilder dateTime = new StringBuilder();
 
         if (dateString != null){
-            dateTime.append(getHumanReadableDate(dateString, calendarType, /*useDayName:*/ true));
+            final String humanDate = getHumanReadableDate(dateString, calendarType, /*useDayName:*/ true);
+            if (humanDate != null) {
+                dateTime.append(humanDate);
+            }
         }
 
         final String timeString = getTimeSpanString(timeFrom, timeUntil);
