@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.codec.binary.Base64;
 
@@ -43,7 +44,9 @@ public class ImageHelper {
                 // but drops alpha.
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
                 options.inDither = true;
-                bitmap = BitmapFactory.decodeFile(src.toString(), options);
+                final String filePath = src.getScheme() != null && src.getScheme().equalsIgnoreCase("file")
+                        ? src.getPath() : src.toString();
+                bitmap = BitmapFactory.decodeFile(filePath, options);
             }
             if (bitmap == null) {
                 return null;
@@ -76,11 +79,21 @@ public class ImageHelper {
      * from decodeStream.
      */
     public static Bitmap loadContentBitmap(Context context, Uri uri) {
+        InputStream in = null;
         try {
-            return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+            in = context.getContentResolver().openInputStream(uri);
+            return BitmapFactory.decodeStream(in);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -157,15 +170,22 @@ public class ImageHelper {
                     null,
                     null,
                     null);
-            if (cursor != null && cursor.getCount() == 1) {
-                cursor.moveToFirst();
-                return cursor.getInt(0);
-            } else { // orientation unknown, assume 90 degrees
-                return 90;
+            try {
+                if (cursor != null && cursor.getCount() == 1) {
+                    cursor.moveToFirst();
+                    return cursor.getInt(0);
+                } else { // orientation unknown, assume 90 degrees
+                    return 90;
+                }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else {
             // Non-content URIs are read as file paths through EXIF.
-            return getRotationForImage(uri.toString());
+            return getRotationForImage(uri.getScheme() != null && uri.getScheme().equalsIgnoreCase("file")
+                    ? uri.getPath() : uri.toString());
         }
     }
 
