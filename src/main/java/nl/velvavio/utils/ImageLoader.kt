@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.Gravity
 import android.widget.ImageView
 import androidx.core.net.toUri
+import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 import com.squareup.picasso.Transformation
@@ -73,14 +74,16 @@ object ImageLoader {
                                 // Crops from the top-left corner, which keeps the top of the
                                 // image. In the example above, the top 300x200 of the 300x400
                                 // bitmap is kept.
-                                val result = Bitmap.createBitmap(scaledBitmap, 0, 0, targetWidth, min(targetHeight, scaledBitmap.height))
-                                if (scaledBitmap != source) {
+                                val result = Bitmap.createBitmap(scaledBitmap, 0, 0, min(targetWidth, scaledBitmap.width), min(targetHeight, scaledBitmap.height))
+                                if (scaledBitmap != source && scaledBitmap != result) {
                                     scaledBitmap.recycle()
                                 }
                                 // Picasso requires the source to be recycled when a transformation
                                 // returns a different bitmap, so it is recycled here and the
                                 // cropped result is returned.
-                                source.recycle()
+                                if (source != result) {
+                                    source.recycle()
+                                }
 
                                 return result
                             }
@@ -88,13 +91,13 @@ object ImageLoader {
                             override fun key(): String {
                                 // Picasso includes this key in the cache key for transformed
                                 // results.
-                                return "TopCropStretchTransformation"
+                                return "TopCropStretchTransformation_${target.width}x${target.height}"
                             }
                         })
                     } else {
                         when (cropPosition) {
                             CropPosition.CENTER -> creator.fit().centerCrop()
-                            CropPosition.BOTTOM -> creator.fit().centerCrop()
+                            CropPosition.BOTTOM -> creator.fit().centerCrop(Gravity.BOTTOM)
                             else -> if (target.width > 0) {
                                 // A height of 0 lets Picasso keep the aspect ratio while matching
                                 // the view width.
@@ -173,11 +176,11 @@ object ImageLoader {
                     creator.fit().centerInside()
                 } else {
                     when (cropPosition) {
-                        CropPosition.TOP -> creator.fit().centerCrop()
-                        // Centre crop with vertical gravity, while TOP and BOTTOM use the default
-                        // centre crop.
+                        CropPosition.TOP -> creator.fit().centerCrop(Gravity.TOP)
+                        // Centre crop with vertical gravity, while TOP and BOTTOM use top and
+                        // bottom gravity.
                         CropPosition.CENTER -> creator.fit().centerCrop(Gravity.CENTER_VERTICAL)
-                        CropPosition.BOTTOM -> creator.fit().centerCrop()
+                        CropPosition.BOTTOM -> creator.fit().centerCrop(Gravity.BOTTOM)
                         else -> if (resize && target.width > 0) {
                             creator.resize(target.width, 0)
                         } else {
@@ -236,10 +239,13 @@ object ImageLoader {
 
     @JvmStatic
     fun getRatioSync(url: String?) : Double {
+        if (url.isNullOrBlank()) {
+            return -1.0
+        }
         return try {
             // This is a blocking fetch, and Picasso rejects it on the main thread, so callers use
             // getRatio or getRatioAsync off the main thread.
-            val bitmap = Picasso.get().load(url).get()
+            val bitmap = Picasso.get().load(url).memoryPolicy(MemoryPolicy.NO_CACHE).get()
             // Width divided by height, so 800x600 gives about 1.333.
             val res = (bitmap.width.toDouble() / bitmap.height)
             bitmap.recycle()
