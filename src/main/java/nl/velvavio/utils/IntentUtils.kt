@@ -22,18 +22,22 @@ fun Intent.getStringExtraOrNull(key: String, fallback: String? = null): String? 
 }
 
 fun NavController.safelyNavigate(url: String?) {
-    safelyNavigate(Uri.parse(url), onException = { Timber.d(it.stackTraceToString()) })
+    safelyNavigate(url, null) { Timber.d(it.stackTraceToString()) }
 }
 
 fun NavController.safelyNavigate(url: String?, options: NavOptions?) {
-    safelyNavigate(Uri.parse(url), options) { Timber.d(it.stackTraceToString()) }
+    safelyNavigate(url, options) { Timber.d(it.stackTraceToString()) }
 }
 
 fun NavController.safelyNavigate(url: String?, onException: (Exception) -> Unit = { Timber.d(it.stackTraceToString()) }) {
-    safelyNavigate(Uri.parse(url), null, onException)
+    safelyNavigate(url, null, onException)
 }
 
 fun NavController.safelyNavigate(url: String?, options: NavOptions?, onException: (Exception) -> Unit = { Timber.d(it.stackTraceToString()) }) {
+    if (url == null) {
+        onException(IllegalArgumentException("url is null"))
+        return
+    }
     safelyNavigate(Uri.parse(url), options, onException)
 }
 
@@ -77,7 +81,7 @@ fun Context.tryStartActivity(uri: Uri, onException: (Exception) -> Unit) {
 }
 
 fun Context.tryStartActivity(url: String?) {
-    tryStartActivity(uri = Uri.parse(url))
+    tryStartActivity(url, intentApply = {})
 }
 
 fun Context.tryStartActivity(
@@ -85,6 +89,10 @@ fun Context.tryStartActivity(
     intentApply: Intent.() -> Unit = {},
     onException: (Exception) -> Unit = { Timber.d(it.stackTraceToString()) },
 ) {
+    if (url == null) {
+        onException(IllegalArgumentException("url is null"))
+        return
+    }
     tryStartActivity(uri = Uri.parse(url), intentApply = intentApply, onException = onException)
 }
 
