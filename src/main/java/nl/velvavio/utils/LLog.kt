@@ -100,7 +100,7 @@ object LLog {
         // -1 skips the history check; 0 suppresses any repeat while its entry is kept; a positive
         // value suppresses repeats within that many ms. For example, 5000 with the last log at
         // t=1000 hides t=4000 but shows t=6000.
-        if (historyTimeOut >= 0) {
+        if (historyTimeOut >= 0) synchronized(history) {
             // Keyed on the message text only, and the throwable is ignored. Public methods pass
             // msg with the caller prefix, so the same text from different lines is tracked
             // separately.
