@@ -19,8 +19,9 @@ fun Int.toOrdinal(locale: Locale = Locale.US): String {
             else -> "ste"
         }
     } else {
-        // Uses only the last digit, so 11 becomes "11th" and 22 becomes "22nd".
-        when (this % 10) {
+        // Uses the last digit, except that 11, 12 and 13 take "th": 11th, 21st, 22nd.
+        when (if (this % 100 in 11..13) 0 else this % 10) {
+            1 -> "st"
             2 -> "nd"
             3 -> "rd"
             else -> "th"
