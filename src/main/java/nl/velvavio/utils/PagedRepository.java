@@ -102,7 +102,7 @@ public abstract class PagedRepository<T, I, O> {
 
     /**
      * Items are appended in arrival order. Responses must therefore arrive in page order for
-     * offsets to match. The listener gets the page number as its first argument.
+     * offsets to match. The listener gets the offset of the appended items as its first argument.
      */
     private void processResults(I args, O response) {
         final int page = getPage(args);
@@ -118,7 +118,7 @@ public abstract class PagedRepository<T, I, O> {
             items.add(getPageItem(response, i));
         }
         if (listener != null) {
-            listener.pageDataChanged(page, responseItemCount);
+            listener.pageDataChanged(items.size() - responseItemCount, responseItemCount);
         }
         // Runs after pageDataChanged, so the listener sees the new items before itemCountChanged.
         setTotalItemCount(totalItemCount);
