@@ -31,12 +31,12 @@ public class QueueObservable<T> {
      */
     private long listSize = 0;
 
-    public void add(T item) {
+    public synchronized void add(T item) {
         items.add(item);
         recalcSize();
     }
 
-    public void add(T[] item) {
+    public synchronized void add(T[] item) {
         items.addAll(Arrays.asList(item));
         recalcSize();
     }
@@ -75,6 +75,13 @@ public class QueueObservable<T> {
         }
     }
 
+    private synchronized List<T> drain() {
+        List<T> copy = new ArrayList<>(items);
+        items.clear();
+        listSize = 0;
+        return copy;
+    }
+
 
     /**
      * Ticks once per second, and value() is the tick index. With an interval of 30, a non-empty
@@ -86,7 +93,7 @@ public class QueueObservable<T> {
         return Observable.interval(1000, TimeUnit.MILLISECONDS)
                 .timeInterval()
                 .filter(t -> (t.value() % DISPATCH_INTERVAL == 0) && items.size() > 0 || listSize > MAX_LIST_SIZE || items.size() > MAX_LIST_COUNT)
-                .switchMap(t -> Observable.just(items).doOnComplete(() -> items.clear()))
+                .switchMap(t -> Observable.just(drain()))
                 ;
     }
 
