@@ -28,7 +28,7 @@ fun formatTime(
     val sdf = SimpleDateFormat(pattern, locale)
     if (utc) sdf.timeZone = TimeZone.getTimeZone("UTC")
 
-    val calendar: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance(sdf.timeZone)
     calendar.timeInMillis = time
     val date = Date(time)
     val str = sdf.format(date)
