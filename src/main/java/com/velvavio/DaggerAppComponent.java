@@ -1204,6 +1204,7 @@ public final class DaggerAppComponent {
       WebViewFragment_MembersInjector.injectCookieHelper(instance, appComponentImpl.provideCookieHelperProvider.get());
       WebViewFragment_MembersInjector.injectDeviceInfoProvider(instance, appComponentImpl.provideDeviceInfoBuilderProvider.get());
       WebViewFragment_MembersInjector.injectCookieConsentStore(instance, appComponentImpl.provideCookieConsentStoreProvider.get());
+      WebViewFragment_MembersInjector.injectUriConfigInfo(instance, appComponentImpl.provideUriConfigInfoProvider.get());
       return instance;
     }
   }

@@ -1,6 +1,7 @@
 package nl.velvavio.webview
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +16,7 @@ import androidx.navigation.NavController
 import com.velvavio.modules.authentication.blaze.BlazeTokenStore
 import com.velvavio.settingsprovider.ConfigProvider
 import com.aldevik.core.components.cookies.datastore.CookieConsentStore
+import com.aldevik.core.info.UriConfigInfo
 import com.aldevik.eventbus.lib.EventBus
 import com.aldevik.webview.DefaultWebviewConfigurator
 import com.aldevik.webview.DeviceInfoProvider
@@ -56,6 +58,9 @@ class WebViewFragment : Fragment() {
 
     @Inject
     lateinit var webviewFactoryProvider: WebviewConfiguratorFactory
+
+    @Inject
+    lateinit var uriConfigInfo: UriConfigInfo
 
     private val viewModel by viewModels<WebViewFragmentViewModel>()
     private lateinit var webviewConfigurator: DefaultWebviewConfigurator
@@ -180,13 +185,21 @@ class WebViewFragment : Fragment() {
                 ?.pathSegments
                 // Android api 26+ for regular decode methods.
                 ?.let {
-                    if (it.size == 2) {
-                        it.get(1)?.let { segment -> Base64.getDecoder().decode(segment) }
-                    } else {
-                        Base64.getDecoder().decode(it.firstOrNull())
-                    }
+                    runCatching {
+                        if (it.size == 2) {
+                            it.get(1)?.let { segment -> Base64.getDecoder().decode(segment) }
+                        } else {
+                            it.firstOrNull()?.let { segment -> Base64.getDecoder().decode(segment) }
+                        }
+                    }.getOrNull()
                 }?.decodeToString()
 
-        return data
+        return data?.takeIf { isAllowedHost(it) }
+    }
+
+    private fun isAllowedHost(url: String): Boolean {
+        val host = Uri.parse(url).host ?: return false
+        return listOf(uriConfigInfo.baseWebUri, configProvider.websiteUrl, configProvider.checkoutUrl)
+            .any { Uri.parse(it).host.equals(host, ignoreCase = true) }
     }
 }

@@ -3,6 +3,7 @@ package nl.velvavio.webview;
 import com.velvavio.modules.authentication.blaze.BlazeTokenStore;
 import com.velvavio.settingsprovider.ConfigProvider;
 import com.aldevik.core.components.cookies.datastore.CookieConsentStore;
+import com.aldevik.core.info.UriConfigInfo;
 import com.aldevik.eventbus.lib.EventBus;
 import com.aldevik.webview.DeviceInfoProvider;
 import com.aldevik.webview.WebviewConfiguratorFactory;
@@ -42,6 +43,8 @@ public final class WebViewFragment_MembersInjector implements
 
   private final Provider<CookieConsentStore> cookieConsentStoreProvider;
 
+  private final Provider<UriConfigInfo> uriConfigInfoProvider;
+
   /**
    * The parameter order must match create() and the order the fields are injected in; swapping the
    * two WebviewConfiguratorFactory providers would compile silently but fill the wrong fields.
@@ -55,7 +58,8 @@ public final class WebViewFragment_MembersInjector implements
       Provider<BlazeTokenStore> blazeTokenStoreProvider,
       Provider<CookieHelper> cookieHelperProvider,
       Provider<DeviceInfoProvider> deviceInfoProvider,
-      Provider<CookieConsentStore> cookieConsentStoreProvider) {
+      Provider<CookieConsentStore> cookieConsentStoreProvider,
+      Provider<UriConfigInfo> uriConfigInfoProvider) {
     this.webviewFactoryProvider = webviewFactoryProvider;
     this.eventBusProvider = eventBusProvider;
     this.webviewConfiguratorFactoryProvider = webviewConfiguratorFactoryProvider;
@@ -65,6 +69,7 @@ public final class WebViewFragment_MembersInjector implements
     this.cookieHelperProvider = cookieHelperProvider;
     this.deviceInfoProvider = deviceInfoProvider;
     this.cookieConsentStoreProvider = cookieConsentStoreProvider;
+    this.uriConfigInfoProvider = uriConfigInfoProvider;
   }
 
   public static MembersInjector<WebViewFragment> create(
@@ -76,8 +81,9 @@ public final class WebViewFragment_MembersInjector implements
       Provider<BlazeTokenStore> blazeTokenStoreProvider,
       Provider<CookieHelper> cookieHelperProvider,
       Provider<DeviceInfoProvider> deviceInfoProvider,
-      Provider<CookieConsentStore> cookieConsentStoreProvider) {
-    return new WebViewFragment_MembersInjector(webviewFactoryProvider, eventBusProvider, webviewConfiguratorFactoryProvider, deviceHelperProvider, configProvider, blazeTokenStoreProvider, cookieHelperProvider, deviceInfoProvider, cookieConsentStoreProvider);
+      Provider<CookieConsentStore> cookieConsentStoreProvider,
+      Provider<UriConfigInfo> uriConfigInfoProvider) {
+    return new WebViewFragment_MembersInjector(webviewFactoryProvider, eventBusProvider, webviewConfiguratorFactoryProvider, deviceHelperProvider, configProvider, blazeTokenStoreProvider, cookieHelperProvider, deviceInfoProvider, cookieConsentStoreProvider, uriConfigInfoProvider);
   }
 
   /**
@@ -96,6 +102,7 @@ public final class WebViewFragment_MembersInjector implements
     injectCookieHelper(instance, cookieHelperProvider.get());
     injectDeviceInfoProvider(instance, deviceInfoProvider.get());
     injectCookieConsentStore(instance, cookieConsentStoreProvider.get());
+    injectUriConfigInfo(instance, uriConfigInfoProvider.get());
   }
 
   /**
@@ -141,5 +148,9 @@ public final class WebViewFragment_MembersInjector implements
   public static void injectCookieConsentStore(WebViewFragment instance,
       CookieConsentStore cookieConsentStore) {
     instance.cookieConsentStore = cookieConsentStore;
+  }
+
+  public static void injectUriConfigInfo(WebViewFragment instance, UriConfigInfo uriConfigInfo) {
+    instance.uriConfigInfo = uriConfigInfo;
   }
 }
