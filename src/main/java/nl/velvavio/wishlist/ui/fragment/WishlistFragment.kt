@@ -28,6 +28,8 @@ class WishlistFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // After process death the child fragment manager has already restored the children
+        if (savedInstanceState != null) viewModel.isInitalized = true
         // Child fragments are added only once per view model
         if (!viewModel.isInitalized) {
             IncidentBannerViewFragment.replaceIncidentBanner(
