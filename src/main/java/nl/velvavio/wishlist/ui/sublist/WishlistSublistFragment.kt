@@ -320,7 +320,7 @@ class WishlistSublistFragment : BaseFragment() {
                             )
                         } else {
                             @Suppress("DEPRECATION")
-                            activityResultIntent.getSerializableExtra("PRODUCTOFFERVALUE") as BlazeProductVariant?
+                            activityResultIntent.getSerializableExtra("PRODUCTOFFERVALUE") as? BlazeProductVariant
                         }
                     // A missing product number becomes an empty string. The item is always
                     // inserted with quantity 1 and the size code of the chosen offer, which may be

@@ -271,7 +271,7 @@ class WishlistItemsFragment : BaseFragment() {
                 val blazeProductVariant: BlazeProductVariant? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     data.getSerializableExtra("PRODUCTOFFERVALUE", BlazeProductVariant::class.java)
                 } else {
-                    data.getSerializableExtra("PRODUCTOFFERVALUE") as BlazeProductVariant
+                    data.getSerializableExtra("PRODUCTOFFERVALUE") as? BlazeProductVariant
                 }
                 // Null when the variant or its size is absent, and the item is then added without
                 // a size code.
