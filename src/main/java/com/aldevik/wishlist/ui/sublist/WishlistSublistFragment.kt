@@ -121,10 +121,10 @@ class WishlistSublistFragment : Fragment() {
         observeEventState()
         observeUiState()
 
-        // Pops the navigation back stack and then also forwards a back press to the activity.
+        // Pops the navigation back stack, and forwards a back press to the activity only when
+        // there is nothing to pop.
         binding.layoutWishlistSublist.btnEmptyViewItemsWishlist.setOnClickListener {
-            findNavController().popBackStack()
-            activity?.onBackPressed()
+            if (!findNavController().popBackStack()) activity?.onBackPressed()
         }
     }
 
@@ -303,8 +303,8 @@ class WishlistSublistFragment : Fragment() {
             when (eventState) {
                 is WishlistEventState.AlterStockNotification -> adapter.notifyItemChanged(eventState.index)
                 is EventState.OpenProductDetailsPage -> {
-                    findNavController().safelyNavigate(eventState.deeplink) {
-                        Timber.d("Error ${eventState.deeplink}")
+                    findNavController().safelyNavigate(eventState.deeplink) { throwable ->
+                        Timber.d(throwable, "Error ${eventState.deeplink}")
                     }
                 }
                 is EventState.AddedToBasket -> {

@@ -94,8 +94,7 @@ class WishlistSublistFragment : BaseFragment() {
         observeEventState()
         observeUiState()
         binding.layoutWishlistSublist.btnEmptyViewItemsWishlist.setOnClickListener {
-            findNavController().popBackStack()
-            activity?.onBackPressed()
+            if (!findNavController().popBackStack()) activity?.onBackPressed()
         }
     }
 
@@ -269,8 +268,8 @@ class WishlistSublistFragment : BaseFragment() {
                 }
 
                 is EventState.OpenProductDetailsPage -> {
-                    findNavController().safelyNavigate(state.deeplink) {
-                        Timber.d("Error $state.deeplink")
+                    findNavController().safelyNavigate(state.deeplink) { throwable ->
+                        Timber.d(throwable, "Error ${state.deeplink}")
                     }
                 }
 
