@@ -103,9 +103,10 @@ class WishlistSublistsRepositoryImpl @Inject constructor(
     override suspend fun removeItemFromSublist(sublistId: String, productNumber: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             try {
-                sublistsService.deleteItemFromSublist(
+                val response = sublistsService.deleteItemFromSublist(
                     WishlistDeleteSublistItem(sublistId = sublistId, productNumber = productNumber)
                 )
+                if (!response.isSuccessful) throw HttpException(response)
                 Result.success(Unit)
             } catch (e: HttpException) {
                 Result.failure(e)
@@ -117,7 +118,8 @@ class WishlistSublistsRepositoryImpl @Inject constructor(
             // Unlike the other operations, any Exception, not only HTTP errors, is turned into a
             // failed Result here.
             try {
-                sublistsService.deleteSublist(sublistId)
+                val response = sublistsService.deleteSublist(sublistId)
+                if (!response.isSuccessful) throw HttpException(response)
                 Result.success(Unit)
             } catch (e: Exception) {
                 Result.failure(e)
