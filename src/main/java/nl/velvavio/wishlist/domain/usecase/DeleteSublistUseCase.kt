@@ -19,7 +19,7 @@ class DeleteSublistUseCase @Inject constructor(
      */
     suspend fun execute(sublistId: String): WishlistItemsUiState = withContext(Dispatchers.IO) {
         return@withContext try {
-            sublistsRepo.deleteSublist(sublistId)
+            sublistsRepo.deleteSublist(sublistId).getOrThrow()
             WishlistDeleted
         } catch (e: Exception) {
             WishlistError(e)

@@ -18,9 +18,8 @@ class DeleteSublistUseCase @Inject constructor(
      */
     suspend fun execute(sublistId: String): WishlistItemsUiState = withContext(Dispatchers.IO) {
         try {
-            // The returned Result is not inspected; only an exception thrown by the call reaches
-            // the catch.
-            sublistsRepo.deleteSublist(sublistId = sublistId)
+            // A failed Result is rethrown so that it reaches the catch as well.
+            sublistsRepo.deleteSublist(sublistId = sublistId).getOrThrow()
             WishlistItemsUiState.WishlistDeleted
         } catch (t: Exception) {
             WishlistItemsUiState.WishlistError(t)
