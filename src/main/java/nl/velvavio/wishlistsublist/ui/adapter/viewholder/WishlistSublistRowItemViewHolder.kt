@@ -61,6 +61,8 @@ class WishlistSublistRowItemViewHolder(
 			is NewSublistActionItem -> {
 				binding.titleSublistItem.text = binding.titleSublistItem.resources.getString(R.string.label_add_new_sublists_wishlist)
 				binding.articlesNumberSublistItem.isVisible = false
+				binding.checkbox.isVisible = false
+				binding.checkbox.setOnClickListener(null)
 				setupNewSublistIcon(binding)
 				binding.containerSublistItem.setOnClickListener {
 					clickListener(it, sublistRow, bindingAdapterPosition)
@@ -83,6 +85,7 @@ class WishlistSublistRowItemViewHolder(
 	}
 	
 	private fun setupNewSublistIcon(binding: ItemWishlistSublistBinding) {
+		binding.imageSublistItem.strokeWidth = 0F
 		// Raw pixels, not scaled by screen density.
 		binding.imageSublistItem.setContentPadding(
 			NEW_SUBLIST_HEADER_ICON_PADDING_PX,
