@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.velvavio.analytics.AnalyticsManager
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import nl.velvavio.analyticstrackers.wishlist.WishlistItem
 import nl.velvavio.wishlistsublist.domain.usecase.AddItemToSublistUseCase
@@ -31,6 +32,8 @@ internal class YourListsDialogViewModel @Inject constructor(
     var sizeCode: String = "000"
     var yourListId: String = ""
 
+    private var pendingAdd: Job? = null
+
     /**
      * Uses productNumber and sizeCode as they are at call time, so set them first. Removal does
      * not use sizeCode.
@@ -48,8 +51,9 @@ internal class YourListsDialogViewModel @Inject constructor(
         if (yourListId.isNotEmpty()) {
             addSelectedSublist(yourListId, true)
         }
-        // The add above runs in its own coroutine, so this load does not wait for it.
+        // The add above runs in its own coroutine, so this load waits for it before reading rows.
         viewModelScope.launch {
+            pendingAdd?.join()
             _uiState.value =
                 loadSublistsRowsUseCase.execute(
                     true,
@@ -63,7 +67,7 @@ internal class YourListsDialogViewModel @Inject constructor(
      * Takes the values as arguments, so field changes after launch do not affect this call.
      */
     private fun addToSubList(subListId: String, productNumber: String, sizeCode: String) {
-        viewModelScope.launch {
+        pendingAdd = viewModelScope.launch {
             addItemToSublistUseCase.execute(subListId, productNumber, sizeCode)
             // Logged only after the use case returns; if it throws, nothing is logged.
             analyticsManager.logAddToWishlist(
