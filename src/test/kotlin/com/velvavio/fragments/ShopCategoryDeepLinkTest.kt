@@ -8,6 +8,8 @@ import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
 import standin.str
+import androidx.recyclerview.widget.RecyclerView
+import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,5 +44,18 @@ class ShopCategoryDeepLinkTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertTrue(AppStart.visibleTexts(page.requireView()).toString(), AppStart.visibleTexts(page.requireView()).containsAll(children))
+    }
+
+    @Test
+    fun `a sub-category tapped while the list lays out again is ignored`() {
+        val (_, page) = OrderScreens.open("velvavio://category/wonen?title=Wonen")
+        val list = page.requireView().findViewById<RecyclerView>(R.id.category_list)
+        OrderScreens.idleUntil { AppStart.visibleTexts(list).contains("keuken") }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { AppStart.visibleTexts(it) == listOf("keuken") }
+
+        // Until the next layout pass the rows have no adapter position.
+        list.adapter!!.notifyDataSetChanged()
+        row.performClick()
+        assertTrue(page.isResumed)
     }
 }

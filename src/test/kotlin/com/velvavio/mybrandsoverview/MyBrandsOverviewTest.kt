@@ -1,20 +1,26 @@
 package com.velvavio.mybrandsoverview
 
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.StandIn
+import nl.velvavio.mybrands.MyBrandsIntroduction
 import nl.velvavio.mybrands.MyBrandsSearchActivity
+import nl.velvavio.mybrands.MyBrandsViewHolder
+import nl.velvavio.mybrands.objects.Brand
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,5 +101,22 @@ class MyBrandsOverviewTest {
         button(search.window.decorView, "Nordkust").performClick()
         OrderScreens.idleUntil { button(search.window.decorView, "Nordkust").text == search.getString(nl.velvavio.mybrands.R.string.brands_button_following) }
         assertTrue(StandIn.current.log.any { it.startsWith("POST ") && it.endsWith("/followed-brands/nordkust/heren") })
+    }
+
+    @Test
+    fun `the introduction to following brands opens over the screens that are open`() {
+        val application = RuntimeEnvironment.getApplication()
+        MyBrandsIntroduction(application).showIntroductionIfNecessary()
+        val tooltip = shadowOf(application).nextStartedActivity
+        assertEquals(0, tooltip.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
+
+    @Test
+    fun `a row that showed a brand's logo shows none for a brand without one`() {
+        val context = AppStart.launch().get()
+        val holder = MyBrandsViewHolder.build(context, FrameLayout(context))
+        holder.setItem(Brand("Huis & Haard", "huis-haard", "https://images.shop.example/brands/huis-haard.png", true, null))
+        holder.setItem(Brand("Nordkust", "nordkust", null, true, null))
+        assertNotEquals(View.VISIBLE, holder.itemView.findViewById<View>(nl.velvavio.mybrands.R.id.image).visibility)
     }
 }
