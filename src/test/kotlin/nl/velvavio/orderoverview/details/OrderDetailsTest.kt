@@ -1,6 +1,12 @@
 package nl.velvavio.orderoverview.details
 
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.velvavio.AppStart
 import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.orderoverview.R
+import nl.velvavio.orderoverview.tracking.OrderTrackingFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +29,23 @@ class OrderDetailsTest {
         // An open invoice and no cancellable lines or changeable delivery.
         assertTrue(texts.toString(), texts.containsAll(listOf("Pay invoice", "Invoices")))
         assertTrue(texts.toString(), texts.none { it == "Cancel articles" || it == "Change delivery" })
+    }
+
+    @Test
+    fun `details opened for a followable parcel open its tracking once, and back from tracking stays on the details`() {
+        val (activity, fragment) = OrderScreens.openSignedIn("velvavio://orderdetails/771377?carrierorderlinenumber=JVGL0776543210")
+        assertTrue(fragment.toString(), fragment is OrderTrackingFragment)
+
+        activity.findNavController(com.velvavio.R.id.nav_host_fragment).popBackStack()
+        AppStart.settle()
+        val host = activity.supportFragmentManager.findFragmentById(com.velvavio.R.id.nav_host_fragment) as NavHostFragment
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is OrderDetailsFragment)
+    }
+
+    @Test
+    fun `the order's actions are shown in the order they are listed`() {
+        val (_, fragment) = OrderScreens.openSignedIn("velvavio://orderdetails/771377")
+        val buttons = fragment.requireView().findViewById<ButtonFrame>(R.id.buttons)
+        assertEquals(listOf("Invoices", "Change delivery", "Cancel articles"), AppStart.visibleTexts(buttons))
     }
 }

@@ -60,4 +60,14 @@ class OrderOverviewTest {
         assertTrue(activity.findViewById<View>(R.id.order_overview_empty_view)?.isShown == true)
         assertFalse(OrderScreens.texts(activity).toString(), "Outstanding amount" in OrderScreens.texts(activity))
     }
+
+    @Test
+    fun `a failed orders request shows the empty state instead of a blank screen`() {
+        val main = OrderScreens.signedIn()
+        StandIn.current.stop()
+        val (activity, _) = OrderScreens.open(main, "velvavio://myorders")
+
+        OrderScreens.idleUntil { activity.findViewById<View>(R.id.order_overview_empty_view)?.isShown == true }
+        assertTrue(activity.findViewById<View>(R.id.order_overview_empty_view)?.isShown == true)
+    }
 }
