@@ -1,6 +1,7 @@
 package nl.velvavio.productoverview.overview.ui.mapper
 
 import nl.velvavio.productoverview.filters.models.SortingTypeSlug
+import nl.velvavio.productoverview.models.ProductOverviewNavigationPill
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -25,5 +26,14 @@ class ProductOverviewFilterMapperTest {
         val result = mapper.flattenQueryListMap(mapOf("kleur" to listOf("rood", "blauw"), "maat" to listOf("42")))
 
         assertEquals(mapOf("kleur" to "rood,blauw", "maat" to "42"), result)
+    }
+
+    @Test
+    fun `a filter pill is added to and removed from the active filters`() {
+        val pill = ProductOverviewNavigationPill("Sale", false, true, "heren", null, "sale=ja")
+        val active = mapOf("merk" to "nike", "sortering" to "titel")
+
+        assertEquals(active + ("sale" to "ja"), mapper.addToFilters(pill, active))
+        assertEquals(active, mapper.removeFromFilters(pill, active + ("sale" to "ja")))
     }
 }
