@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -89,6 +90,23 @@ class SearchTabTest {
         val texts = AppStart.visibleTexts(again.window.decorView)
         assertTrue(texts.toString(), texts.contains(again.getString(nl.velvavio.search.R.string.search_recent)))
         assertTrue(texts.toString(), texts.contains("waterkoker"))
+    }
+
+    @Test
+    fun `the soft keyboard's search action searches the typed term`() {
+        val search = Robolectric.buildActivity(SearchActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("velvavio://search"))).setup().get()
+        idle()
+        val field = search.requireViewById<EditText>(nl.velvavio.search.R.id.searchTerm)
+        field.setText("waterkoker")
+        // The keyboard's search key sends the action with no key event.
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!search.isFinishing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        assertTrue(search.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
     }
 
     @Test

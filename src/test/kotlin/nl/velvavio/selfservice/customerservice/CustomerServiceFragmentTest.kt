@@ -48,4 +48,13 @@ class CustomerServiceFragmentTest {
         OrderScreens.tap(activity, "Direct antwoord")
         assertEquals("velvavio://chat", shadowOf(activity).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun `an outdated question link shows its category, and a link ending in categorie the main menu`() {
+        val (activity, _) = OrderScreens.open("velvavio://customerservice/categorie/retourneren?questionId=q9")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Vragen over retourneren", "Wanneer krijg ik mijn geld terug?")))
+
+        OrderScreens.open(activity, "velvavio://customerservice/categorie")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Frequently asked questions", "Retourneren", "Bezorgen")))
+    }
 }
