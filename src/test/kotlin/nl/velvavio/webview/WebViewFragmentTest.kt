@@ -50,4 +50,12 @@ class WebViewFragmentTest {
         val webView = OrderScreens.find(main.window.decorView) { it is WebView } as WebView
         assertFalse(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "mailto:klantenservice@shopname.example"))
     }
+
+    @Test
+    fun `a basket link without a base64 site opens the checkout page`() {
+        val (main, fragment) = OrderScreens.open("velvavio://webview/basket")
+
+        val webView = OrderScreens.find(main.window.decorView) { it is WebView } as WebView
+        assertEquals((fragment as WebViewFragment).configProvider.checkoutUrl, shadowOf(webView).lastLoadedUrl)
+    }
 }
