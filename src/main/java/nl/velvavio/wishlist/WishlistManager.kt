@@ -45,10 +45,7 @@ class WishlistManager @Inject constructor(
 
         WishlistConnector.registerProductOnWishlistSubscriber(
             wishlistResultSubject
-                .flatMapIterable { it.items }
-                .map { it.productNumber }
-                .toList()
-                .toObservable()
+                .map { result -> result.items.map { it.productNumber } }
         )
 
         // Refetches on every authentication result, so the cache follows the signed-in user.
@@ -100,7 +97,7 @@ class WishlistManager @Inject constructor(
         removeWishlistItemLocally(productNumber)
 
         // Make request to API to really remove the wishlist item.
-        return wishlistServiceHelper.remove(productNumber).doOnComplete {
+        return wishlistServiceHelper.remove(productNumber).doOnTerminate {
             Timber.i("              Slurmp: helper.requestWishlist: $productNumber")
             requestWishlist() // To reset the changes from optimistic removal.
         }

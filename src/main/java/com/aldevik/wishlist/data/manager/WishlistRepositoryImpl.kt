@@ -156,10 +156,10 @@ class WishlistRepositoryImpl @Inject constructor(
     private fun removeProduct(productNumber: String): Observable<Response<String>> {
         // Update the cached list right away, before the server responds
         removeWishlistItemLocally(productNumber)
-        // The list is only refetched on success. After a failed remove, the cache keeps the item
-        // removed until the next fetch.
+        // The list is refetched after the request ends, also when it fails, to undo the local
+        // removal.
         return ObservableHelper.applySchedulers(wishlistService.remove(productNumber))
-            .doOnComplete { requestWishlist() }
+            .doOnTerminate { requestWishlist() }
     }
 
     private fun removeWishlistItemLocally(productNumber: String) {
