@@ -1,8 +1,10 @@
 package com.aldevik.wishlist.ui.sublist
 
+import com.aldevik.wishlist.ui.WishlistScreens
 import com.velvavio.AppStart
 import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +26,14 @@ class WishlistSublistDeepLinkTest {
         assertEquals("2 items", main.findViewById<android.widget.TextView>(R.id.subtitle_toolbar_wishlist_sublist).text.toString())
         val items = AppStart.visibleTexts(list.requireView().findViewById(R.id.recycler_wishlist))
         assertTrue(items.toString(), items.containsAll(listOf("Gebloemde zomerjurk", "Chino slim fit")))
+    }
+
+    @Test
+    fun `the empty list's button goes back one screen and keeps the app open`() {
+        val (main, list) = OrderScreens.openSignedIn("velvavio://sublist/Klussen/0 artikelen/51", "bram@example.com", "Fietsen42")
+
+        WishlistScreens.tap(list.requireView().findViewById(R.id.btn_empty_view_items_wishlist))
+
+        assertFalse(main.isFinishing)
     }
 }
