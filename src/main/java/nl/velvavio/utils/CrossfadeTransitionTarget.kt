@@ -70,19 +70,23 @@ class CrossfadeTransitionTarget(val mTargetView: ImageView, private val mTransit
             // set it as the first drawable
             it.setDrawableByLayerId(firstLayerId, drawable)
 
-            // Store the padding of the views
-            val left = mTargetView.paddingLeft
-            // Padding is saved before setImageDrawable and restored after it, so swapping the
-            // drawable leaves the view's padding unchanged.
-            val top = mTargetView.paddingTop
-            val right = mTargetView.paddingRight
-            val bottom = mTargetView.paddingBottom
             // Set the new TransitionDrawable
-            mTargetView.setImageDrawable(it)
-
-            // Restore padding
-            mTargetView.setPadding(left, top, right, bottom)
+            showKeepingPadding(it)
         }
+    }
+
+    private fun showKeepingPadding(drawable: Drawable) {
+        // Store the padding of the views
+        val left = mTargetView.paddingLeft
+        // Padding is saved before setImageDrawable and restored after it, so swapping the
+        // drawable leaves the view's padding unchanged.
+        val top = mTargetView.paddingTop
+        val right = mTargetView.paddingRight
+        val bottom = mTargetView.paddingBottom
+        mTargetView.setImageDrawable(drawable)
+
+        // Restore padding
+        mTargetView.setPadding(left, top, right, bottom)
     }
 
     override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
@@ -94,12 +98,7 @@ class CrossfadeTransitionTarget(val mTargetView: ImageView, private val mTransit
                 // set the old drawable as the first drawable
                 it.setDrawableByLayerId(firstLayerId, oldDrawable)
                 if (mTargetView.drawable !== it) {
-                    val left = mTargetView.paddingLeft
-                    val top = mTargetView.paddingTop
-                    val right = mTargetView.paddingRight
-                    val bottom = mTargetView.paddingBottom
-                    mTargetView.setImageDrawable(it)
-                    mTargetView.setPadding(left, top, right, bottom)
+                    showKeepingPadding(it)
                 }
             }
 
