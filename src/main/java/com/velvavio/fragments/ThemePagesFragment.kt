@@ -211,7 +211,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
 
         // Android 13 (API 33) brought a runtime permission for notifications; below that level
         // this in-app dialog is shown instead.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             requireActivity().showOldPushNotificationsDialog(
                 userPreferenceProvider,
                 object : PushNotificationDialogListener {

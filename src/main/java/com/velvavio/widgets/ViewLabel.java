@@ -59,10 +59,10 @@ public class ViewLabel extends AppCompatTextView
 		// Padding is read once here, so later padding changes do not move the underline.
 		paddingLeft = getPaddingLeft();
 		paddingRight = getPaddingRight();
-		paddingBottom = (int) DeviceHelper.pixelsToDp(getContext(), 5);
+		paddingBottom = DeviceHelper.pixelsToDp(getContext(), 5);
 
-		lineThickness = (int) DeviceHelper.pixelsToDp(getContext(), 1);
-		size = (int) DeviceHelper.pixelsToDp(getContext(), 5);
+		lineThickness = DeviceHelper.pixelsToDp(getContext(), 1);
+		size = DeviceHelper.pixelsToDp(getContext(), 5);
 	
 		mPaint = new Paint();
 		mPaint.setStyle(Paint.Style.STROKE);

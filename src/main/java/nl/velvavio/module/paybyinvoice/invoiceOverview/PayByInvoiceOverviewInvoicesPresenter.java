@@ -322,7 +322,7 @@ public class PayByInvoiceOverviewInvoicesPresenter implements PresenterV2<PayByI
         Observable<List<InvoiceOrderLine>> unselectedOrderlineIds = invoiceGroupReplaySubject
                 .flatMapIterable(viewInvoiceGroup -> viewInvoiceGroup.getOrderlines())
                 .filter(viewInvoiceOrderline -> viewInvoiceOrderline != null && !viewInvoiceOrderline.isChecked())
-                .map(viewInvoiceOrderline -> (InvoiceOrderLine) viewInvoiceOrderline.getDataItem())
+                .map(viewInvoiceOrderline -> viewInvoiceOrderline.getDataItem())
                 .toList().toObservable();
 
         Observable<List<String>> selectedInvoiceGroupUuids = invoiceGroupReplaySubject
