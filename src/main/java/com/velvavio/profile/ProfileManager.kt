@@ -45,14 +45,17 @@ class ProfileManager @Inject constructor(
             e.printStackTrace()
         }
 
-        val obs0 = tokenObservable
-        val obs1 = authenticationManager.authenticationResult
-        val obs3 = userPreferenceProviderWrapper.prefNotifyService
-        val obs4 = userPreferenceProviderWrapper.prefNotifyCommercial
         // combineLatest emits only after all four sources have emitted, so nothing registers until
         // a token arrives. After that, every change in any source registers again, including
         // authentication changes even though var2 is not passed on.
-        Observable.combineLatest(obs0, obs1, obs3, obs4) { p0, p1, p2, p3 -> Object4(p0, p1, p2, p3) }
+        Observable.combineLatest(
+            tokenObservable,
+            authenticationManager.authenticationResult,
+            userPreferenceProviderWrapper.prefNotifyService,
+            userPreferenceProviderWrapper.prefNotifyCommercial,
+        ) { pushToken, authenticationResult, servicePushEnabled, commercialPushEnabled ->
+            Object4(pushToken, authenticationResult, servicePushEnabled, commercialPushEnabled)
+        }
             .switchMap {
                 registerProfileObservable(
                     it.var1,
