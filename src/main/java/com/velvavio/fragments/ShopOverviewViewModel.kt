@@ -95,8 +95,8 @@ class ShopOverviewViewModel @Inject constructor(
     private fun handleCategoryHeaderClick(headerPosition: Int, header: CategoryNavigationItem) {
         // The header is looked up by title rather than by equality, so a clicked header whose
         // other fields differ still finds its children. If no title matches, nothing is posted.
-        val header2 = navigationItemMap?.keys?.firstOrNull { it.title == header.title } ?: return
-        val items = navigationItemMap?.get(header2) ?: return
+        val matchingHeader = navigationItemMap?.keys?.firstOrNull { it.title == header.title } ?: return
+        val items = navigationItemMap?.get(matchingHeader) ?: return
 
         // isExpanded is the state before this click. An expanded header removes items.size rows
         // after headerPosition. A collapsed header inserts its items there.

@@ -94,8 +94,8 @@ class NavigationServiceRepository @Inject constructor(private val contentService
      * header may have no items.
      */
     private fun getGroupCategoryNavigationItems(g: NavigationElementGroupDAO): Observable<CategoryNavigationItem> {
-        val headerType = CategoryNavigationItem().setTitle(g.title).setType(CategoryNavigationItem.CategoryType.HEADER)
-        return Observable.just(headerType)
+        val header = CategoryNavigationItem().setTitle(g.title).setType(CategoryNavigationItem.CategoryType.HEADER)
+        return Observable.just(header)
                 .concatWith(Observable.fromIterable(g.children)
                         .filter { i -> i.link != null && i.title != null }
                         .map { i ->
