@@ -65,7 +65,7 @@ public class CountdownPresenter implements Presenter<CountdownTickerView> {
         Observable<Boolean> activeCheck = countdownTickerManager.isActive();
         Observable<Boolean> pdpCheck = countdownTickerManager.getSettings().map(CountdownConfig::isPdpCountdownEnabled);
 
-        Observable<Boolean> start = Observable.combineLatest(priceCheck, activeCheck, pdpCheck, (b, b1, b2) -> b && b1 && b2);
+        Observable<Boolean> start = Observable.combineLatest(priceCheck, activeCheck, pdpCheck, (priceIsReduced, isActive, isPdpCountdownEnabled) -> priceIsReduced && isActive && isPdpCountdownEnabled);
     }
 
     /**
