@@ -31,7 +31,6 @@ import com.velvavio.modules.wishlistoperator.showWishlistAuthenticatedSuccessSna
 import com.velvavio.modules.wishlistoperator.showWishlistMaxLimitSnackbar
 import com.velvavio.modules.wishlistoperator.showWishlistSuccessSnackbar
 import com.velvavio.videoview.AutoplayVideoManager
-import com.velvavio.videoview.view.AutoplayVideoRecyclerView
 import com.aldevik.producttile.ui.listener.FavouriteBtnClickListener
 import com.aldevik.producttile.ui.listener.ProductTileFavouriteBtnClickEvent
 import dagger.android.support.AndroidSupportInjection
@@ -161,7 +160,7 @@ class DynamicContentFragment : Fragment(), FavouriteBtnClickListener {
 
     private fun initViews() {
         val layoutManager = AutoplayVideoManager(
-            binding.listDynamicContent as AutoplayVideoRecyclerView,
+            binding.listDynamicContent,
             ExoPlayer.Builder(requireContext()).build(),
         )
         binding.listDynamicContent.setupPlayerManager(layoutManager)

@@ -21,7 +21,6 @@ import com.velvavio.modules.authentication.AuthenticationResultHelper
 import com.velvavio.mvp.framework.PresenterV2
 import java.util.Locale
 import javax.inject.Inject
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -270,7 +269,7 @@ class DynamicContentPresenter @Inject constructor(
 	}
 
 	private fun loadPageData(elements: List<DynamicContentElement>) {
-		scope.launch(exceptionHandler as CoroutineContext) {
+		scope.launch(exceptionHandler) {
 			try {
 				view?.updateItems(elements)
 			} catch (ex: Exception) {
@@ -281,7 +280,7 @@ class DynamicContentPresenter @Inject constructor(
 	}
 
 	private fun loadAnalyticsData(analyticsData: DynamicContentTaggingApiModel?) {
-		scope.launch(exceptionHandler as CoroutineContext) {
+		scope.launch(exceptionHandler) {
 			try {
 				analyticsData?.let {
 					sendAnalytics(it)

@@ -180,8 +180,7 @@ class ThemePagesFragment : Fragment(), NavigationOverviewAdapter.IViewHolderBind
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.fragment_themepages, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_themepages, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
