@@ -63,7 +63,7 @@ class HorizontalScrollIndicatorHelper : RecyclerView.OnScrollListener() {
 
             // Items exist but no position is known yet, so the right indicator is shown and the
             // left one keeps its state.
-            if (adapter.itemCount > 0 && layoutManager.findFirstVisibleItemPosition() == -1 && layoutManager.findLastVisibleItemPosition() == -1) {
+            if (adapter.itemCount > 0 && layoutManager.findFirstVisibleItemPosition() == RecyclerView.NO_POSITION && layoutManager.findLastVisibleItemPosition() == RecyclerView.NO_POSITION) {
                 // if layout manager fails to give you the first and last items
                 scrollIndicatorRight.visibility = View.VISIBLE
                 return

@@ -27,7 +27,7 @@ public class ScrollIndicatorHelper {
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                if (newState == 0) checkIndicators(); // SCROLL_STATE_IDLE
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) checkIndicators();
             }
         });
 
@@ -43,8 +43,8 @@ public class ScrollIndicatorHelper {
 
         // Items exist but none are laid out yet: assume there is more to scroll to
         if (adapter.getItemCount() > 0
-                && layoutManager.findFirstVisibleItemPosition() == -1
-                && layoutManager.findLastVisibleItemPosition() == -1) {
+                && layoutManager.findFirstVisibleItemPosition() == RecyclerView.NO_POSITION
+                && layoutManager.findLastVisibleItemPosition() == RecyclerView.NO_POSITION) {
             scrollIndicatorRight.setVisibility(View.VISIBLE);
             return;
         }

@@ -1,5 +1,6 @@
 package com.aldevik.core.components.textfield
 
+import android.view.KeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -61,7 +62,7 @@ fun DropdownTextField(
                 .menuAnchor()
                 .onKeyEvent {
                     // Enter key opens the menu
-                    if (it.nativeKeyEvent.keyCode == 66) {
+                    if (it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_ENTER) {
                         expanded = true
                     }
                     // Returning false leaves the key event unconsumed, so the text field and its
