@@ -84,13 +84,10 @@ public abstract class HeaderFooterAdapter<T extends RecyclerView.ViewHolder> ext
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder answer;
-
         if (viewType == FOOTER || viewType == HEADER) {
             // All headers share one view type and all footers share another, so the holder is an
             // empty FrameLayout and the real view is put into it at bind time.
-            answer = new PlaceViewHolder(new FrameLayout(parent.getContext()));
-            return answer;
+            return new PlaceViewHolder(new FrameLayout(parent.getContext()));
         }
 
         return onCreateItemViewHolder(parent, viewType);

@@ -199,14 +199,12 @@ class MarkDownHelper private constructor(
 
             // Whitelist.none() removes every remaining tag but keeps its text, so only text and
             // markdown reach Markwon.
-            val cleansedDocument = Jsoup.clean(
+            return Jsoup.clean(
                 document.html().replace("\\\\n".toRegex(), "\n"),
                 "",
                 Whitelist.none(),
                 Document.OutputSettings().prettyPrint(false)
             )
-
-            return cleansedDocument
         }
 
         /**

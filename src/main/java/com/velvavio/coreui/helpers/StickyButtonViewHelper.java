@@ -31,13 +31,9 @@ public class StickyButtonViewHelper {
    * registered and the fields stay null.
    */
   public StickyButtonViewHelper(RecyclerView recyclerView, LinearLayoutManager linearLayoutManager, HeaderFooterAdapter adapter,
-                                View stickyView, View viewToStickTo, int _itemPositionFromBottom) {
+                                View stickyView, View viewToStickTo, int itemPositionFromBottom) {
     if (recyclerView == null || stickyView == null || viewToStickTo == null)
       return;
-
-    final LinearLayoutManager layoutManager = linearLayoutManager;
-
-    final int itemPositionFromBottom = _itemPositionFromBottom;
 
     this.stickyView = stickyView;
     this.viewToStickTo = viewToStickTo;
@@ -59,14 +55,14 @@ public class StickyButtonViewHelper {
       @Override
       public void onChanged() {
         super.onChanged();
-        checkItemVisibility(layoutManager, adapter.getItemCount() - itemPositionFromBottom);
+        checkItemVisibility(linearLayoutManager, adapter.getItemCount() - itemPositionFromBottom);
       }
     });
     recyclerView.addOnScrollListener(recyclerViewScrollListener = new RecyclerView.OnScrollListener() {
       @Override
       public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        checkItemVisibility(layoutManager, adapter.getItemCount() - itemPositionFromBottom);
+        checkItemVisibility(linearLayoutManager, adapter.getItemCount() - itemPositionFromBottom);
       }
     });
   }
