@@ -41,11 +41,10 @@ fun ClickableText(
             var lastIndex = 0
 
             matches.forEach { match ->
-                val wholeText = match.range
+                val matchRange = match.range
                 val matchText = match.groupValues[1]
 
-                val fancyBefore = text.substring(lastIndex, wholeText.first)
-                append(fancyBefore)
+                append(text.substring(lastIndex, matchRange.first))
 
                 // The "LINK" tag must match the lookup in the tap handler. The annotation's item
                 // is the visible link text, which is what onLinkClick receives.
@@ -58,7 +57,7 @@ fun ClickableText(
 
                 // The match range is inclusive. For example, in "a [b] c" the range is 2..4, so
                 // the next plain segment starts at 5.
-                lastIndex = wholeText.last + 1
+                lastIndex = matchRange.last + 1
             }
 
             // Add the text after the last link
