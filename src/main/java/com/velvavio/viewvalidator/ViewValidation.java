@@ -59,8 +59,8 @@ public class ViewValidation {
 	 */
 	public boolean validate(Activity activity) {
 		boolean result = true;
-		for (Integer integer : holders.keySet()) {
-			result &= validate(activity, integer);
+		for (Integer viewId : holders.keySet()) {
+			result &= validate(activity, viewId);
 		}
 		return result;
 	}
@@ -72,10 +72,10 @@ public class ViewValidation {
 
 		// The id must resolve to a BaseInputLayoutWrapper in this activity's layout.
 		BaseInputLayoutWrapper view = activity.findViewById(viewId);
-		ValidatorFunc valid = viewValidationHolder.getValidator();
+		ValidatorFunc validator = viewValidationHolder.getValidator();
 		ErrorFunc errorFunc = viewValidationHolder.getErrorFunc();
 		errorFunc = errorFunc == null ? defaultErrorFunc : errorFunc;
-		boolean isValid = valid.validate(view);
+		boolean isValid = validator.validate(view);
 
 		if (errorFunc != null) {
 			// Passing null when valid clears any error shown by an earlier failed pass.
