@@ -108,12 +108,12 @@ public class DashedItemDecorator extends RecyclerView.ItemDecoration {
             if (isLastView(parent, child) && linearLayoutManager) {
                 continue;
             }
-            float des = child.getTop();
+            float lineY = child.getTop();
             final Path path = new Path();
 
             // The line spans the parent's width, inset by paddingLeft and paddingRight.
-            path.moveTo(paddingLeft, des);
-            path.lineTo(parent.getWidth() - paddingRight, des);
+            path.moveTo(paddingLeft, lineY);
+            path.lineTo(parent.getWidth() - paddingRight, lineY);
 
             canvas.drawPath(path, mPaint);
         }
