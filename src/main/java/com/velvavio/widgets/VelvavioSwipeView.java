@@ -35,7 +35,7 @@ public class VelvavioSwipeView extends FrameLayout
 	{
 		LayoutInflater.from(context).inflate(R.layout.view_swipe_base, this);
 
-		container = (FrameLayout) findViewById(R.id.container);
+		container = findViewById(R.id.container);
 	}
 
 	/**

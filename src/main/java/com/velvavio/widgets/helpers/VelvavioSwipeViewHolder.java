@@ -27,13 +27,13 @@ public class VelvavioSwipeViewHolder extends RecyclerView.ViewHolder {
 
     public VelvavioSwipeViewHolder(View v) {
         super(v);
-        this.cardView = (CardView) v.findViewById(R.id.card);
-        this.layoutHeart = (FrameLayout) v.findViewById(R.id.heartFrame);
-        this.layoutDelete = (FrameLayout) v.findViewById(R.id.deleteFrame);
-        this.heart = (ImageView) v.findViewById(R.id.heart);
-        this.delete = (ImageView) v.findViewById(R.id.delete);
-        this.textHeart = (TextView) v.findViewById(R.id.textHeart);
-        this.textDelete = (TextView) v.findViewById(R.id.textDelete);
+        this.cardView = v.findViewById(R.id.card);
+        this.layoutHeart = v.findViewById(R.id.heartFrame);
+        this.layoutDelete = v.findViewById(R.id.deleteFrame);
+        this.heart = v.findViewById(R.id.heart);
+        this.delete = v.findViewById(R.id.delete);
+        this.textHeart = v.findViewById(R.id.textHeart);
+        this.textDelete = v.findViewById(R.id.textDelete);
     }
 
     /**

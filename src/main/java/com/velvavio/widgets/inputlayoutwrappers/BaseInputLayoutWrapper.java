@@ -62,7 +62,7 @@ public class BaseInputLayoutWrapper extends LinearLayout {
     }
 
     public void setError(CharSequence s) {
-        final TextView errorText = (TextView) findViewById(R.id.error);
+        final TextView errorText = findViewById(R.id.error);
         // A null or empty message hides the error view; any other text shows it.
         errorText.setVisibility((s == null || s.length() == 0) ? View.GONE : View.VISIBLE);
         errorText.setText(s);
