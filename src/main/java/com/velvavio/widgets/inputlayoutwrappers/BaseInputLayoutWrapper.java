@@ -49,10 +49,10 @@ public class BaseInputLayoutWrapper extends LinearLayout {
 
         final int N = attr.getIndexCount();
         for (int i = 0; i < N; ++i) {
-            int aInt = attr.getIndex(i);
-            switch (aInt) {
-                case 0: // "required" attribute
-                    required = attr.getBoolean(aInt, false);
+            int attrIndex = attr.getIndex(i);
+            switch (attrIndex) {
+                case R.styleable.BaseInputLayoutWrapper_required:
+                    required = attr.getBoolean(attrIndex, false);
                     break;
             }
         }
