@@ -64,14 +64,12 @@ abstract class MarkdownParser {
             button.replaceWith(TextNode(newLink))
         }
 
-        val cleansedDocument = Jsoup.clean(
+        return Jsoup.clean(
             document.html().replace("\\\\n".toRegex(), "\n"),
             "",
             Whitelist.none(),
             Document.OutputSettings().prettyPrint(false)
         )
-
-        return cleansedDocument
     }
 
     companion object {
