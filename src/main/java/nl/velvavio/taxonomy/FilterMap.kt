@@ -94,7 +94,7 @@ class FilterMap : HashMap<String, NavigationRequestBody.FilterType>() {
         }
 
         if (filterTypes is NavigationRequestBody.SimpleFilters) {
-            if (!filterTypes.anyMatch(value)) filterTypes.add2(value)
+            if (!filterTypes.anyMatch(value)) filterTypes.addValue(value)
         }
     }
 

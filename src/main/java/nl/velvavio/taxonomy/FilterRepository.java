@@ -19,7 +19,7 @@ public class FilterRepository {
      * below emit only after getAllFilters completes, and an error from that call is passed on to
      * every subscriber.
      */
-    private Subject<Filter> filters2 = ReplaySubject.create();
+    private Subject<Filter> allFilters = ReplaySubject.create();
 
     @Inject
     public FilterRepository(ProductOverviewSlugServiceWrapper service) {
@@ -27,28 +27,28 @@ public class FilterRepository {
         // list into single filters.
         service.getAllFilters()
                 .flatMapIterable(filters -> filters)
-                .subscribe(filters2);
+                .subscribe(allFilters);
     }
 
     public Observable<List<Filter>> getFilters() {
-        return filters2.toList().toObservable();
+        return allFilters.toList().toObservable();
     }
 
     public Observable<List<String>> getIndexableFilters() {
-        return filters2.filter(filter -> filter.indexable)
+        return allFilters.filter(filter -> filter.indexable)
                         .map(filter -> "p_" + filter.code)
                         .toList().toObservable();
     }
 
     public Observable<List<Filter>> getFriendlyFilters() {
-        return filters2.filter(filter -> filter.friendly)
+        return allFilters.filter(filter -> filter.friendly)
                 .toList().toObservable();
     }
 
     public Observable<List<Filter>> getFiltersBySlug(Set<String> slugs) {
         // A filter matches on its slug or on its code with the "p_" prefix, e.g. code "abc"
         // matches "p_abc".
-        return filters2.filter(filter -> slugs.contains(filter.slug) || slugs.contains(String.format("p_%s", filter.code)))
+        return allFilters.filter(filter -> slugs.contains(filter.slug) || slugs.contains(String.format("p_%s", filter.code)))
                 .toList().toObservable();
     }
 }

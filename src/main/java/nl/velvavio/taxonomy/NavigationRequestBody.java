@@ -145,14 +145,14 @@ public class NavigationRequestBody {
     }
 
     /**
-     * Creates a single value list with create(), and add2() can add more values in a chain.
+     * Creates a single value list with create(), and addValue() can add more values in a chain.
      */
     public static class SimpleFilters extends ArrayList<String> implements FilterType {
         public static SimpleFilters create(String filterItem) {
-            return new SimpleFilters().add2(filterItem);
+            return new SimpleFilters().addValue(filterItem);
         }
 
-        public SimpleFilters add2(String filterItem) {
+        public SimpleFilters addValue(String filterItem) {
             this.add(filterItem);
             return this;
         }
