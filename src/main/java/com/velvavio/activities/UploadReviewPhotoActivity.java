@@ -171,7 +171,7 @@ public class UploadReviewPhotoActivity extends AppCompatActivity implements Imag
         super.onActivityResult(requestCode, resultCode, data);
 
         // request codes used by the image picker dialog
-        if ((requestCode == 2736 || requestCode == 7126) && imagePickerDialog != null) {
+        if ((requestCode == ImagePickerDialog.RESULTCODE_IMAGEPICKER_FROMGALLERY || requestCode == ImagePickerDialog.RESULTCODE_IMAGEPICKER_FROMCAMERA) && imagePickerDialog != null) {
             imagePickerDialog.processResult(requestCode, resultCode, data);
         }
     }

@@ -882,9 +882,9 @@ class ProductDetailFragment :
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 		super.onActivityResult(requestCode, resultCode, data)
-		// Only successful results are handled. Zoom (2736) and brand follow (1842) pass this check
+		// Only successful results are handled. Zoom and brand follow pass this check
 		// even without data and are handled before the branches that need data.
-		if (Activity.RESULT_OK == resultCode && (data != null || requestCode == 2736 || requestCode == 1842)) {
+		if (Activity.RESULT_OK == resultCode && (data != null || requestCode == ProductZoomActivity.REQUEST_CODE || requestCode == PDPBrandsViewHolder.BRAND_LOGIN_REQUEST_CODE)) {
 			// This is null when data is null or when it carries BACK_IN_STOCK_NOTIFY, since takeIf
 			// drops a true value. In practice the snackbar shows only when the extra is present.
 			if (data?.hasExtra("BACK_IN_STOCK_NOTIFY")?.takeIf { !it } == null) {
@@ -895,7 +895,7 @@ class ProductDetailFragment :
 			}
 			when (requestCode) {
 				// Returned from the zoomed gallery
-				2736 -> {
+				ProductZoomActivity.REQUEST_CODE -> {
 					val position = ProductZoomActivity.getLatestPosition()
 					// Negative positions are skipped, so the gallery keeps its current page.
 					if (position > -1) {
@@ -903,27 +903,27 @@ class ProductDetailFragment :
 					}
 				}
 				// Brand follow request
-				1842 ->
+				PDPBrandsViewHolder.BRAND_LOGIN_REQUEST_CODE ->
 					brandsViewHolder?.followBrand(requireActivity())
 			}
 			data?.let {
 				when (requestCode) {
 					// Colour family selection
-					2397 -> {
+					ColorFamilyActivity.REQUESTCODE -> {
 						val selectedFamily = ColorFamilyActivity.getSelectedFamilyMember(data)
 						selectedFamily?.let { family ->
 							updateProduct(family.productNumber)
 						}
 					}
 					// Product family selection
-					3323 -> {
+					REQUESTCODE_FAMILIES -> {
 						val selectedFamily = ProductFamiliesActivity.getSelectedFamilyMember(data)
 						selectedFamily?.let { family ->
 							updateProduct(family.productNumber)
 						}
 					}
 					// Size chosen for a back-in-stock notification
-					2374 -> {
+					REQUESTCODE_OFFERS -> {
 						if (data.hasExtra("PRODUCTOFFERVALUE") || data.hasExtra("BACK_IN_STOCK_OFFER")) {
 							// A missing extra or one of another type casts to null and falls
 							// through to the back-in-stock branch below.
@@ -958,7 +958,7 @@ class ProductDetailFragment :
 						}
 					}
 					// Size chosen for adding to the cart
-					2375 -> {
+					REQUESTCODE_OFFERS_ADD_TO_CART -> {
 						val backInStockOffer = data.getStringExtra("BACK_IN_STOCK_OFFER")
 						// Without a back-in-stock offer the size is orderable: hide the
 						// notification, select the variant and add it to the cart.
@@ -980,7 +980,7 @@ class ProductDetailFragment :
                                         )
                                     ))
                                 }
-								// Same rule as for 2374: only an explicit false clears the
+								// Same rule as for REQUESTCODE_OFFERS: only an explicit false clears the
 								// subscription.
 								if (!data.getBooleanExtra("BACK_IN_STOCK_NOTIFY", true)) {
 									setSubscribed(false, backInStockOffer)
@@ -1200,7 +1200,7 @@ class ProductDetailFragment :
             .map { p1 -> ArrayList(p1) }
             .subscribe({ productImages -> startActivityForResult(
                         ProductZoomActivity.getIntent(requireActivity(), productImages, position),
-                        2736) },
+                        ProductZoomActivity.REQUEST_CODE) },
                         { error: Throwable? -> })
         // The subscription is kept in the composite so it can be disposed together with the
         // fragment's other subscriptions, even while it is still waiting for a product.
@@ -1364,10 +1364,10 @@ class ProductDetailFragment :
 
     private fun openColorFamilyScreen() {
         val family = product?.family?.firstOrNull { it.isColorFamily() } ?: return
-        // The result of this screen comes back under request code 2397.
+        // The result of this screen comes back under request code ColorFamilyActivity.REQUESTCODE.
         startActivityForResult(
             ColorFamilyActivity.buildIntent(requireActivity(), family),
-            2397,
+            ColorFamilyActivity.REQUESTCODE,
         )
     }
 
@@ -1586,7 +1586,7 @@ class ProductDetailFragment :
             sizeActivityIntent.putExtra("SELECTED_OFFER_EXTRA", userSelectedOffer)
             sizeActivityIntent.putExtra("PRODUCT_NUMBER", product.productNumber)
             sizeActivityIntent.putExtra("LIFECYCLE_STATUS", product.itemLifecycleStatusCode)
-            startActivityForResult(sizeActivityIntent, 2375)
+            startActivityForResult(sizeActivityIntent, REQUESTCODE_OFFERS_ADD_TO_CART)
         } else {
             // The buttons switch to their added state before the basket call returns. A failed
             // call only shows a toast.
@@ -2515,7 +2515,7 @@ class ProductDetailFragment :
                 i.putExtra("PRODUCT_NUMBER", product.productNumber)
                 i.putExtra("LIFECYCLE_STATUS", product.itemLifecycleStatusCode)
                 // The chosen offer comes back through onActivityResult under this request code.
-                startActivityForResult(i, 2374)
+                startActivityForResult(i, REQUESTCODE_OFFERS)
             }
         }
     }
@@ -2587,12 +2587,12 @@ class ProductDetailFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFamilyEvent(event: SelectFamilyEvent) {
-        // The result returns to this fragment tagged with request code 3323.
+        // The result returns to this fragment tagged with request code REQUESTCODE_FAMILIES.
         startActivityForResult(
             ProductFamiliesActivity.buildIntent(
                 requireActivity(),
                 event.family
-            ), 3323
+            ), REQUESTCODE_FAMILIES
         )
     }
 
