@@ -649,7 +649,7 @@ class ProductDetailFragment :
         if (savedInstanceState != null) {
             product =
                 JsonHelper.fromJson(
-                    savedInstanceState.getString("PRODUCT_EXTRA"),
+                    savedInstanceState.getString(PRODUCT_EXTRA),
                     BlazeProductApiModel::class.java
                 )
             // A null or blank product number in the restored product keeps the current
@@ -661,13 +661,13 @@ class ProductDetailFragment :
             }
             // If the key is missing, currentPosition keeps its current value; the booleans below
             // fall back to false.
-            currentPosition = savedInstanceState.getInt("POSITION", currentPosition)
+            currentPosition = savedInstanceState.getInt(GALLERY_POSITION, currentPosition)
             userSelectedOffer =
-                savedInstanceState.getSerializable("BLAZE_PRODUCT_VARIENT") as BlazeProductVariant?
-            productSizeTool = savedInstanceState.getSerializable("SIZE_TOOL") as ProductSizeTool?
-            expandProductInfo = savedInstanceState.getBoolean("PRODUCT_INFO_EXPANDED")
-            descriptionShown = savedInstanceState.getBoolean("DESCRIPTION_SHOWN")
-            specificationsShown = savedInstanceState.getBoolean("SPECIFICATIONS_SHOWN")
+                savedInstanceState.getSerializable(BLAZE_PRODUCT_VARIENT) as BlazeProductVariant?
+            productSizeTool = savedInstanceState.getSerializable(SIZE_TOOL) as ProductSizeTool?
+            expandProductInfo = savedInstanceState.getBoolean(PRODUCT_INFO_EXPANDED)
+            descriptionShown = savedInstanceState.getBoolean(DESCRIPTION_SHOWN)
+            specificationsShown = savedInstanceState.getBoolean(SPECIFICATIONS_SHOWN)
         } else {
             checkDeeplinkIntent()
         }
@@ -1736,13 +1736,13 @@ class ProductDetailFragment :
         // If no product is loaded, nothing beyond the base state is saved.
         val product = product ?: return
         // The product is stored as JSON under these keys. Restoring must read the same keys.
-        outState.putString("PRODUCT_EXTRA", JsonHelper.toJson(product))
-        outState.putBoolean("PRODUCT_INFO_EXPANDED", expandProductInfo)
-        outState.putSerializable("BLAZE_PRODUCT_VARIENT", userSelectedOffer)
-        outState.putSerializable("SIZE_TOOL", productSizeTool)
+        outState.putString(PRODUCT_EXTRA, JsonHelper.toJson(product))
+        outState.putBoolean(PRODUCT_INFO_EXPANDED, expandProductInfo)
+        outState.putSerializable(BLAZE_PRODUCT_VARIENT, userSelectedOffer)
+        outState.putSerializable(SIZE_TOOL, productSizeTool)
 
-        outState.putBoolean("DESCRIPTION_SHOWN", descriptionShown)
-        outState.putBoolean("SPECIFICATIONS_SHOWN", specificationsShown)
+        outState.putBoolean(DESCRIPTION_SHOWN, descriptionShown)
+        outState.putBoolean(SPECIFICATIONS_SHOWN, specificationsShown)
     }
 
     private fun loadProduct() {
@@ -2242,9 +2242,9 @@ class ProductDetailFragment :
 
                     val maxLength =
                         if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT)
-                            5
+                            DEFAULT_PRODUCT_INFO_LINES
                         else
-                            5
+                            DEFAULT_PRODUCT_INFO_LINES
                     // lineCount is 0 until the text is laid out, so the button keeps its current
                     // visibility until the listener re-runs this.
                     if (lineCount > 0) {
