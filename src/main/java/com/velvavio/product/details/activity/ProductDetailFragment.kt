@@ -2320,7 +2320,7 @@ class ProductDetailFragment :
         for (i in 0 until viewGroup.childCount) {
             val child = viewGroup.getChildAt(i)
             if (child is ViewGroup) updateProductForViews(product, child)
-            if (child is IProductListener) (child as IProductListener).updateProduct(product)
+            if (child is IProductListener) child.updateProduct(product)
         }
     }
 

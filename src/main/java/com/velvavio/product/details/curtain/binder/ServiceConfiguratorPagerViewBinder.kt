@@ -15,7 +15,7 @@ class ServiceConfiguratorPagerViewBinder : CurtainConfiguratorPagerViewBinder {
         // A layout without this button is left unbound; a tap opens the model's measurement
         // service URL.
         root.findViewById<TextView>(R.id.btn_measurement_service_curtain_view_pager)?.setOnClickListener { _ ->
-            root.context.tryStartActivity((model as ServiceConfiguratorPagerModel).measurementServiceUrl)
+            root.context.tryStartActivity(serviceConfiguratorViewModel.measurementServiceUrl)
         }
     }
 }
