@@ -1197,7 +1197,7 @@ class ProductDetailFragment :
             .flatMapIterable(BlazeProductApiModel::images)
             .map(BlazeProductAsset::assetName)
             .toList()
-            .map { p1 -> ArrayList(p1) }
+            .map { assetNames -> ArrayList(assetNames) }
             .subscribe({ productImages -> startActivityForResult(
                         ProductZoomActivity.getIntent(requireActivity(), productImages, position),
                         ProductZoomActivity.REQUEST_CODE) },
@@ -2176,13 +2176,13 @@ class ProductDetailFragment :
 
                     val property = properties[i]
 
-                    val textViewl =
+                    val labelTextView =
                         layoutInflater.inflate(R.layout.view_pdp_spec_name, null) as TextView
-                    textViewl.text = property.label
+                    labelTextView.text = property.label
 
-                    val textViewr =
+                    val valueTextView =
                         layoutInflater.inflate(R.layout.view_pdp_spec_value, null) as TextView
-                    textViewr.text = property.value
+                    valueTextView.text = property.value
 
                     val layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -2192,10 +2192,10 @@ class ProductDetailFragment :
 
                     // The margin is half the label's text size in pixels. For example, 28px text
                     // gives a 14px gap.
-                    layoutParams.bottomMargin = (textViewl.textSize * .5f).toInt()
+                    layoutParams.bottomMargin = (labelTextView.textSize * .5f).toInt()
 
-                    layout.addView(textViewl, layoutParams)
-                    layout.addView(textViewr, layoutParams)
+                    layout.addView(labelTextView, layoutParams)
+                    layout.addView(valueTextView, layoutParams)
 
                     layoutSpecs.addView(layout)
                 }
@@ -2717,8 +2717,8 @@ class ProductDetailFragment :
     override fun showBackInStock(show: Boolean, subscriptions: List<Subscription>?) {
         val product = product ?: return
         if(!subscriptions.isNullOrEmpty()){
-            val scriptions = subscriptions[0].subscriptions
-            val sizeSub = if(scriptions.isNotEmpty()) scriptions[0] else null
+            val subscribedSizeCodes = subscriptions[0].subscriptions
+            val sizeSub = if(subscribedSizeCodes.isNotEmpty()) subscribedSizeCodes[0] else null
             // Only the first subscription group and its first entry count. The container shows
             // when the product is sold out or a size is already subscribed to.
             backInStockContainer?.visibility = if (show && (product.isSoldOut || sizeSub!=null)) View.VISIBLE else View.GONE
