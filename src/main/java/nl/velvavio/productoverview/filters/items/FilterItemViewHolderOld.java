@@ -34,9 +34,9 @@ public class FilterItemViewHolderOld extends RecyclerView.ViewHolder {
 		title = v.findViewById(R.id.title);
 		// Tapping the title or the count toggles the box, which then runs the checked-change
 		// listener set in setItem.
-		title.setOnClickListener(v2 -> checkBox.toggle());
+		title.setOnClickListener(clickedView -> checkBox.toggle());
 		amount = v.findViewById(R.id.amount);
-		amount.setOnClickListener(v2 -> checkBox.toggle());
+		amount.setOnClickListener(clickedView -> checkBox.toggle());
 	}
 
 	public static FilterItemViewHolderOld build(Context context, ViewGroup parent, Consumer<FilterItemOld> onClickAction) {

@@ -204,8 +204,8 @@ internal class FilterItemsFragment : Fragment(), OnFilterSubmitListener {
                     setSizeFilterGroup(items[index])
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {}
-                override fun onTabReselected(p0: TabLayout.Tab?) {}
+                override fun onTabUnselected(tab: TabLayout.Tab?) {}
+                override fun onTabReselected(tab: TabLayout.Tab?) {}
             })
         }
     }

@@ -87,8 +87,8 @@ public class FilterGroupOldSorting extends FilterGroupOld implements Serializabl
         if (o == null || !(o instanceof FilterGroupOldSorting))
             return false;
 
-        FilterGroupOldSorting g1 = (FilterGroupOldSorting) o;
+        FilterGroupOldSorting otherGroup = (FilterGroupOldSorting) o;
 
-        return g1.getKey().equals(key);
+        return otherGroup.getKey().equals(key);
     }
 }

@@ -116,8 +116,8 @@ public class FilterGroupOldStandard extends FilterGroupOld implements Serializab
         if (o == null || !(o instanceof FilterGroupOldStandard))
             return false;
 
-        FilterGroupOldStandard g1 = (FilterGroupOldStandard) o;
+        FilterGroupOldStandard otherGroup = (FilterGroupOldStandard) o;
 
-        return g1.getKey().equals(key);
+        return otherGroup.getKey().equals(key);
     }
 }

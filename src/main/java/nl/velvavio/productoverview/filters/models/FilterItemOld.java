@@ -96,9 +96,9 @@ public class FilterItemOld implements Checkable, Serializable {
         if (o == null || !(o instanceof FilterItemOld))
             return false;
 
-        FilterItemOld i1 = (FilterItemOld) o;
+        FilterItemOld otherItem = (FilterItemOld) o;
 
-        return i1.getKey().equals(getKey()) && i1.getName().equalsIgnoreCase(getName());
+        return otherItem.getKey().equals(getKey()) && otherItem.getName().equalsIgnoreCase(getName());
     }
 
     private Type type;

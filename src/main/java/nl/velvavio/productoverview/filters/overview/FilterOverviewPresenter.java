@@ -99,21 +99,20 @@ public class FilterOverviewPresenter implements PresenterV2<FilterOverviewView> 
     // Groups the selected items per filter key, paired with the parent name
     queryDataSubject.take(1).map(FilterQueryData::getFilterItems)
         .map(filterItems -> {
-          List<FilterItemOld> reslt = filterItems.stream()
+          return filterItems.stream()
               .sorted((u1,u2) -> u1.getKey().compareTo(u2.getKey()))
               .collect(Collectors.toList() );
-          return reslt;
         })
-        .map(reslt -> {
+        .map(sortedItems -> {
           List<Pair<List<String>,String>> listOfPairs = new ArrayList<>();
-          FilterItemOld curItem = reslt.get(0);
+          FilterItemOld curItem = sortedItems.get(0);
 
           String currentKey  = curItem.getKey();
           String currentParent = curItem.getParentName();
 
 
           List<String> itemsPerKey = new ArrayList<>();
-          for (FilterItemOld current : reslt) {
+          for (FilterItemOld current : sortedItems) {
             if (!current.getKey().contentEquals(currentKey)) {
               listOfPairs.add(new Pair<>(itemsPerKey, currentParent));
               itemsPerKey = new ArrayList<>();
