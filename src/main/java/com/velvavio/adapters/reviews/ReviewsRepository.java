@@ -93,7 +93,7 @@ public class ReviewsRepository {
                             if (items == null)
                                 items = new ProductReviewData[blazeProductReviews.getTotal()];
                         })
-                        .switchMap(bpr -> addProductsToList(next50, bpr.getReviews(), blazeProduct)) // bpr.getReviews() UP TO 50
+                        .switchMap(blazeProductReviews -> addProductsToList(next50, blazeProductReviews.getReviews(), blazeProduct)) // getReviews() UP TO 50
                         .doOnNext(productReviews -> isRunning = false) // have values
                         .doOnError(throwable -> isRunning = false)
                         .compose(ObservableHelper::applySchedulers)

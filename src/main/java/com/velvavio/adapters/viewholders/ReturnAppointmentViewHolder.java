@@ -50,25 +50,24 @@ public class ReturnAppointmentViewHolder extends RecyclerView.ViewHolder  {
     public void setItem(ReturnAppointment item) {
         this.item = item;
         description.setText(item.getDescription());
-        String ritem = item.getDisplaySize();
+        String displaySize = item.getDisplaySize();
         // Size and its title are hidden together when the size is empty or null, and shown again
         // otherwise, because holders are reused.
-        if (TextUtils.isEmpty(ritem))
+        if (TextUtils.isEmpty(displaySize))
         {
             size.setVisibility(View.GONE);
             sizeTitle.setVisibility(View.GONE);
         }
         else
         {
-            size.setText(ritem);
+            size.setText(displaySize);
             size.setVisibility(View.VISIBLE);
             sizeTitle.setVisibility(View.VISIBLE);
         }
         ordernumber.setText(FormatHelper.formatArticleNumber(item.getProductNumber()));
 
         // Joins the pickup date with its begin and end times into one long-format string.
-        String nppu = DateHelper.getDateTimeString(item.getExpectedPickupDate(), item.getExpectedPickupBeginTime(), item.getExpectedPickupEndTime(), DateHelper.LONG, true);
-        pickup_date.setText(nppu);
+        pickup_date.setText(DateHelper.getDateTimeString(item.getExpectedPickupDate(), item.getExpectedPickupBeginTime(), item.getExpectedPickupEndTime(), DateHelper.LONG, true));
     }
 
     public void setImageUrl(String itemUrl) {

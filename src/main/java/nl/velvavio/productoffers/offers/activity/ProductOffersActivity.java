@@ -201,8 +201,8 @@ public class ProductOffersActivity extends DialogActivity implements ProductOffe
 
     private BiConsumer<BlazeProductVariant, Boolean> getBackInStockClickConsumer() {
         // true subscribes the variant's size code, false unsubscribes it.
-        return (productOffer, aBoolean) -> {
-            if (aBoolean) {
+        return (productOffer, subscribe) -> {
+            if (subscribe) {
                 productOffersPresenter.subscribeTo(this, productOffer.getSize().getCode());
             } else {
                 productOffersPresenter.unsubscribeFrom(productOffer.getSize().getCode());
