@@ -91,11 +91,11 @@ class ExtraServicesPresenter @Inject constructor(
         )
         val subTitle = Observable.just(Title(extraServicesResourceRepository.subTitle))
         val vasItems = CoroutineScope(Dispatchers.IO).async {
-            determVasProducts(articleNumber, existingVasItems)
+            determineVasProducts(articleNumber, existingVasItems)
         }
         // Blocks the calling thread until the service lookup on Dispatchers.IO finishes, so the
         // returned Single already holds the fetched items.
-        val obsVasProducts = runBlocking { vasItems.await() }
+        val vasProducts = runBlocking { vasItems.await() }
         val vasUiItems = mutableListOf<VasUiItem>()
         if (this.showTotals) {
             val totalUi = Total(extraServicesResourceRepository.totals, 0)
@@ -104,16 +104,15 @@ class ExtraServicesPresenter @Inject constructor(
             val footer = Footer(extraServicesResourceRepository.addToBasket, extraServicesResourceRepository.noThanks, { addToCart() }, { noThanks() })
             vasUiItems.add(footer)
         }
-        val vasItemsMainTitle = Observable.concat(
+        return Observable.concat(
             if (this.showHeader) header else Observable.empty(),
             subTitle,
-            Observable.fromIterable(obsVasProducts),
+            Observable.fromIterable(vasProducts),
             Observable.fromIterable(vasUiItems)
         ).doOnNext { }.toList()
-        return vasItemsMainTitle
     }
 
-    private suspend fun determVasProducts(productNumber: String, existingVasItems: List<ExistingVasItem>?): List<VasUiItem> = withContext(Dispatchers.IO) {
+    private suspend fun determineVasProducts(productNumber: String, existingVasItems: List<ExistingVasItem>?): List<VasUiItem> = withContext(Dispatchers.IO) {
         // zip with a one-element list maps only the first service result and pairs it with the
         // existing items; an empty result yields an empty list.
         extraServicesService.service.getVasItems(productNumber)
