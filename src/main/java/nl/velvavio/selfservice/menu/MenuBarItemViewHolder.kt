@@ -34,9 +34,9 @@ class MenuBarItemViewHolder(itemView: View, onMenuItemClickListener: Consumer<Me
     }
 
     override fun onItemSet(item: MenuBarItem) {
-        item?.let { mnuBar ->
+        item?.let { menuBar ->
 
-            mnuBar.tileItems?.let { tiles ->
+            menuBar.tileItems?.let { tiles ->
                 val max = Math.min(tiles.size, tileItemViewHolders.size)
 
                 for (i in 0 until max) {

@@ -32,8 +32,8 @@ class MenuBarTileItemViewHolder(itemView: View) : MenuItemViewHolder<MenuBarTile
             // place.
             tileIcon?.let { icon ->
                 val resID = MenuIconResourceRepository.resourceMap[icon]
-                resID?.let { rs ->
-                    ivImage.setImageResource(rs)
+                resID?.let { iconResId ->
+                    ivImage.setImageResource(iconResId)
                 }
             }
         }

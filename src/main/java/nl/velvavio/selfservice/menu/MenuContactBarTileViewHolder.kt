@@ -41,8 +41,8 @@ class MenuContactBarTileViewHolder(itemView: View) : MenuItemViewHolder<MenuCont
                 val tileIcon = menuItem.icon
                 tileIcon?.let { icon ->
                     val resID = MenuIconResourceRepository.resourceMap[icon]
-                    resID?.let { rs ->
-                        ivIcon?.setImageResource(rs)
+                    resID?.let { iconResId ->
+                        ivIcon?.setImageResource(iconResId)
                     }
                 }
             } catch (e: Exception) {

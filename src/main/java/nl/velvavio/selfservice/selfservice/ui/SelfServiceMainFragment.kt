@@ -178,9 +178,9 @@ class SelfServiceMainFragment : Fragment() {
         }
 
     private fun checkDeeplink() {
-        val uriPas = intentData?.pathSegments
-        if (!uriPas.isNullOrEmpty()) {
-            uriPas[0]?.getUriString()?.let { uriString ->
+        val pathSegments = intentData?.pathSegments
+        if (!pathSegments.isNullOrEmpty()) {
+            pathSegments[0]?.getUriString()?.let { uriString ->
                 getUri(uriString).let { uri ->
                     (arguments?.get(NavController.KEY_DEEP_LINK_INTENT) as? Intent?)?.data = null
                     findNavController().safelyNavigate(uri)
