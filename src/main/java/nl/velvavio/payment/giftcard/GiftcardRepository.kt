@@ -152,34 +152,34 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
     /**
      * We can also do a quicker order flow and redeem gift cards instantly, using a new client reference.
      */
-    fun redeemGiftcardsInstantly(giftcardsToReem: List<Giftcard>): Single<GiftcardRedeemResult> {
+    fun redeemGiftcardsInstantly(giftcardsToRedeem: List<Giftcard>): Single<GiftcardRedeemResult> {
         // Each instant redeem gets a fresh reference, and it is kept for cancelGiftcard.
         latestClientReference = UUID.randomUUID().toString()
-        return redeemGiftcards(latestClientReference!!, giftcardsToReem, true)
+        return redeemGiftcards(latestClientReference!!, giftcardsToRedeem, true)
     }
 
     /**
      * Redeem the gift cards for the given client reference without redeeming them instantly.
      */
-    fun redeemGiftcards(clientReference: String, giftcardsToReem: List<Giftcard>?): Single<GiftcardRedeemResult> {
-        return redeemGiftcards(clientReference, giftcardsToReem, false)
+    fun redeemGiftcards(clientReference: String, giftcardsToRedeem: List<Giftcard>?): Single<GiftcardRedeemResult> {
+        return redeemGiftcards(clientReference, giftcardsToRedeem, false)
     }
 
     /**
      * Creating the redeem request for the services.
      * We add the giftcards on our end as redeemed.
      */
-    private fun redeemGiftcards(clientReference: String, giftcardsToReem: List<Giftcard>?, instant: Boolean): Single<GiftcardRedeemResult> {
+    private fun redeemGiftcards(clientReference: String, giftcardsToRedeem: List<Giftcard>?, instant: Boolean): Single<GiftcardRedeemResult> {
         // Returns an empty result without calling the service when no list is given, when the
         // repository holds no cards, or when the reference is empty.
-        if (giftcardsToReem == null || giftcards.size == 0 || clientReference.isEmpty()) {
+        if (giftcardsToRedeem == null || giftcards.size == 0 || clientReference.isEmpty()) {
             return Single.just(GiftcardRedeemResult())
         }
 
         // Stored before the call so that cancelGiftcard targets this reference.
         latestClientReference = clientReference
 
-        val request = createGiftcardRedeemRequest(clientReference, giftcardsToReem)
+        val request = createGiftcardRedeemRequest(clientReference, giftcardsToRedeem)
         val redeem = if (instant) giftcardService.redeemInstantly(request) else giftcardService.redeemCard(request)
 
         // Cards move to the redeemed list only when the service call succeeds. A failed redeem
@@ -190,10 +190,10 @@ class GiftcardRepository @Inject constructor(var giftcardService: GiftcardServic
     /**
      * Create the request needed for the redeem call.
      */
-    private fun createGiftcardRedeemRequest(clientReference: String, giftcardsToReem: List<Giftcard>): GiftcardRedeemRequest {
+    private fun createGiftcardRedeemRequest(clientReference: String, giftcardsToRedeem: List<Giftcard>): GiftcardRedeemRequest {
         val request = GiftcardRedeemRequest()
         request.clientReference = clientReference
-        request.cards = giftcardsToReem.stream().map { gc ->
+        request.cards = giftcardsToRedeem.stream().map { gc ->
             GiftcardRedeemInfo().apply {
                 cardNumber = gc.cardNumber
                 pin = gc.pincode

@@ -42,10 +42,10 @@ class IdealPaymentRepository @Inject constructor(
             .map { issuer -> PaymentOptionValue(issuer?.id, issuer?.name, issuer?.country) }
             .toList()
             .toObservable()
-            .map { li ->
+            .map { paymentOptionValues ->
                 val paymentOption = PaymentOptionIdealPayment()
                 paymentOption.name = "iDeal"
-                paymentOption.values = li
+                paymentOption.values = paymentOptionValues
                 paymentOption.image = R.drawable.icon_ideal
                 paymentOption
             }
