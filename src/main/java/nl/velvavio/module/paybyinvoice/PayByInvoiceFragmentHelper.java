@@ -47,7 +47,7 @@ public class PayByInvoiceFragmentHelper {
         }
         // Only the first value is acted on, through doOnNext, so onNext stays empty. A stream
         // error shows the error fragment instead.
-        this.payByInvoiceRepository.hasOutstandingInvoices().take(1).doOnNext(b -> this.loadOverviewFragment(loadFragmentFunc, b, invoiceNumbers)).subscribe(new Observer<Boolean>() {
+        this.payByInvoiceRepository.hasOutstandingInvoices().take(1).doOnNext(hasOutstandingInvoices -> this.loadOverviewFragment(loadFragmentFunc, hasOutstandingInvoices, invoiceNumbers)).subscribe(new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -80,11 +80,11 @@ public class PayByInvoiceFragmentHelper {
         }
     }
 
-    private void loadOverviewFragment(BiConsumer<Fragment, Boolean> consumer, Boolean b, ArrayList<String> invoiceNumbers) {
+    private void loadOverviewFragment(BiConsumer<Fragment, Boolean> consumer, Boolean hasOutstandingInvoices, ArrayList<String> invoiceNumbers) {
         // A null callback or flag leaves the loading fragment on screen.
-        if (consumer != null && b != null) {
+        if (consumer != null && hasOutstandingInvoices != null) {
             try {
-                consumer.accept(b ? PayByInvoiceOverviewInvoicesFragment.newInstance(invoiceNumbers) : new PayByInvoiceOverviewNoInvoicesFragment(), true);
+                consumer.accept(hasOutstandingInvoices ? PayByInvoiceOverviewInvoicesFragment.newInstance(invoiceNumbers) : new PayByInvoiceOverviewNoInvoicesFragment(), true);
             }
             catch (Exception ex) {
                 ex.printStackTrace();

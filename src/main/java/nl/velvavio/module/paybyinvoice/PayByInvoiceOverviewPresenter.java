@@ -36,14 +36,14 @@ public class PayByInvoiceOverviewPresenter implements PresenterV2<PayByInvoiceOv
     }
 
     @Override
-    public void onViewDetached(boolean rotated) {
+    public void onViewDetached(boolean isFinished) {
         this.view = null;
     }
 
     private void initBaseData() {
         // Only the first value is used. Errors are swallowed, so the view then shows neither
         // overview.
-        this.payByInvoiceRepository.hasOutstandingInvoices().take(1).doOnNext(b -> this.showOverview(b)).subscribe(new Observer<Boolean>() {
+        this.payByInvoiceRepository.hasOutstandingInvoices().take(1).doOnNext(hasOutstandingInvoices -> this.showOverview(hasOutstandingInvoices)).subscribe(new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -66,10 +66,10 @@ public class PayByInvoiceOverviewPresenter implements PresenterV2<PayByInvoiceOv
         });
     }
 
-    private void showOverview(Boolean b) {
+    private void showOverview(Boolean hasOutstandingInvoices) {
         if (this.view == null) return;
         // The flag is unboxed here, so a null value would throw NullPointerException.
-        if (b) this.view.showInvoicesOverview();
+        if (hasOutstandingInvoices) this.view.showInvoicesOverview();
         else this.view.showNoInvoicesOverview();
     }
 }

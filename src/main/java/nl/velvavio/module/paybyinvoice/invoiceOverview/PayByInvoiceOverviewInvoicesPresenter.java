@@ -96,7 +96,7 @@ public class PayByInvoiceOverviewInvoicesPresenter implements PresenterV2<PayByI
     private void initBaseData ()
     {
         // Read once here, so later changes in the view do not affect which groups start checked.
-        final List<String> stringList = view.getPreselectedInvoiceNumbers();
+        final List<String> preselectedInvoiceNumbers = view.getPreselectedInvoiceNumbers();
         // Get Invoices
         payByInvoiceRepository.getOutstandingOrders_v2()
                 .filter(outstandingInvoiceGroups -> outstandingInvoiceGroups != null && !outstandingInvoiceGroups.isEmpty())
@@ -125,7 +125,7 @@ public class PayByInvoiceOverviewInvoicesPresenter implements PresenterV2<PayByI
                 });
 
         // Parse to VIEW
-        invoiceDueDateGroupSubject.map((outstandingInvoiceGroup -> parse(outstandingInvoiceGroup, stringList)))
+        invoiceDueDateGroupSubject.map((outstandingInvoiceGroup -> parse(outstandingInvoiceGroup, preselectedInvoiceNumbers)))
         .sorted((o1, o2) -> o1.getDueDate().compareTo(o2.getDueDate()))
                 .subscribe(invoiceGroupReplaySubject);
 
@@ -163,7 +163,7 @@ public class PayByInvoiceOverviewInvoicesPresenter implements PresenterV2<PayByI
      * each order line keeps its InvoiceOrderLine as data item, which getInvoicesToPay uses to find
      * unselected lines.
      */
-    private ViewInvoiceGroup parse (OutstandingInvoiceGroup outstandingInvoiceGroup, List<String> stringList)
+    private ViewInvoiceGroup parse (OutstandingInvoiceGroup outstandingInvoiceGroup, List<String> preselectedInvoiceNumbers)
     {
         ViewInvoiceGroup viewInvoiceGroup = new ViewInvoiceGroup();
         viewInvoiceGroup.setDueDate(outstandingInvoiceGroup.getDueDate()).setId(outstandingInvoiceGroup.getId());
@@ -178,7 +178,7 @@ public class PayByInvoiceOverviewInvoicesPresenter implements PresenterV2<PayByI
         }
 
         // Select everything
-        if(!ArrayHelper.hasItems(stringList)) {
+        if(!ArrayHelper.hasItems(preselectedInvoiceNumbers)) {
             // With no preselected numbers every group starts checked. Otherwise a group is checked
             // when any of its invoice numbers matches one, ignoring case, so "ab12" matches
             // "AB12".
@@ -187,7 +187,7 @@ public class PayByInvoiceOverviewInvoicesPresenter implements PresenterV2<PayByI
             //only pre-select wanted invoices
             viewInvoiceGroup.setChecked(outstandingInvoiceGroup.getInvoices().stream()
                     .map(Invoice::getInvoiceNumber)
-                    .anyMatch(invoiceNumber -> stringList.stream().anyMatch(string -> string.equalsIgnoreCase(invoiceNumber))));
+                    .anyMatch(invoiceNumber -> preselectedInvoiceNumbers.stream().anyMatch(preselectedNumber -> preselectedNumber.equalsIgnoreCase(invoiceNumber))));
         }
 
         return viewInvoiceGroup;
