@@ -28,12 +28,12 @@ public class OrderInvoicesPresenter implements PresenterV2<OrderInvoicesView> {
     private OrderInvoicesView view;
 
     @Override
-    public void onViewAttached(final OrderInvoicesView view, final boolean b) {
+    public void onViewAttached(final OrderInvoicesView view, final boolean isNew) {
         this.view = view;
     }
 
     @Override
-    public void onViewDetached(final boolean b) {
+    public void onViewDetached(final boolean isFinished) {
         this.view = null;
     }
 

@@ -157,11 +157,11 @@ public class OrderOverviewPresenter implements PresenterV2<OrderOverviewView> {
 
 
     @Override
-    public void onViewDetached(boolean forServiceInstance) {
-        // The view is cleared first so pending callbacks stop touching it. Only a service-instance
-        // detach disposes. A plain detach keeps requests running and drops their results.
+    public void onViewDetached(boolean isFinished) {
+        // The view is cleared first so pending callbacks stop touching it. Only the final detach
+        // disposes. A plain detach keeps requests running and drops their results.
         view = null;
-        if (forServiceInstance && subscription != null) {
+        if (isFinished && subscription != null) {
             subscription.dispose();
         }
     }

@@ -40,7 +40,7 @@ public class OrderTrackingPresenter implements PresenterV2<OrderTrackingView> {
     this.blazeParcelService = blazeParcelService;
   }
 
-  @Override public void onViewAttached(OrderTrackingView view, boolean configurationChanged) {
+  @Override public void onViewAttached(OrderTrackingView view, boolean isNew) {
     this.view = view;
   }
 
