@@ -31,9 +31,9 @@ public class RecommendedProductsRow extends ProductsRow {
   }
 
   @Override
-  public Observable<List<String>> getProductNumbers(String basePl) {
-    // basePl is passed through unchanged, with no filtering or null check here.
-    return recommendedProductsRepository.getProductNumbers(basePl);
+  public Observable<List<String>> getProductNumbers(String productNumber) {
+    // productNumber is passed through unchanged, with no filtering or null check here.
+    return recommendedProductsRepository.getProductNumbers(productNumber);
   }
 
 }

@@ -13,9 +13,9 @@ interface OrderOverviewView extends PresenterV2.View {
     void setOrderDateRanges(List<String> yearRanges);
 
     /**
-     * x is an index into the list from setOrderDateRanges. It may be -1.
+     * selection is an index into the list from setOrderDateRanges. It may be -1.
      */
-    void setDropDownOrderDate(int x);
+    void setDropDownOrderDate(int selection);
 
     void setItems(List<Order> items);
 

@@ -12,8 +12,8 @@ enum class PaymentResult constructor(val code: Int) {
          * Any other code, including -3 itself, maps to RESULT_UNKNOWN. For example, 0 or 5 give
          * RESULT_UNKNOWN.
          */
-        fun fromInteger(x: Int): PaymentResult {
-            return when (x) {
+        fun fromInteger(code: Int): PaymentResult {
+            return when (code) {
                 RESULT_SUCCESS.code -> RESULT_SUCCESS
                 RESULT_ERROR.code -> RESULT_ERROR
                 RESULT_CANCEL.code -> RESULT_CANCEL
