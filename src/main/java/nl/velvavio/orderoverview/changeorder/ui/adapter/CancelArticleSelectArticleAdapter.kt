@@ -27,7 +27,7 @@ class CancelArticleSelectArticleAdapter : RecyclerView.Adapter<RecyclerView.View
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is SelectArticleViewHolder -> holder.apply { item = cancellableProducts[position - 1] }
+            is SelectArticleViewHolder -> holder.apply { item = cancellableProducts[position - HEADER_COUNT] }
         }
     }
 
