@@ -65,8 +65,8 @@ public class PayByInvoiceOverviewNoInvoicesFragment extends Fragment {
     }
 
     private void initViews(View rootView) {
-        TextView headerView = (TextView) rootView.findViewById(R.id.header);
-        TextView contentView = (TextView) rootView.findViewById(R.id.content);
+        TextView headerView = rootView.findViewById(R.id.header);
+        TextView contentView = rootView.findViewById(R.id.content);
         ImageView imageView = rootView.findViewById(R.id.image);
 
         TextView submitButtonView = rootView.findViewById(R.id.submit_button);
