@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import com.snowplowanalytics.snowplow.tracker.events.AbstractEvent
-import com.snowplowanalytics.snowplow.tracker.events.Event
 import com.snowplowanalytics.snowplow.tracker.events.ScreenView
 import com.velvavio.analytics.AnalyticsDataProvider
 import com.velvavio.analytics.AnalyticsStringHelper
@@ -52,7 +51,7 @@ internal class SnowPlowScreenTracker @Inject constructor(
         subscription.add(
             eventsReplaceSubject.skip(deliveredEvents).subscribe { abstractEvent: AbstractEvent ->
                 deliveredEvents++
-                tracker?.track(abstractEvent as Event?)
+                tracker?.track(abstractEvent)
                 tracker?.emitter?.flush()
             }
         )

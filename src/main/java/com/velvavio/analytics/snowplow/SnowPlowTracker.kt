@@ -2,7 +2,6 @@ package com.velvavio.analytics.snowplow
 
 import android.content.Context
 import com.snowplowanalytics.snowplow.tracker.events.AbstractEvent
-import com.snowplowanalytics.snowplow.tracker.events.Event
 import com.velvavio.analytics.AnalyticsDataProvider
 import io.reactivex.subjects.PublishSubject
 import nl.velvavio.utils.DeviceHelper
@@ -36,7 +35,7 @@ internal abstract class SnowPlowTracker(
         val subscription = tagEventsSubscription
         subscription.add(
             uniqueEventSubject.subscribe { abstractEvent: AbstractEvent ->
-                tracker?.track(abstractEvent as Event?)
+                tracker?.track(abstractEvent)
                 tracker?.emitter?.flush()
             }
         )

@@ -44,7 +44,7 @@ class WishlistSublistsFragment : Fragment() {
                 is NewSublistActionItem -> {
                     showNewListDialog()
                 }
-                is SublistItem -> openWishlistSublistFragment(item, position as Int)
+                is SublistItem -> openWishlistSublistFragment(item, position)
             }
         }, {})
 

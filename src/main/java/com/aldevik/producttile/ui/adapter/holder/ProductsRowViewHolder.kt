@@ -5,7 +5,6 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.velvavio.analytics.ProductImpressionAdapter
 import com.velvavio.analytics.ProductImpressionHelper
 import com.velvavio.coreui.markdown.MarkdownParser
 import com.velvavio.widgets.LinearLayoutPageManager
@@ -92,7 +91,7 @@ public abstract class ProductsRowViewHolder(
     productImpressionHelper = ProductImpressionHelper()
         .setAdapter(
             ProductTileImpressionWrapper(listName)
-                .setAdapter(adapter) as ProductImpressionAdapter<*>
+                .setAdapter(adapter)
         )
         .setRecyclerView(list)
         .setListname(listName)
