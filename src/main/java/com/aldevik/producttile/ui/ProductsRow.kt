@@ -54,7 +54,6 @@ open class ProductsRow(
         if (itemView == null) return
         presenter.onViewAttached(this, true)
         this.parentView = itemView
-        val markdownParser = markdownParser
         this.viewHolder = object : ProductsRowViewHolder(itemView, this, markdownParser) {
             override fun getProductTiles(): Observable<List<ProductTileObject>> {
                 // productNumber is read each time tiles are requested, so a value set after

@@ -47,8 +47,7 @@ internal class SnowPlowScreenTracker @Inject constructor(
         unsubscribeForTagEvents()
         // Each event is tracked and flushed at once instead of waiting for the emitter's batch;
         // with no tracker the event is skipped.
-        val subscription = tagEventsSubscription
-        subscription.add(
+        tagEventsSubscription.add(
             eventsReplaceSubject.skip(deliveredEvents).subscribe { abstractEvent: AbstractEvent ->
                 deliveredEvents++
                 tracker?.track(abstractEvent)

@@ -32,8 +32,7 @@ internal abstract class SnowPlowTracker(
     override fun subscribeForTagEvents() {
         // Clear previous subscription
         unsubscribeForTagEvents()
-        val subscription = tagEventsSubscription
-        subscription.add(
+        tagEventsSubscription.add(
             uniqueEventSubject.subscribe { abstractEvent: AbstractEvent ->
                 tracker?.track(abstractEvent)
                 tracker?.emitter?.flush()

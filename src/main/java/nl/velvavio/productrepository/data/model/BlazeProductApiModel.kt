@@ -105,8 +105,7 @@ class BlazeProductApiModel(
     // Requires properties to be non-null. The first property with a matching code wins, and the
     // result is null when none matches.
     fun getPropertyValue(code: String): String? {
-        val property = properties!!.find { it.code == code }
-        return property?.value
+        return properties!!.find { it.code == code }?.value
     }
 
     // Only these exact, case-sensitive codes count.
@@ -117,8 +116,7 @@ class BlazeProductApiModel(
     // A null sizeCode matches variants that have no size or no size code. Otherwise the first
     // variant with an equal code is returned.
     fun getVariantBySize(sizeCode: String?): BlazeProductVariant? {
-        val variant = variants?.firstOrNull { it.size?.code == sizeCode }
-        return variant
+        return variants?.firstOrNull { it.size?.code == sizeCode }
     }
 
     fun hasFamilies(): Boolean {

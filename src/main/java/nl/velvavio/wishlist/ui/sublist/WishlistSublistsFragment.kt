@@ -70,8 +70,7 @@ class WishlistSublistsFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_custom_lists_wishlists, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_custom_lists_wishlists, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -153,8 +153,6 @@ internal class TaggingRepoImpl @Inject constructor(
     }
 
     private suspend fun getAllDbTaggingReqs(): MutableList<TaggingRepoRequest> {
-        val taggingEventDao = db.taggingEventDao()
-        val taggingEvents = taggingEventDao.getAll()
-        return taggingEvents.map { it.toTaggingRepoRequest() }.toMutableList()
+        return db.taggingEventDao().getAll().map { it.toTaggingRepoRequest() }.toMutableList()
     }
 }
