@@ -1,5 +1,6 @@
 package nl.velvavio.wishlistsublist.domain.usecase
 
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class PatchSublistUseCase @Inject constructor(
             sublistsRepo.patchSublist(sublistId, name).getOrThrow()
             return@withContext AddSublistUiState.ChangeSublistNameSuccess
         } catch (e: HttpException) {
-            if (e.code() == 400){ // Bad Request - Display 'Name already exists'
+            if (e.code() == HttpURLConnection.HTTP_BAD_REQUEST){ // Bad Request - Display 'Name already exists'
                 return@withContext AddSublistUiState.ExistingSublistName
             }
             // Every status other than 400 becomes a generic Error.
