@@ -136,9 +136,9 @@ class AnalyticsManager() : CartTracker,
         }
     }
 
-    override fun cartQtyChanged(parse: CartProduct, prevValue: Int, newValue: Int) {
+    override fun cartQtyChanged(product: CartProduct, prevValue: Int, newValue: Int) {
         trackers.forall(CartTracker::class.java) {
-            cartQtyChanged(parse, prevValue, newValue)
+            cartQtyChanged(product, prevValue, newValue)
         }
     }
 
@@ -367,8 +367,8 @@ class AnalyticsManager() : CartTracker,
         // Each tracker is matched against clazz in list order. A non-match becomes null and is
         // filtered out, so the action only ever runs on trackers that are instances of clazz.
         this.stream()
-            .map { trackerr -> convertInstanceOfObject(trackerr, clazz) }
-            .filter{ trackerr -> trackerr != null }
+            .map { tracker -> convertInstanceOfObject(tracker, clazz) }
+            .filter{ tracker -> tracker != null }
             .forEach {
                 // The catch is per tracker, so one failing tracker still lets the rest receive the
                 // event. Only the exception message is logged, not the stack trace.

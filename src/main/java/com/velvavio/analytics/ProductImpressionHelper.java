@@ -93,9 +93,9 @@ public class ProductImpressionHelper {
         attached = true;
         recyclerView.addOnScrollListener(listener);
 
-        Observable<Integer> rxOb = adapter.getTotalCountObservable();
-        if (tag && rxOb != null) {
-            Disposable d = rxOb.take(1)
+        Observable<Integer> totalCountObservable = adapter.getTotalCountObservable();
+        if (tag && totalCountObservable != null) {
+            Disposable d = totalCountObservable.take(1)
                     .delay(1000, TimeUnit.MILLISECONDS)
                     .subscribe(integer -> sendProductImpressionAsync(),
                             throwable -> {

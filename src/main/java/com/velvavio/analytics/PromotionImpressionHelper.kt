@@ -14,7 +14,7 @@ import nl.velvavio.utils.FunctionHelper
 
 /**
  * Reports each promotion visible in the list through analyticsManager, skipping ids already
- * recorded in promotionImpressionsSend.
+ * recorded in promotionImpressionsSent.
  */
 class PromotionImpressionHelper @Inject constructor(val analyticsManager: AnalyticsManager) {
 
@@ -23,7 +23,7 @@ class PromotionImpressionHelper @Inject constructor(val analyticsManager: Analyt
     private var recyclerView: RecyclerView? = null
     private var attached: Boolean = false
 
-    private val promotionImpressionsSend: MutableList<String?> = mutableListOf()
+    private val promotionImpressionsSent: MutableList<String?> = mutableListOf()
     /**
      * SupervisorJob keeps one failed send from cancelling the others. detach cancels this scope,
      * so later launches never run unless the scope is replaced.
@@ -98,8 +98,8 @@ class PromotionImpressionHelper @Inject constructor(val analyticsManager: Analyt
         // Null ids are recorded too, so after one item without an id, later items without one are
         // skipped.
         impressions.asSequence()
-            .filter { !promotionImpressionsSend.contains(it.id) }
-            .forEach { promotionImpressionsSend.add(it.id) }
+            .filter { !promotionImpressionsSent.contains(it.id) }
+            .forEach { promotionImpressionsSent.add(it.id) }
 
         if (impressions.isNotEmpty()) {
             analyticsManager.sendPromotionImpressions(*impressions)
@@ -123,7 +123,7 @@ class PromotionImpressionHelper @Inject constructor(val analyticsManager: Analyt
                 // fall back to the promotion_id parameter when the item has no id
                 val id = adapter.getPromotionImpressionItem(it)?.id
                     ?: adapter.getPromotionImpressionItem(it)?.parameters?.get("promotion_id")?.toString()
-                !promotionImpressionsSend.contains(id)
+                !promotionImpressionsSent.contains(id)
             }.map { position ->
                 adapter.getPromotionImpressionItem(position)?.apply {
                     // Writes the fallback id onto the item, so the sent list stores the same key

@@ -94,7 +94,7 @@ class PromotionImpressionHelperOld {
         recyclerView!!.removeOnScrollListener(listener)
     }
 
-    var promotionImpressionsSend: MutableList<String?> = mutableListOf()
+    var promotionImpressionsSent: MutableList<String?> = mutableListOf()
 
     fun sendPromotionImpressionAsync() {
         // Static AsyncTask.execute uses the serial executor, so sends run one at a time.
@@ -107,8 +107,8 @@ class PromotionImpressionHelperOld {
         val impressions = getImpressedProducts()
 
         impressions.asSequence()
-                .filter { !promotionImpressionsSend.contains(it.id) }
-                .forEach { promotionImpressionsSend.add(it.id) }
+                .filter { !promotionImpressionsSent.contains(it.id) }
+                .forEach { promotionImpressionsSent.add(it.id) }
 
         if (impressions.isNotEmpty()) {
             // If there is no instance yet, the impressions are dropped, but their ids are already
@@ -137,7 +137,7 @@ class PromotionImpressionHelperOld {
                 .filter {
                     // There is no promotion_id fallback here, so items without an id all share the
                     // null key.
-                    !promotionImpressionsSend.contains(adapter.getPromotionImpressionItem(it).getPromotionImpression()?.id)
+                    !promotionImpressionsSent.contains(adapter.getPromotionImpressionItem(it).getPromotionImpression()?.id)
                 }.map { position ->
 
                     adapter.getPromotionImpressionItem(position).getPromotionImpression()?.apply {

@@ -38,7 +38,7 @@ internal class SnowPlowScreenTracker @Inject constructor(
      * Unbounded replay: every screen view ever emitted is kept, and a new subscription receives
      * only the views not yet delivered, so views sent before subscribing still reach the tracker.
      */
-    private val eventsReplaceSubject: ReplaySubject<AbstractEvent> = ReplaySubject.create()
+    private val eventsReplaySubject: ReplaySubject<AbstractEvent> = ReplaySubject.create()
 
     private var deliveredEvents = 0L
 
@@ -48,7 +48,7 @@ internal class SnowPlowScreenTracker @Inject constructor(
         // Each event is tracked and flushed at once instead of waiting for the emitter's batch;
         // with no tracker the event is skipped.
         tagEventsSubscription.add(
-            eventsReplaceSubject.skip(deliveredEvents).subscribe { abstractEvent: AbstractEvent ->
+            eventsReplaySubject.skip(deliveredEvents).subscribe { abstractEvent: AbstractEvent ->
                 deliveredEvents++
                 tracker?.track(abstractEvent)
                 tracker?.emitter?.flush()
@@ -68,7 +68,7 @@ internal class SnowPlowScreenTracker @Inject constructor(
 
         // A fresh random id per call keeps every screen view distinct, even for the same elements.
         builder.id(UUID.randomUUID().toString())
-        eventsReplaceSubject.onNext(builder.build())
+        eventsReplaySubject.onNext(builder.build())
     }
 
     fun setCurrentScreen(
