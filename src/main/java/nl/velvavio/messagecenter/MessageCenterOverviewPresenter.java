@@ -44,7 +44,7 @@ public class MessageCenterOverviewPresenter implements PresenterV2<MessageCenter
   }
 
   @Override
-  public void onViewDetached(boolean firstAttach) {
+  public void onViewDetached(boolean isFinished) {
     this.view = null;
   }
 
