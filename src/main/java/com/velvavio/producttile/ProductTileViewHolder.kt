@@ -153,7 +153,7 @@ open class ProductTileViewHolder(
                 )
             }
             binding.btnFavourite.isChecked = it.isFavorite
-            doLabelMagic(it)
+            setupLabels(it)
             // Stars are hidden for a rating of zero or less.
             if (it.reviewRating > 0) {
                 binding.ratingStars.setValue(it.reviewRating)
@@ -242,7 +242,7 @@ open class ProductTileViewHolder(
             binding.root.context.resources.getDimension(R.dimen.label_padding)
     }
 
-    private fun doLabelMagic(item: ProductTileObject) {
+    private fun setupLabels(item: ProductTileObject) {
         setupLabelView(
             binding.labels,
             item.labels,

@@ -26,7 +26,7 @@ public class SponsoredImpressionHelper {
      * Product numbers already reported. Entries are never removed, so each number is sent at most
      * once per helper.
      */
-    final private List<String> sponsoredImpressionsSend = new ArrayList<>();
+    final private List<String> sponsoredImpressionsSent = new ArrayList<>();
 
     public SponsoredImpressionHelper() {
 
@@ -115,11 +115,11 @@ public class SponsoredImpressionHelper {
         // that map runs.
         range
                 .stream()
-                .filter(i -> i < list.size() && !sponsoredImpressionsSend.contains(list.get(i).getProductNumber()))
+                .filter(i -> i < list.size() && !sponsoredImpressionsSent.contains(list.get(i).getProductNumber()))
                 .map(i -> {
 
                     SponsoredProduct product = list.get(i);
-                    sponsoredImpressionsSend.add(product.getProductNumber());
+                    sponsoredImpressionsSent.add(product.getProductNumber());
 
                     sponsoredService.get(product.getOnViewBeacon()).onErrorComplete().subscribe();
                     return product;

@@ -37,7 +37,7 @@ public class ProductsRowPresenter implements PresenterV2<ProductsRowView> {
     }
 
     @Override
-    public void onViewAttached(ProductsRowView view, boolean isViewReattached) {
+    public void onViewAttached(ProductsRowView view, boolean isNew) {
         this.view = view;
     }
 

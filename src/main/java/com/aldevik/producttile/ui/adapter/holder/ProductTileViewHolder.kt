@@ -235,7 +235,7 @@ open class ProductTileViewHolder(
             }
 
             vb.btnFavourite.isChecked = isFavorite
-            doLabelMagic(item)
+            setupLabels(item)
             // A rating of 0 or below hides the stars.
             if (reviewRating > 0) {
                 vb.ratingStars.setValue(reviewRating)
@@ -314,7 +314,7 @@ open class ProductTileViewHolder(
         }
     }
 
-    private fun doLabelMagic(item: ProductTileObject) {
+    private fun setupLabels(item: ProductTileObject) {
         val labels: ViewGroup = binding.labels
         setupLabelView(
             labelsView = labels,
