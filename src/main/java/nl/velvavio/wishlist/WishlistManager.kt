@@ -172,7 +172,7 @@ class WishlistManager @Inject constructor(
     }
 
     private fun sendAnalytics(
-        productNumber: String, positionInList: Int?, addToListPosition: Boolean,
+        productNumber: String, positionInList: Int?, addToList: Boolean,
         taggingCategory: String
     ) {
         // No analytics are sent when productTile returns null.
@@ -193,13 +193,13 @@ class WishlistManager @Inject constructor(
             }
 
             ?.doOnError { }
-            ?.doOnNext { handleGetWishlistItem(it!!, taggingCategory, addToListPosition) }
+            ?.doOnNext { handleGetWishlistItem(it!!, taggingCategory, addToList) }
             ?.subscribe({ }, { })
 
     }
 
-    private fun handleGetWishlistItem(wishlistItem: nl.velvavio.analyticstrackers.wishlist.WishlistItem, analyticsTags: String, addRemove: Boolean) {
-        if (addRemove) {
+    private fun handleGetWishlistItem(wishlistItem: nl.velvavio.analyticstrackers.wishlist.WishlistItem, analyticsTags: String, addToList: Boolean) {
+        if (addToList) {
             analyticsManager.logAddToWishlist(analyticsTags, null, wishlistItem)
         } else {
             analyticsManager.logRemoveFromWishlist(analyticsTags, null, wishlistItem)
