@@ -307,10 +307,10 @@ class WishlistSublistFragment : BaseFragment() {
         if (result.resultCode == Activity.RESULT_OK) {
             val activityResultIntent: Intent? = result.data
             if (activityResultIntent != null) {
-                val getSelectedOfferText = activityResultIntent.getStringExtra("BACK_IN_STOCK_OFFER")
+                val backInStockOffer = activityResultIntent.getStringExtra("BACK_IN_STOCK_OFFER")
                 // The selected offer is added to the cart only when no back-in-stock text comes
                 // back. A non-blank "BACK_IN_STOCK_OFFER" value means nothing is added.
-                if (getSelectedOfferText.isNullOrBlank()) {
+                if (backInStockOffer.isNullOrBlank()) {
                     val productOfferSelectedObject: BlazeProductVariant? =
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             activityResultIntent.getSerializableExtra(
