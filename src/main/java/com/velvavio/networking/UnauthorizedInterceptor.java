@@ -3,6 +3,7 @@ package com.velvavio.networking;
 import com.velvavio.modules.authentication.LoginUnauthorizedEvent;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.Arrays;
 
 import javax.inject.Inject;
@@ -27,7 +28,7 @@ public class UnauthorizedInterceptor implements Interceptor {
         Request request = chain.request();
         okhttp3.Response response = chain.proceed(request);
         // Only 401 posts an event; all other codes pass through without one.
-        if (response != null && response.code() == 401) {
+        if (response != null && response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             EventBus.getDefault().post(new LoginUnauthorizedEvent(LoginUnauthorizedEvent.Source.INTERCEPTOR, isLoginUrl(request)));
         }
 
