@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
 import nl.velvavio.extraservices.ExtraServicesResourceRepositoryImpl
 import nl.velvavio.extraservices.dao.VasItem
@@ -93,9 +93,9 @@ class ExtraServicesPresenter @Inject constructor(
         val vasItems = CoroutineScope(Dispatchers.IO).async {
             determineVasProducts(articleNumber, existingVasItems)
         }
-        // Blocks the calling thread until the service lookup on Dispatchers.IO finishes, so the
-        // returned Single already holds the fetched items.
-        val vasProducts = runBlocking { vasItems.await() }
+        // Waits for the service lookup on Dispatchers.IO without blocking the calling thread: the
+        // fetched items arrive on the main thread, and a failed lookup fails the returned Single.
+        val vasProducts = rxSingle(Dispatchers.Main) { vasItems.await() }
         val vasUiItems = mutableListOf<VasUiItem>()
         if (this.showTotals) {
             val totalUi = Total(extraServicesResourceRepository.totals, 0)
@@ -107,7 +107,7 @@ class ExtraServicesPresenter @Inject constructor(
         return Observable.concat(
             if (this.showHeader) header else Observable.empty(),
             subTitle,
-            Observable.fromIterable(vasProducts),
+            vasProducts.flattenAsObservable { it },
             Observable.fromIterable(vasUiItems)
         ).doOnNext { }.toList()
     }

@@ -7,6 +7,8 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
+import com.velvavio.StandIn
+import com.velvavio.product.details.activity.ProductDetailFragment
 import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,5 +56,17 @@ class ExtraServicesPickerTest {
             views(group).count { it is CheckBox } == 1 && views(group).any { (it as? TextView)?.text == "Installatie aan huis" }
         }
         assertTrue(views(service).filterIsInstance<CheckBox>().single().isChecked)
+    }
+
+    @Test
+    fun `the picker opens without services when their lookup fails`() {
+        val (_, pdp) = OrderScreens.open("velvavio://pdp/300001")
+        StandIn.current.stop()
+        (pdp as ProductDetailFragment).showExtraServices("300001", "line-1")
+        AppStart.settle()
+
+        val picker = pdp.childFragmentManager.fragments.filterIsInstance<ExtraServicesFragment>().single()
+        assertTrue(picker.isAdded)
+        assertFalse("Installatie aan huis" in AppStart.visibleTexts(picker.requireView()))
     }
 }
