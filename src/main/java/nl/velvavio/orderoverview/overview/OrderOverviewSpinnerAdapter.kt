@@ -25,17 +25,15 @@ class OrderOverviewSpinnerAdapter(
     }
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        // A recycled convertView is reused only if it is an OrderOverviewDateRangeView. Any other
-        // view is returned without its text being set.
-        val view = convertView ?: OrderOverviewDateRangeView.build(parent?.context, parent)
-        if (view is OrderOverviewDateRangeView) {
-            view.bind(getItem(position))
-        }
-        return view
+        // A recycled convertView is reused through the OrderOverviewDateRangeView kept in its tag;
+        // the inflated layout, not the holder, is what the spinner shows.
+        val view = convertView?.tag as? OrderOverviewDateRangeView ?: OrderOverviewDateRangeView.build(parent?.context, parent)
+        view.bind(getItem(position))
+        return view.binding.root
     }
 
     private class OrderOverviewDateRangeView(
-        private val binding: ViewItemSpinnerBinding,
+        val binding: ViewItemSpinnerBinding,
         context: Context?
     ) : View(context) {
         companion object {
@@ -43,7 +41,7 @@ class OrderOverviewSpinnerAdapter(
                 // attachToRoot is false because the spinner, not the inflater, adds the item view
                 // to its parent.
                 val dataBinding = ViewItemSpinnerBinding.inflate(LayoutInflater.from(context), parent, false)
-                return OrderOverviewDateRangeView(dataBinding, context)
+                return OrderOverviewDateRangeView(dataBinding, context).also { dataBinding.root.tag = it }
             }
         }
 

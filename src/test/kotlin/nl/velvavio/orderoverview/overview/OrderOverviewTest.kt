@@ -1,7 +1,9 @@
 package nl.velvavio.orderoverview.overview
 
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.Spinner
+import android.widget.TextView
 import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
@@ -69,5 +71,15 @@ class OrderOverviewTest {
 
         OrderScreens.idleUntil { activity.findViewById<View>(R.id.order_overview_empty_view)?.isShown == true }
         assertTrue(activity.findViewById<View>(R.id.order_overview_empty_view)?.isShown == true)
+    }
+
+    @Test
+    fun `the date range spinner adapter shows each range's text, also in a recycled row`() {
+        val parent = FrameLayout(org.robolectric.RuntimeEnvironment.getApplication())
+        val adapter = OrderOverviewSpinnerAdapter(listOf("Last three months", "2024")) {}
+
+        val first = adapter.getView(0, null, parent)
+        assertEquals("Last three months", (first as? TextView)?.text?.toString())
+        assertEquals("2024", (adapter.getView(1, first, parent) as? TextView)?.text?.toString())
     }
 }
