@@ -1,5 +1,7 @@
 package nl.velvavio.selfservice.selfservice.ui
 
+import android.net.Uri
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -7,12 +9,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
 import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.selfservice.selfservice.ui.adapter.holder.BannerItemViewHolder
+import nl.velvavio.selfservice.selfservice.ui.model.item.BannerItemUiModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The profile tab shows the stand-in's self-service menu: the anonymous one, and the signed-in account's one. */
@@ -43,5 +48,15 @@ class SelfServiceMainFragmentTest {
 
         assertTrue(texts.toString(), texts.containsAll(listOf("Hallo Anna", "Mijn bestellingen", "Achteraf betalen", "€ 89,00", "Retourneren")))
         assertFalse(texts.toString(), "Inloggen of account aanmaken" in texts)
+    }
+
+    @Test
+    fun `a menu banner's button opens the banner's target`() {
+        val activity = AppStart.launch().get()
+        val holder = BannerItemViewHolder.build(activity, FrameLayout(activity))
+        holder.onItemSet(BannerItemUiModel("Service", buttonText = "Naar mijn bestellingen", target = "velvavio://myorders"))
+
+        holder.itemView.requireViewById<android.view.View>(nl.velvavio.selfservice.R.id.button).performClick()
+        assertEquals(Uri.parse("velvavio://myorders"), shadowOf(activity).nextStartedActivity?.data)
     }
 }

@@ -11,6 +11,7 @@ import nl.velvavio.selfservice.databinding.ViewMenuBannerBinding
 import nl.velvavio.selfservice.selfservice.ui.model.item.BannerItemUiModel
 import nl.velvavio.utils.ImageLoader
 import nl.velvavio.utils.ImageUrlHelper
+import nl.velvavio.utils.tryStartActivity
 
 class BannerItemViewHolder(private val binding: ViewMenuBannerBinding) : RecyclerView.ViewHolder(binding.root) {
 
@@ -51,6 +52,7 @@ class BannerItemViewHolder(private val binding: ViewMenuBannerBinding) : Recycle
       binding.button.visibility = View.GONE
     } else {
       binding.button.text = item.buttonText
+      binding.button.setOnClickListener { it.context.tryStartActivity(item.target) }
       binding.button.visibility = View.VISIBLE
     }
   }
