@@ -41,4 +41,15 @@ class PayByInvoiceFragmentTest {
         assertEquals(listOf("Alles is betaald", "Je hebt geen openstaande facturen. Bestellingen die je achteraf betaalt, vind je hier terug.",
             "Verder winkelen"), texts)
     }
+
+    @Test
+    fun `a failed load of the outstanding invoices shows the error page instead of a blank overview`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://paybyinvoice")
+        com.velvavio.StandIn.current.stop()
+        // The overview asks for the invoices again when it opens; now that request fails.
+        activity.supportFragmentManager.beginTransaction().replace(R.id.container, PayByInvoiceOverviewInvoicesFragment.newInstance(null)).commitNow()
+
+        OrderScreens.idleUntil { activity.supportFragmentManager.findFragmentById(R.id.container) is PayByInvoiceErrorFragment }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is PayByInvoiceErrorFragment)
+    }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import nl.velvavio.analyticstrackers.screen.Screen;
+import nl.velvavio.module.paybyinvoice.PayByInvoiceErrorFragment;
 import nl.velvavio.module.paybyinvoice.R;
 import nl.velvavio.payment.giftcard.GiftcardPaymentConfirmViewHolder;
 import nl.velvavio.payment.giftcard.GiftcardPaymentResultActivity;
@@ -189,6 +190,12 @@ public class PayByInvoiceOverviewInvoicesFragment extends Fragment implements Pa
     @Override
     public void updateInvoices() {
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showError() {
+        // The same error page as when the outstanding-invoices check fails takes this overview's place.
+        getParentFragmentManager().beginTransaction().replace(getId(), PayByInvoiceErrorFragment.newInstance()).commitAllowingStateLoss();
     }
 
     @Override

@@ -146,7 +146,9 @@ public class PayByInvoiceOverviewInvoicesPresenter implements PresenterV2<PayByI
             }
 
             @Override public void onError(Throwable e) {
-
+                if(view != null) {
+                    view.showError();
+                }
             }
 
             @Override public void onComplete() {

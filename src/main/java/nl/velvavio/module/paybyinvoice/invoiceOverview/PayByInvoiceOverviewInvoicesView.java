@@ -19,6 +19,10 @@ public interface PayByInvoiceOverviewInvoicesView extends PresenterV2.View, Scre
     List<String> getPreselectedInvoiceNumbers();
     void updateInvoices();
     /**
+     * Loading the outstanding invoices failed.
+     */
+    void showError();
+    /**
      * True when both the amount to pay and the gift card total are 0 or less.
      */
     void updateHeader (boolean nothingToReturn);
