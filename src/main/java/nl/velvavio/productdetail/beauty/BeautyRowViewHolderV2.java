@@ -9,7 +9,6 @@ import com.velvavio.widgets.FloatLayout;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -25,7 +24,6 @@ public class BeautyRowViewHolderV2 extends BeautyRowViewHolder {
 	private BeautyViewWrapper<ImageView> image2;
 	private FloatLayout floatLayout;
 	private TextView title;
-	private Map<BeautyCategory, PromotionImpression> promotionImpressions;
 	private View itemView;
 
 	@Inject
