@@ -58,9 +58,9 @@ public fun Disclosure(
             remember(key1 = expanded, key2 = collapsedText, key3 = expandedText) {
                 {
                     role = Role.Button
-                    // Follows the same inverted flag as the visibility below: `expandedText` is
-                    // announced exactly when the content is visible.
-                    stateDescription = if (expanded.not()) expandedText else collapsedText
+                    // Follows the same flag as the visibility below: `expandedText` is announced
+                    // exactly when the content is visible.
+                    stateDescription = if (expanded) expandedText else collapsedText
                 }
             }
         // Click handling and semantics sit on the header row only, so taps inside the body do not
@@ -79,12 +79,12 @@ public fun Disclosure(
                 color = color,
                 style = LocalAppTheme.current.typography.titleSmall,
             )
-            // `ArrowDown` goes with `expanded == true`, which is the state where the body is
-            // hidden.
+            // `ArrowUp` goes with `expanded == true`, which is the state where the body is
+            // shown.
             val arrowIcon = if (expanded) {
-                LocalAppTheme.current.icons.ArrowDown
-            } else {
                 LocalAppTheme.current.icons.ArrowUp
+            } else {
+                LocalAppTheme.current.icons.ArrowDown
             }
             Icon(
                 imageVector = arrowIcon,
@@ -93,10 +93,10 @@ public fun Disclosure(
                 tint = color,
             )
         }
-        // Content is shown only while `expanded` is false, so the default `true` starts with the
-        // body hidden; the caller owns the flag and flips it in `onClick`.
+        // Content is shown only while `expanded` is true, so the default `true` starts with the
+        // body open; the caller owns the flag and flips it in `onClick`.
         AnimatedVisibility(
-            visible = expanded.not(),
+            visible = expanded,
             enter = enterTransition,
             exit = exitTransition,
         ) {
@@ -109,7 +109,7 @@ public fun Disclosure(
 @Composable
 private fun DisclosurePreview() {
     ProvidePreviewAppTheme {
-        // With the default `expanded = true`, this preview renders only the header row.
+        // With the default `expanded = true`, this preview renders the header row and the body.
         Disclosure(title = "This is a Disclosure title") {
             Text(text = "Disclosure body content")
         }
