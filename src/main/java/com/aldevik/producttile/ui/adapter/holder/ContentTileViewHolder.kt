@@ -29,6 +29,7 @@ private const val DEFAULT_PORTRAIT_RATIO = 1.5F
 class ContentTileViewHolder(val binding: ViewContentTileBinding, private val markdownParser: MarkdownParser) :
     RecyclerView.ViewHolder(binding.root) {
     private var item: PromotionContentTile? = null
+    private var logoJob: Job? = null
 
     /**
      * The listeners read item when clicked, so they follow later setItem calls without being set
@@ -63,6 +64,9 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding, private val mar
     }
 
     private fun setupLogo(logo: String?) {
+        // A load still running for the item bound before is cancelled, so its logo never lands on
+        // this one.
+        logoJob?.cancel()
         with(binding.logoContentTile) {
             // A blank logo hides the view at once. Otherwise the visibility is left unchanged
             // until the SVG has loaded.
@@ -70,7 +74,7 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding, private val mar
                 visibility = View.GONE
             } else {
                 // The SVG is loaded off the main thread; the logo is shown once it has loaded
-                CoroutineScope(Job() + Dispatchers.IO).launch {
+                logoJob = CoroutineScope(Job() + Dispatchers.IO).launch {
                     supervisorScope {
                         val svgDrawable = SvgLoader().url(logo).suspendedLoad()
                         // The view is touched only on the main thread, after the load has finished

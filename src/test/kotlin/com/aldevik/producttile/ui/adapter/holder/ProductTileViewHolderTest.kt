@@ -9,6 +9,7 @@ import com.aldevik.producttile.ui.R
 import com.aldevik.producttile.ui.listener.FavouriteBtnClickListener
 import com.aldevik.producttile.ui.listener.ProductTileFavouriteBtnClickEvent
 import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
+import nl.velvavio.content.objects.PromotionContentTile
 import nl.velvavio.productrepository.data.model.pricinginfo.BlazePricingInfoApiModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,8 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
-/** The product tile: its price, sponsored and rating rules, and what a favourite tap reports. */
+/** The product tile: its price, sponsored and rating rules, and what a favourite tap reports; the content tile's logo. */
 @RunWith(RobolectricTestRunner::class)
 class ProductTileViewHolderTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -91,5 +93,21 @@ class ProductTileViewHolderTest {
         assertNotNull(button.animation)
         assertTrue(events.single().tileObject.isFavorite)
         assertEquals("pulse", context.resources.getResourceEntryName(com.velvavio.coreui.R.anim.pulse))
+    }
+
+    @Test
+    fun aContentTileRecycledDuringItsLogoLoadKeepsNoLogo() {
+        val holder = ContentTileViewHolder.build(context, FrameLayout(context), StrongEmphasisTextMarkdownParser(context))
+        holder.setItem(PromotionContentTile().apply { logo = "https://images.shop.example/logo.svg" })
+        holder.setItem(PromotionContentTile())
+        val logo = holder.binding.logoContentTile
+
+        // the first tile's load ends (the stand-in's image host answers at once) and must not show on the second
+        val end = System.currentTimeMillis() + 5_000
+        while (logo.visibility != View.VISIBLE && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(View.GONE, logo.visibility)
     }
 }
