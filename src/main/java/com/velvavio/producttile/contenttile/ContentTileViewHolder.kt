@@ -29,6 +29,7 @@ private const val DEFAULT_PORTRAIT_RATIO = 1.5f
 class ContentTileViewHolder(val binding: ViewContentTileBinding) : RecyclerView.ViewHolder(binding.root) {
 
     private var item: PromotionContentTile? = null
+    private var logoJob: Job? = null
 
     fun setOnItemClick(onItemClick: ((PromotionContentTile?) -> Unit)?) {
         onItemClick?.let {
@@ -60,12 +61,15 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding) : RecyclerView.
     }
 
     private fun setupLogo(logo: String?) {
+        // A load still running for the tile bound before is cancelled, so its logo never shows on
+        // this one.
+        logoJob?.cancel()
         binding.logoContentTile.apply a@{
             if(logo.isNullOrBlank()) {
                 visibility = View.GONE
             } else {
                 // The SVG logo is loaded off the main thread and shown once ready
-                CoroutineScope(Job() + Dispatchers.IO).launch {
+                logoJob = CoroutineScope(Job() + Dispatchers.IO).launch {
                     supervisorScope {
                         val logoAsDrawable = SvgLoader()
                             .url(logo)
