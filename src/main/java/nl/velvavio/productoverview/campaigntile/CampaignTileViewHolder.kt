@@ -9,6 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import nl.velvavio.content.objects.CampaignTile
@@ -34,6 +35,7 @@ class CampaignTileViewHolder(itemView: View, private val type: CampaignTileType)
 
     private var tile: CampaignTile? = null
     private var onClickListener: Consumer<CampaignTile> = Consumer { }
+    private var logoLoad: Disposable? = null
 
     /**
      * Set campaign tile data to the ui.
@@ -61,6 +63,7 @@ class CampaignTileViewHolder(itemView: View, private val type: CampaignTileType)
         ImageLoader.loadFromUrl(tile.image, image)
         ImageLoader.loadFromUrl(tile.productImage, productImage)
         ImageLoader.loadFromUrl(tile.backgroundImage, backgroundImage)
+        loadLogo(tile.logo, logo, shouldInvertLogo(tile))
     }
 
     /**
@@ -97,12 +100,16 @@ class CampaignTileViewHolder(itemView: View, private val type: CampaignTileType)
     }
 
     private fun loadLogo(url: String?, target: ImageView?, inverse: Boolean) {
+        // A load still running for the tile bound before is dropped, so its logo never lands on
+        // this one; a tile without a logo clears the earlier one.
+        logoLoad?.dispose()
         if (url == null || target == null) {
+            target?.setImageDrawable(null)
             return
         }
         // On a load failure the target is cleared rather than left showing an earlier image.
         val svgLoader = SvgLoader().url(url)
-        svgLoader.load()
+        logoLoad = svgLoader.load()
             .compose {
                 ObservableHelper.applySchedulers(it)
             }.subscribe({
