@@ -16,7 +16,7 @@ public class ProductReviewsDialogActivity$$IntentBuilder {
   }
 
   public AllSet productNumber(String productNumber) {
-    bundler.put("productNumber", productNumber);
+    bundler.put(ProductReviewsDialogActivity.EXTRA_PRODUCT, productNumber);
     return new AllSet();
   }
 
@@ -28,7 +28,7 @@ public class ProductReviewsDialogActivity$$IntentBuilder {
      * Optional; if omitted, the intent carries no position.
      */
     public AllSet position(int position) {
-      bundler.put("position", position);
+      bundler.put(ProductReviewsDialogActivity.EXTRA_POSITION, position);
       return this;
     }
 
