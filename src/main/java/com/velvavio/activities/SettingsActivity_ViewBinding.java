@@ -24,7 +24,7 @@ public final class SettingsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.text_notifcation_button, "method 'sendTestNotification'");
+    view = Utils.findRequiredView(source, R.id.button_send_notification, "method 'sendTestNotification'");
     textNotificationButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
