@@ -61,12 +61,20 @@ public class SelectableOrderViewHolder extends RecyclerView.ViewHolder {
         if (item.getSize() != null && !item.getSize().startsWith("000"))
             size = item.getSize() + " ";
         productSize.setText(String.format("%s(art.nr. %s)", size, FormatHelper.formatArticleNumber(item.getProductNumber())));
-        // Set from the item on every bind, so a reused row does not keep the previous selection.
-        checkbox.setChecked(item.isChecked());
+        // Set from the item on every bind, so a reused row does not keep the previous selection;
+        // a fixed checkbox stays checked.
+        checkbox.setChecked(fixAndCheckCheckbox || item.isChecked());
     }
 
     public SelectableOrderViewHolder setFixAndCheckCheckbox(boolean b) {
         fixAndCheckCheckbox = b;
+        // The constructor ran before this flag could be set, so a fixed checkbox is checked and
+        // cut loose from the row here.
+        if (b) {
+            checkbox.setChecked(true);
+            if (itemView instanceof Checkable)
+                ((CheckableLayout) itemView).setOnCheckedChangeListener(null);
+        }
         return this;
     }
 
