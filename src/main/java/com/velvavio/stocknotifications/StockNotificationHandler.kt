@@ -90,8 +90,11 @@ class StockNotificationHandler @Inject constructor(
         return false
     }
 
-    fun showNotificationsDisabled() {
-        AlertDialog.Builder(context)
+    /**
+     * The dialog needs an activity's window and theme, which the injected application context lacks.
+     */
+    fun showNotificationsDisabled(activityContext: Context) {
+        AlertDialog.Builder(activityContext)
                 .setTitle(R.string.notifications_enable)
                 .setMessage(R.string.summary_notify_back_in_stock)
                 .setNegativeButton(android.R.string.cancel) { dialog, _ ->
