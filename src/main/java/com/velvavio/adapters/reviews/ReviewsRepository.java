@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.CompletableSubject;
 
 import java.util.List;
 
@@ -53,7 +54,9 @@ public class ReviewsRepository {
         final int next50 = (position / PAGE_SIZE) * PAGE_SIZE;
 
         // The product tile is requested only while the subject holds no value; later calls reuse
-        // the cached tile.
+        // the cached tile. A failed request ends only this call's observable with its error, so a
+        // later call asks for the tile again.
+        final CompletableSubject productError = CompletableSubject.create();
         if (!productSubject.hasValue())
             productTileServiceHelper
                     .productTile(productNumber)
@@ -72,7 +75,7 @@ public class ReviewsRepository {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            productError.onError(e);
                         }
 
                         @Override
@@ -84,6 +87,7 @@ public class ReviewsRepository {
         // Reviews are requested only after a tile is available; every page emits the same array
         // instance.
         return productSubject
+                .mergeWith(productError)
                 .switchMap(blazeProduct -> reviewService.reviews(productNumber, next50, PAGE_SIZE).singleElement() // nächste 50 nachladen
                         .doOnSubscribe(disposable -> isRunning = true) // nur eins gleichzeitig!
                         .toObservable()

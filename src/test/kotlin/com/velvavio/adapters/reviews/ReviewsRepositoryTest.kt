@@ -33,6 +33,7 @@ class ReviewsRepositoryTest {
 
     private val pageRequests = mutableListOf<Pair<Int, Int>>()
     private var offline = false
+    private var tileOffline = false
     private val tile = ProductTileApiModel(
         "Brand", "Title", ProductTilePricing(1999, "19,99", null, null), null, null, 4.5f, null,
         "123", null, null, null, alternativesLink = null
@@ -58,7 +59,7 @@ class ReviewsRepositoryTest {
 
     private val tileService = object : ProductTileService {
         override fun productTiles(productNumbers: String, overviewType: String?): Observable<List<ProductTileApiModel>> =
-            Observable.just(listOf(tile))
+            if (tileOffline) Observable.error(IOException("offline")) else Observable.just(listOf(tile))
 
         override suspend fun getProductTiles(productNumber: String, overviewType: String?): List<ProductTileApiModel> = listOf(tile)
     }
@@ -114,5 +115,15 @@ class ReviewsRepositoryTest {
         val items = repository.getItem("123", 0).blockingFirst()
         assertEquals(listOf(0 to 50, 0 to 50), pageRequests)
         assertEquals("review 0", items[0].productReview.title)
+    }
+
+    @Test
+    fun `a failed product tile request ends the reviews with its error, and the next call asks again`() {
+        tileOffline = true
+        repository.getItem("123", 0).test().assertError(IOException::class.java)
+        assertEquals(emptyList<Pair<Int, Int>>(), pageRequests)
+
+        tileOffline = false
+        assertEquals("review 0", repository.getItem("123", 0).blockingFirst()[0].productReview.title)
     }
 }
