@@ -61,6 +61,10 @@ class WishlistSublistFragment : BaseFragment() {
 
     private lateinit var bottomSheet: SubListDialogFragment
 
+    private var onSublistsUpdated: (() -> Unit)? = null
+
+    private var onSublistDeleted: ((Int) -> Unit)? = null
+
     /**
      * Handles the result of the product offers screen.
      */
@@ -136,9 +140,11 @@ class WishlistSublistFragment : BaseFragment() {
                     null,
                     { newListName ->
                         binding.toolbarWishlistSublist.titleToolbarWishlistSublist.setText(newListName)
+                        onSublistsUpdated?.invoke()
                     }
                 )
-                // The rename callback only changes the toolbar title shown here.
+                // The rename callback changes the toolbar title shown here and tells the caller of
+                // newInstance.
                 bottomSheet.show(requireActivity().supportFragmentManager, "NewListDialogFragment")
                 true
             }
@@ -338,6 +344,7 @@ class WishlistSublistFragment : BaseFragment() {
 
     private fun handleDeleteSublistEvent(state: WishlistItemsUiState, activity: FragmentActivity, index: Int?) {
         if (state is WishlistDeleted) {
+            index?.let { onSublistDeleted?.invoke(it) }
             findNavController().popBackStack()
         }
     }
@@ -377,6 +384,8 @@ class WishlistSublistFragment : BaseFragment() {
             onSublistDeleted: ((Int) -> Unit)?
         ): WishlistSublistFragment {
             return WishlistSublistFragment().apply {
+                this.onSublistsUpdated = onSublistsUpdated
+                this.onSublistDeleted = onSublistDeleted
                 // Only plain values go into the arguments bundle, so they are restored when the
                 // fragment is recreated.
                 arguments = Bundle().apply {
