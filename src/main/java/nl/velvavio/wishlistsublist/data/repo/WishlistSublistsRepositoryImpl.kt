@@ -49,13 +49,14 @@ class WishlistSublistsRepositoryImpl @Inject constructor(
         try {
             // The size code is part of the added item. Removal identifies the item by sublist and
             // product number only.
-            sublistsService.postItemToSublist(
+            val response = sublistsService.postItemToSublist(
                 WishlistSublistData(
                     productNumber = productNumber,
                     sublistId = sublistId,
                     sizeCode = sizeCode
                 )
             )
+            if (!response.isSuccessful) throw HttpException(response)
             // Success carries no payload; callers must refetch the sublist if they need its
             // updated contents.
             Result.success(Unit)

@@ -2,7 +2,12 @@ package nl.velvavio.wishlistsublist.domain.usecase
 
 import com.velvavio.modules.authentication.AuthenticationResult
 import com.velvavio.modules.authentication.AuthenticationResultHelper
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
+import nl.velvavio.wishlistsublist.data.repo.WishlistSublistsRepositoryImpl
+import nl.velvavio.wishlistsublist.data.service.WishlistSublistsService
+import okhttp3.ResponseBody.Companion.toResponseBody
+import retrofit2.Response
 import nl.velvavio.wishlistsublist.data.mapper.SublistRowUiMapperImpl
 import nl.velvavio.wishlistsublist.data.model.SublistIdsModel
 import nl.velvavio.wishlistsublist.data.model.WishlistNewSublistModel
@@ -15,7 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The rows of the "your lists" dialog and the lists tab, built from the sublist service's answers. */
+/** The rows of the "your lists" dialog and the lists tab, built from the sublist service's answers, and an add that service refuses. */
 class LoadSublistsRowsUseCaseTest {
 
     private class FakeRepo(
@@ -80,5 +85,14 @@ class LoadSublistsRowsUseCaseTest {
         val withAction = useCase.execute(containNewSublistItem = true) as WishlistSublistsUiState.Show
         assertEquals(1, withAction.sublistsUiModel.size)
         assertTrue(withAction.sublistsUiModel[0] is NewSublistActionItem)
+    }
+
+    @Test
+    fun anItemTheServerRefusesToAddIsAFailure() = runBlocking {
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WishlistSublistsService::class.java)) { _, _, _ ->
+            Response.error<Unit>(500, "".toResponseBody())
+        } as WishlistSublistsService
+
+        assertTrue(WishlistSublistsRepositoryImpl(service).addItemToSublist("a", "123", "38").isFailure)
     }
 }
