@@ -84,9 +84,9 @@ class WishlistManagerImpl @Inject constructor(
                 ) { wishlistItems, basketItems ->
 
                 if (wishlistItems.isNullOrEmpty()) {
-                // Unlike getWishlistProductTiles, an empty or null wishlist is a failure here, not
-                // an empty success.
-                return@combine Result.failure(IllegalStateException("empty wishlist"))
+                // As in getWishlistProductTiles, an empty or null wishlist is an empty success, not
+                // a failure.
+                return@combine Result.success(emptyList())
                 }
 
                 // Sets the inCart flag on the received wishlist items in place. No new list is

@@ -28,8 +28,8 @@ class LoadWishlistItemsUsecase @Inject constructor(
                     )
                 }
         } else {
-            // A failed load shows as EmptyItems, not as an error state.
-            uiState = WishlistItemsUiState.EmptyItems
+            // A failed load shows as an error state; an empty wishlist comes as an empty success.
+            uiState = WishlistItemsUiState.WishlistError(productTileList.exceptionOrNull()!!)
         }
         return uiState
     }

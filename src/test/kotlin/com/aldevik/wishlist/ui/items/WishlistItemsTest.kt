@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.aldevik.wishlist.ui.WishlistScreens
 import com.velvavio.AppStart
 import com.velvavio.StandIn
@@ -77,6 +78,20 @@ class WishlistItemsTest {
         StandIn.current.stop()
         WishlistScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dialog_positive))
         assertTrue(items(main).contains("Gebloemde zomerjurk"))
+    }
+
+    @Test
+    fun `a wishlist that fails to load is not shown as empty`() {
+        val main = WishlistScreens.favourites()
+
+        // Back on the favourites tab with the network gone: the items' tiles can't load, and that is no empty wishlist.
+        StandIn.current.stop()
+        val tabs = main.findViewById<BottomNavigationView>(AppR.id.bottomNavigation)
+        tabs.selectedItemId = AppR.id.bottom_tab_home
+        AppStart.settle()
+        tabs.selectedItemId = AppR.id.bottom_tab_favorites
+        AppStart.settle()
+        assertFalse(OrderScreens.texts(main).contains("Your wishlist is empty."))
     }
 
     @Test
