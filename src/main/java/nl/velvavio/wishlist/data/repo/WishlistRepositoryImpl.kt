@@ -45,7 +45,7 @@ class WishlistRepositoryImpl @Inject constructor(
         return wishlistManager.wishlistCached.asFlow()
             .combine(minBasketRepo.basketItemsFlow) { wishlist, minBasket ->
                 if (wishlist.isNullOrEmpty()) {
-                    return@combine Result.failure<List<WishlistProductTile>>(IllegalStateException("empty wishlist"))
+                    return@combine Result.success<List<WishlistProductTile>>(emptyList())
                 }
 
                 // Sets inCart on the wishlist items in place, before they are wrapped into tiles,

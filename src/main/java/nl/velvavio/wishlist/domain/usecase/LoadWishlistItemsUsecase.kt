@@ -9,6 +9,7 @@ import nl.velvavio.wishlist.data.model.WishlistProductTile
 import nl.velvavio.wishlist.domain.repo.WishlistRepository
 import nl.velvavio.wishlist.ui.items.model.EmptyItems
 import nl.velvavio.wishlist.ui.items.model.ShowItems
+import nl.velvavio.wishlist.ui.items.model.WishlistError
 import nl.velvavio.wishlist.ui.items.model.WishlistItemsUiModel
 import nl.velvavio.wishlist.ui.items.model.WishlistItemsUiState
 
@@ -20,9 +21,9 @@ class LoadWishlistItemsUsecase @Inject constructor(
      */
     fun execute(): Flow<WishlistItemsUiState> {
         return repo.getWishlistItems().map { result ->
+            // A failed Result becomes WishlistError; an empty list becomes EmptyItems.
+            result.exceptionOrNull()?.let { return@map WishlistError(it) }
             val productTiles = result.getOrNull()
-            // A failed Result and an empty list both become EmptyItems, so a load failure never
-            // appears as WishlistError here.
             return@map if (productTiles.isNullOrEmpty()) {
                 EmptyItems
             } else {
