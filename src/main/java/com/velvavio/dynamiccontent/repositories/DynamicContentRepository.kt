@@ -66,8 +66,8 @@ class DynamicContentRepository @Inject constructor(
             getAndCacheContentPage(slug)
         }
 
-        // A null page, from a timeout, an HTTP error or the cache, is replaced by the fallback
-        // page.
+        // A null page, from a timeout, an HTTP or connection error or the cache, is replaced by
+        // the fallback page.
         try {
             processContentPage(
                 contentPage ?: fallbackCache.getFallbackContentPage(),
@@ -118,8 +118,8 @@ class DynamicContentRepository @Inject constructor(
         }
 
     private suspend fun getAndCacheContentPage(slug: String): ContentPageApiModel? {
-        // Gives up after 10 seconds and returns null. Only HttpException is caught here; other
-        // exceptions reach the caller.
+        // Gives up after 10 seconds and returns null. Only HttpException and IOException (no
+        // connection) are caught here, and give null too; other exceptions reach the caller.
         return withTimeoutOrNull(API_CONTENT_PAGE_TIMEOUT) {
             try {
                 val contentPage = service.getContentPage(
@@ -131,6 +131,8 @@ class DynamicContentRepository @Inject constructor(
                 contentPage
             } catch (exception: HttpException) {
                 Timber.d("error while getting content page: $exception")
+                null
+            } catch (exception: IOException) {
                 null
             }
         }
