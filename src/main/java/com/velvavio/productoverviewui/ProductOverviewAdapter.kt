@@ -117,8 +117,9 @@ class ProductOverviewAdapter(private val listener: AdapterListener) : HeaderFoot
                 this.items.add(campaignTilePosition, it)
             }
         }
-        // Adapter positions are shifted by the header rows in front of the items.
-        notifyItemRangeChanged(currentSize + headerCount, items.size)
+        // Adapter positions are shifted by the header rows in front of the items. The inserted
+        // range also counts the campaign tile when it was added above.
+        notifyItemRangeInserted(currentSize + headerCount, this.items.size - 1 - currentSize)
         waitForItemBatch = false
 
         // Once all items are loaded, the placeholder is dropped and loading stops.
