@@ -7,14 +7,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
+import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
+import java.lang.reflect.Proxy
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
+import nl.velvavio.productoverview.overview.ui.adapter.ProductOverviewAdapter
+import nl.velvavio.productoverview.overview.ui.model.list.ProductTileUiModel
 import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.str
@@ -22,7 +27,8 @@ import standin.str
 /**
  * velvavio://po/{slug}/{filterSlug} opens the product overview of a category: the stand-in's products of that
  * category as tiles with their count and labels, sorted as the link asks. A search term
- * without products leads to the failed search page, which shows the popular products.
+ * without products leads to the failed search page, which shows the popular products. A page of tiles reaches the
+ * list as inserted rows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -78,5 +84,28 @@ class ProductOverviewDeepLinkTest {
         val popular = StandIn.current.data.list("overview", "popularProducts").map { StandIn.current.data.product(it.asString)!!.str("name")!! }
         val texts = AppStart.visibleTexts(main.window.decorView)
         assertTrue(texts.toString(), texts.contains(popular.first()))
+    }
+
+    private inline fun <reified T> listener(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun RecyclerView.Adapter<*>.recorded(): MutableList<String> = mutableListOf<String>().also { events ->
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { events += "inserted $positionStart+$itemCount" }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { events += "changed $positionStart+$itemCount" }
+        })
+    }
+
+    @Test
+    fun `a page of tiles is inserted before the loading tile`() {
+        val adapter = ProductOverviewAdapter(listener(), StrongEmphasisTextMarkdownParser(RuntimeEnvironment.getApplication()))
+        val events = adapter.recorded()
+        adapter.addItems(listOf(ProductTileUiModel(), ProductTileUiModel()), 10)
+        assertEquals(listOf("inserted 0+2"), events)
+
+        val older = com.velvavio.productoverviewui.ProductOverviewAdapter(listener())
+        val olderEvents = older.recorded()
+        older.addItems(listOf(com.velvavio.producttile.ProductTileObject(), com.velvavio.producttile.ProductTileObject()), 10)
+        assertEquals(listOf("inserted 0+2"), olderEvents)
     }
 }

@@ -145,7 +145,7 @@ class ProductOverviewAdapter(private val listener: AdapterListener, private val 
         val position = this.items.size - 1
         this.totalSize = totalSize
         this.items.addAll(position, items)
-        notifyItemRangeChanged(position + headerCount, items.size)
+        notifyItemRangeInserted(position + headerCount, items.size)
         // Lets the next bind near the end request another page.
         waitForItemBatch = false
         val productsLoaded = this.items.count { it is ProductTileUiModel }
