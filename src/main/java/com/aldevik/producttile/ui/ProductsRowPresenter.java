@@ -55,7 +55,10 @@ public class ProductsRowPresenter implements PresenterV2<ProductsRowView> {
      * become one list of 10, emitted once.
      */
     public Observable<List<ProductTileObject>> getData(String action) {
-        return view.getProductNumbers(action)
+        Observable<List<String>> numbers = view.getProductNumbers(action);
+        // A view without product numbers gives an empty row.
+        if (numbers == null) numbers = Observable.empty();
+        return numbers
                         .switchMap(productNumbers -> productRowDelegate.getData(productNumbers))
                         .flatMapIterable(data -> data)
                         .map(itemObject -> enrichProductTileFunc.apply(itemObject))
