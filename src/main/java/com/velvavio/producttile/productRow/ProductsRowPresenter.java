@@ -41,7 +41,10 @@ public class ProductsRowPresenter implements PresenterV2<ProductsRowView> {
      * reached.
      */
     public Observable<List<ProductTileObject>> getData(String title) {
-        return view.getProductNumbers(title)
+        Observable<List<String>> numbers = view.getProductNumbers(title);
+        // A view without product numbers gives an empty row.
+        if (numbers == null) numbers = Observable.empty();
+        return numbers
                 .switchMap(productNumbers -> productRowDelegate.getData(productNumbers))
                 .flatMapIterable(items -> items)
                 .map(productTileObject -> enrichProductTileFunc.apply(productTileObject))
