@@ -105,12 +105,15 @@ fun View.isPartiallyOrFullyVisible(recyclerView: RecyclerView): Boolean {
 fun View.isFullyVisible(recyclerView: RecyclerView): Boolean {
     val recyclerViewGlobalVisibleRect = Rect()
     recyclerView.getGlobalVisibleRect(recyclerViewGlobalVisibleRect)
+    // The view's edges are taken in window coordinates too, like the RecyclerView's rect.
+    val location = IntArray(2)
+    getLocationInWindow(location)
     // Rect.contains accepts shared edges, and alpha must again be exactly 1.
     return recyclerViewGlobalVisibleRect.contains(
-        left,
-        top,
-        right,
-        bottom
+        location[0],
+        location[1],
+        location[0] + width,
+        location[1] + height
     ) && alpha == 1f
 }
 
