@@ -1,6 +1,7 @@
 package nl.velvavio.module.paybyinvoice
 
 import androidx.fragment.app.Fragment
+import com.velvavio.StandIn
 import nl.velvavio.module.paybyinvoice.invoiceOverview.PayByInvoiceOverviewInvoicesFragment
 import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class PayByInvoiceFragmentTest {
     @Test
     fun `a failed load of the outstanding invoices shows the error page instead of a blank overview`() {
         val (activity, _) = OrderScreens.openSignedIn("velvavio://paybyinvoice")
-        com.velvavio.StandIn.current.stop()
+        StandIn.current.stop()
         // The overview asks for the invoices again when it opens; now that request fails.
         activity.supportFragmentManager.beginTransaction().replace(R.id.container, PayByInvoiceOverviewInvoicesFragment.newInstance(null)).commitNow()
 

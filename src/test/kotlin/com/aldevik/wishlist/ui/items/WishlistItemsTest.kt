@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.aldevik.wishlist.ui.WishlistScreens
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens

@@ -4,21 +4,21 @@ import com.velvavio.modules.authentication.AuthenticationResult
 import com.velvavio.modules.authentication.AuthenticationResultHelper
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
-import nl.velvavio.wishlistsublist.data.repo.WishlistSublistsRepositoryImpl
-import nl.velvavio.wishlistsublist.data.service.WishlistSublistsService
-import okhttp3.ResponseBody.Companion.toResponseBody
-import retrofit2.Response
 import nl.velvavio.wishlistsublist.data.mapper.SublistRowUiMapperImpl
 import nl.velvavio.wishlistsublist.data.model.SublistIdsModel
 import nl.velvavio.wishlistsublist.data.model.WishlistNewSublistModel
 import nl.velvavio.wishlistsublist.data.model.WishlistSublistApiModel
+import nl.velvavio.wishlistsublist.data.repo.WishlistSublistsRepositoryImpl
+import nl.velvavio.wishlistsublist.data.service.WishlistSublistsService
 import nl.velvavio.wishlistsublist.domain.repo.WishlistSublistsRepository
 import nl.velvavio.wishlistsublist.ui.model.NewSublistActionItem
 import nl.velvavio.wishlistsublist.ui.model.SublistItem
 import nl.velvavio.wishlistsublist.ui.model.states.WishlistSublistsUiState
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import retrofit2.Response
 
 /** The rows of the "your lists" dialog and the lists tab, built from the sublist service's answers, and an add that service refuses. */
 class LoadSublistsRowsUseCaseTest {
