@@ -89,7 +89,8 @@ class WishlistItemsViewModel @Inject constructor(
 
     fun removeWishlistItems(index: Int, item: ProductTileObject) {
         viewModelScope.launch {
-            removeWishlistItemUseCase.execute(item.productNumber)
+            // A removal that failed is not logged as one.
+            if (!removeWishlistItemUseCase.execute(item.productNumber)) return@launch
 
             // log analytics
             val wishlistItem = WishlistItem()
