@@ -71,7 +71,8 @@ class ExtraServicesPresenter @Inject constructor(
             .doOnEvent { _, _ -> recalcTotals() }
             .doOnEvent { items, _ -> view?.setItems(items!!) }
             .doOnEvent { _, _ -> view?.refreshList() }
-            .subscribe { _, _ -> }
+            // A failed load closes the view, as a failed basket update does.
+            .subscribe { _, error -> if (error != null) view?.closeView() }
     }
 
     private lateinit var basketItemId: String

@@ -59,14 +59,13 @@ class ExtraServicesPickerTest {
     }
 
     @Test
-    fun `the picker opens without services when their lookup fails`() {
+    fun `the picker closes, back to the product, when its data can't be fetched`() {
         val (_, pdp) = OrderScreens.open("velvavio://pdp/300001")
         StandIn.current.stop()
         (pdp as ProductDetailFragment).showExtraServices("300001", "line-1")
         AppStart.settle()
 
-        val picker = pdp.childFragmentManager.fragments.filterIsInstance<ExtraServicesFragment>().single()
-        assertTrue(picker.isAdded)
-        assertFalse("Installatie aan huis" in AppStart.visibleTexts(picker.requireView()))
+        assertTrue(pdp.childFragmentManager.fragments.none { it is ExtraServicesFragment })
+        assertTrue(pdp.isResumed)
     }
 }
