@@ -83,8 +83,9 @@ class MyBrandsSearchActivity : AppCompatActivity(), MyBrandsOnClickListener {
         search.subscribe {
             brandService.searchBrand(it).subscribe(
                 {
-                    // Only the first suggestion group of the response is shown.
-                    showItems(it.suggestions[0].items as ArrayList<Brand>)
+                    // Only the first suggestion group of the response is shown; a response
+                    // without one empties the list.
+                    showItems(it.suggestions.firstOrNull()?.items as? ArrayList<Brand> ?: arrayListOf())
                 },
                 { throwable: Throwable -> Log.e("Error", throwable.message ?: "Unknown error") }
             )
