@@ -49,9 +49,8 @@ class PaymentResultTest {
 
     private fun texts(activity: Activity) = AppStart.visibleTexts(activity.window.decorView)
 
-    /** Pays with the bank named [bank] and returns the result screen that the bank's return opens. */
-    private fun payWith(bank: String): Activity {
-        val (main, page) = invoices()
+    /** Chooses the bank named [bank] on the invoices page and returns the page's pay button. */
+    private fun chooseBank(page: Fragment, bank: String): View {
         // The payment footers are the list's last rows.
         val list = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(nl.velvavio.module.paybyinvoice.R.id.list)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
@@ -61,7 +60,13 @@ class PaymentResultTest {
         assertEquals(listOf("kies je bank", "ING", "Rabobank", "Testbank (geannuleerd)"), names)
         banks.setSelection(names.indexOf(bank))
         OrderScreens.idle()
-        page.requireView().findViewById<View>(R.id.buttonPay).performClick()
+        return page.requireView().findViewById(R.id.buttonPay)
+    }
+
+    /** Pays with the bank named [bank] and returns the result screen that the bank's return opens. */
+    private fun payWith(bank: String): Activity {
+        val (main, page) = invoices()
+        chooseBank(page, bank).performClick()
         AppStart.settle()
 
         // The payment screen sends the customer to the bank's page that the stand-in gave.
@@ -87,6 +92,23 @@ class PaymentResultTest {
 
         val cancelled = payWith("Testbank (geannuleerd)")
         assertTrue(texts(cancelled).toString(), "Betaling niet gelukt" in texts(cancelled))
+    }
+
+    @Test
+    fun `a payment that can't be started shows the failed result instead of nothing`() {
+        val (main, page) = invoices()
+        val pay = chooseBank(page, "ING")
+        StandIn.current.stop()
+        pay.performClick()
+
+        // The payment screen, among the screens the app starts meanwhile.
+        var ideal: Intent? = null
+        OrderScreens.idleUntil {
+            ideal = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == IdealPaymentActivity::class.java.name }
+            ideal != null
+        }
+        val result = OrderScreens.start(main, ideal!!).get()
+        assertTrue(texts(result).toString(), "Betaling niet gelukt" in texts(result))
     }
 
     @Test

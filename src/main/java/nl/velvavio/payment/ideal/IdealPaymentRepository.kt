@@ -2,6 +2,7 @@ package nl.velvavio.payment.ideal
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.velvavio.dependencyinjection.ForApplication
 import io.reactivex.Completable
 import io.reactivex.CompletableObserver
@@ -80,8 +81,8 @@ class IdealPaymentRepository @Inject constructor(
         handler: IdealPaymentResultHandler,
         idealPaymentResultResponseValues: PaymentResultResponseValues
     ) {
-        // The Completable is subscribed here, and its completion or error is not passed back. The
-        // only visible outcome is the activity started through handler.
+        // The Completable is subscribed here, so its outcome reaches the caller only through the
+        // activity started through handler, which an error starts as well.
         startIdealPaymentFlow(
             totalPrice, null, paymentOptionValue,
             financialProduct, handler, idealPaymentResultResponseValues, null
@@ -145,6 +146,14 @@ class IdealPaymentRepository @Inject constructor(
                         handler
                     )
                 }
+            }
+            .doOnError {
+                // A failed request or giftcard step reaches the handler as a failed payment: the
+                // payment screen, opened on the return link without a transaction, gives the error
+                // result.
+                val intent = Intent(context, IdealPaymentActivity::class.java)
+                intent.data = Uri.parse("velvavio://ideal/landing")
+                handler.startActivityForResult(intent, IdealPaymentResultHandler.REQUEST_CODE_IDEAL)
             }
     }
 
