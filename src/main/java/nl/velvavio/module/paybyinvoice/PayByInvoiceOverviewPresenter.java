@@ -41,7 +41,7 @@ public class PayByInvoiceOverviewPresenter implements PresenterV2<PayByInvoiceOv
     }
 
     private void initBaseData() {
-        // Only the first value is used. Errors are swallowed, so the view then shows neither
+        // Only the first value is used. An error shows the error state instead of either
         // overview.
         this.payByInvoiceRepository.hasOutstandingInvoices().take(1).doOnNext(hasOutstandingInvoices -> this.showOverview(hasOutstandingInvoices)).subscribe(new Observer<Boolean>() {
             @Override
@@ -56,7 +56,9 @@ public class PayByInvoiceOverviewPresenter implements PresenterV2<PayByInvoiceOv
 
             @Override
             public void onError(Throwable e) {
-
+                if (view != null) {
+                    view.showError();
+                }
             }
 
             @Override
