@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -316,6 +317,12 @@ public class OrderDetailsFragment extends Fragment implements OrderDetailsView {
     @Override
     public void setUnpayedInvoices(List<String> unpayedInvoices) {
         orderDetailsTotalsViewHolder.setUnpayedInvoices(unpayedInvoices);
+    }
+
+    @Override
+    public void showError() {
+        // The shared error title, as the change-order screens show it.
+        Toast.makeText(getActivity(), getString(com.velvavio.coreui.R.string.default_error_title), Toast.LENGTH_LONG).show();
     }
 
 }

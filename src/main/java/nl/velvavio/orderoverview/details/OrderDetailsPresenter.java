@@ -100,8 +100,11 @@ public class OrderDetailsPresenter implements PresenterV2<OrderDetailsView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only printed; the view receives no update.
+                        // The view shows the error instead of staying empty.
                         e.printStackTrace();
+                        if (view != null) {
+                            view.showError();
+                        }
                     }
 
                     @Override

@@ -18,5 +18,9 @@ interface OrderDetailsView extends PresenterV2.View {
     void setOrderLineGroups(List<OrderLineGroup> items);
     void setUnpayedInvoices(List<String> unpayedInvoices);
     void setTotals(OrderDetailsTotals totals, FinancialData financialData);
+    /**
+     * Loading the order's invoices, details or outstanding balance failed.
+     */
+    void showError();
 
 }

@@ -3,6 +3,7 @@ package nl.velvavio.orderoverview.details
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.orderoverview.R
 import nl.velvavio.orderoverview.tracking.OrderTrackingFragment
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Order details (velvavio://orderdetails/…): the stand-in's order with its parcel, lines, totals and actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +49,15 @@ class OrderDetailsTest {
         val (_, fragment) = OrderScreens.openSignedIn("velvavio://orderdetails/771377")
         val buttons = fragment.requireView().findViewById<ButtonFrame>(R.id.buttons)
         assertEquals(listOf("Invoices", "Change delivery", "Cancel articles"), AppStart.visibleTexts(buttons))
+    }
+
+    @Test
+    fun `details that fail to load show the error instead of an empty screen`() {
+        val activity = OrderScreens.signedIn()
+        StandIn.current.stop()
+        OrderScreens.open(activity, "velvavio://orderdetails/771234")
+
+        OrderScreens.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(com.velvavio.coreui.R.string.default_error_title), ShadowToast.getTextOfLatestToast())
     }
 }
