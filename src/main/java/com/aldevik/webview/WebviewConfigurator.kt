@@ -230,13 +230,13 @@ abstract class WebviewConfigurator(
         webViewListener?.onErrorMessage(message)
     }
 
-    fun saveState(clear: Boolean = false): Bundle {
-        // An empty bundle is still non-null, so startLoadWithState will take the restore path with
-        // it rather than load a URL.
-        if (clear) return Bundle()
+    fun saveState(clear: Boolean = false): Bundle? {
+        // Null when cleared or when the WebView had no page to save, so startLoadWithState loads
+        // the URL fresh rather than restore an empty state.
+        if (clear) return null
         val bundle = Bundle()
         webView.saveState(bundle)
-        return bundle
+        return bundle.takeUnless { it.isEmpty }
     }
 
     fun cleanUp() {
