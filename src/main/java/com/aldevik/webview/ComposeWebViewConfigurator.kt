@@ -76,13 +76,13 @@ abstract class ComposeWebViewConfigurator(
     }
 
 
-    // With clear set, the bundle is empty but still non-null, so startLoadWithState will restore
-    // it rather than load a URL.
-    fun saveState(clear: Boolean = false): Bundle {
-        if (clear) return Bundle()
+    // Null when cleared or when the WebView had no page to save, so startLoadWithState loads the
+    // URL fresh rather than restore an empty state.
+    fun saveState(clear: Boolean = false): Bundle? {
+        if (clear) return null
         return Bundle().also { state ->
             composeWebView?.saveState(state)
-        }
+        }.takeUnless { it.isEmpty }
     }
 
     fun cleanUp() {
