@@ -88,7 +88,7 @@ class WebViewFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         setupWebview()
         setupOnBackPressedCallback()
-        loadurl()
+        viewModel.webviewSavedState?.let { webviewConfigurator.startLoadWithState(it) } ?: loadurl()
     }
 
     override fun onDestroyView() {

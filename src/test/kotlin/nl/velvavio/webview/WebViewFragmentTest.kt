@@ -3,6 +3,7 @@ package nl.velvavio.webview
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import com.velvavio.AppStart
 import com.velvavio.R
@@ -57,5 +58,23 @@ class WebViewFragmentTest {
 
         val webView = OrderScreens.find(main.window.decorView) { it is WebView } as WebView
         assertEquals((fragment as WebViewFragment).configProvider.checkoutUrl, shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun `a recreated web page shows the page it was on, or its start page when none had loaded`() {
+        val controller = AppStart.launch()
+        val (_, fragment) = OrderScreens.open(controller.get() as FragmentActivity, "velvavio://webview/basket")
+        val checkout = (fragment as WebViewFragment).configProvider.checkoutUrl
+        fun webView() = OrderScreens.find(controller.get().window.decorView) { it is WebView } as WebView
+
+        controller.get().recreate()
+        AppStart.settle()
+        assertEquals(checkout, shadowOf(webView()).lastLoadedUrl)
+
+        shadowOf(webView()).pushEntryToHistory(checkout)
+        shadowOf(webView()).pushEntryToHistory("https://www.shopname.example/bezorging")
+        controller.get().recreate()
+        AppStart.settle()
+        assertEquals("https://www.shopname.example/bezorging", shadowOf(webView()).lastLoadedUrl)
     }
 }
