@@ -75,8 +75,10 @@ public class SelfserviceReviewsFragment extends Fragment implements View.OnClick
             deepLinkIntent = (Intent) getArguments().get("android-support-nav:controller:deepLinkIntent");
         }
         // onCreate also runs on recreation with the same arguments, so the deep link is checked
-        // again then.
-        checkDeeplink();
+        // only on the first creation.
+        if (savedInstanceState == null) {
+            checkDeeplink();
+        }
     }
 
     @Nullable

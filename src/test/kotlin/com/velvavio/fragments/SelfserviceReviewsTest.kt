@@ -39,14 +39,25 @@ class SelfserviceReviewsTest {
         assertTrue(OrderScreens.texts(write).toString(), "Schrijf een review" in OrderScreens.texts(write))
     }
 
+    private fun started(activity: android.app.Activity) =
+        generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.dataString }.toList()
+
     @Test
     fun `a review link opens writing the review only for a product the account bought`() {
-        fun started(activity: android.app.Activity) =
-            generateSequence { shadowOf(activity).nextStartedActivity }.mapNotNull { it.dataString }.toList()
         val (bought, _) = OrderScreens.openSignedIn("velvavio://reviews/300001")
         assertTrue("velvavio://writeproductreview?number=300001" in started(bought))
 
         val (other, _) = OrderScreens.openSignedIn("velvavio://reviews/200002")
         assertTrue(started(other).none { it.startsWith("velvavio://writeproductreview") })
+    }
+
+    @Test
+    fun `a review link's screen, recreated on rotation, doesn't open writing the review again`() {
+        val (activity, _) = OrderScreens.openSignedIn("velvavio://reviews/300001")
+        assertTrue("velvavio://writeproductreview?number=300001" in started(activity))
+
+        activity.recreate()
+        AppStart.settle()
+        assertTrue(started(activity).none { it.startsWith("velvavio://writeproductreview") })
     }
 }
