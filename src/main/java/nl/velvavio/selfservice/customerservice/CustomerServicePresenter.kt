@@ -56,14 +56,17 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
         val contactInfo = repository.getContactInfo()
 
         // zip emits only once both sources have emitted, pairing them in order. If either source
-        // fails, the trace is printed and the view is not updated.
+        // fails, the trace is printed and the view shows the error page.
         disposables.add(Observable
                 .zip(homepage, contactInfo,
                         BiFunction(this::buildHomepage)
                 )
                 .subscribe(
                         { view.setMenuItems(it) },
-                        { it.printStackTrace() }
+                        {
+                            it.printStackTrace()
+                            view.setMenuItems(createErrorPage())
+                        }
                 ))
     }
 
@@ -78,7 +81,10 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                         })
                 .subscribe(
                         { view.setMenuItems(it) },
-                        { it.printStackTrace() }
+                        {
+                            it.printStackTrace()
+                            view.setMenuItems(createErrorPage())
+                        }
                 ))
     }
 
@@ -92,7 +98,10 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                 )
                 .subscribe(
                         { view.setMenuItems(it) },
-                        { it.printStackTrace() }
+                        {
+                            it.printStackTrace()
+                            view.setMenuItems(createErrorPage())
+                        }
                 ))
     }
 
@@ -319,6 +328,12 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                 title = resourceProvider.getString(R.string.contact)
                 alert = contactInfo.message
             }
+
+    private fun createErrorPage() = MenuData().apply {
+        menuItems.add(MenuAlert().apply {
+            content = resourceProvider.getString(com.velvavio.coreui.R.string.default_error_description)
+        })
+    }
 
     private fun createSimpleBackButton(): MenuBackButtonSimple {
         return MenuBackButtonSimple().apply {

@@ -3,6 +3,7 @@ package nl.velvavio.selfservice.customerservice
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import com.velvavio.AppStart
+import com.velvavio.StandIn
 import nl.velvavio.orderoverview.OrderScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +57,15 @@ class CustomerServiceFragmentTest {
 
         OrderScreens.open(activity, "velvavio://customerservice/categorie")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Frequently asked questions", "Retourneren", "Bezorgen")))
+    }
+
+    @Test
+    fun `customer service that can't be loaded says so instead of staying empty`() {
+        val main = OrderScreens.launch()
+        StandIn.current.stop()
+        val (activity, _) = OrderScreens.open(main, "velvavio://customerservice")
+
+        OrderScreens.idleUntil { "Er ging iets mis. Probeer het opnieuw." in texts(activity) }
+        assertTrue(texts(activity).toString(), "Er ging iets mis. Probeer het opnieuw." in texts(activity))
     }
 }
