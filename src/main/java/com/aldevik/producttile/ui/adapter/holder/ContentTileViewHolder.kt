@@ -188,13 +188,13 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding, private val mar
     }
 
     /**
-     * A null color fails requireNotNull with an IllegalArgumentException, the same type
+     * A null or blank color fails require with an IllegalArgumentException, the same type
      * Color.parseColor throws for an unknown string. Both go to handleUnsafeColor. Surrounding
      * whitespace is trimmed first, so " #ff0000 " still parses.
      */
     private fun String?.checkColor(setColor: (String) -> Unit, handleUnsafeColor: (IllegalArgumentException) -> Unit) {
         try {
-            requireNotNull(this) { "setting color to unknown color:${this}" }
+            require(!isNullOrBlank()) { "setting color to unknown color:${this}" }
             setColor.invoke(this.trim())
         } catch (exception: IllegalArgumentException) {
             handleUnsafeColor(exception)
