@@ -174,13 +174,13 @@ class ContentTileViewHolder(val binding: ViewContentTileBinding) : RecyclerView.
     }
 
     /**
-     * Null and unparseable strings both end in handleUnsafeColor, since the null case throws the
-     * same IllegalArgumentException that Color.parseColor throws for an unknown color. The value
-     * is trimmed before parsing.
+     * Null, blank and unparseable strings all end in handleUnsafeColor, since the null and blank
+     * cases throw the same IllegalArgumentException that Color.parseColor throws for an unknown
+     * color. The value is trimmed before parsing.
      */
     private fun String?.checkColor(setColor: (String) -> Unit, handleUnsafeColor: (IllegalArgumentException) -> Unit) {
         try {
-            if (this != null) {
+            if (!isNullOrBlank()) {
                 setColor(trim())
             } else {
                 // Thrown only to reach the shared catch below; it never leaves this method.
