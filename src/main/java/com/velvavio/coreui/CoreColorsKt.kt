@@ -8,12 +8,11 @@ fun Int.colorString(): String {
 }
 
 /**
- * Only a null hex maps to null; Color.parseColor throws IllegalArgumentException for a malformed
- * string.
+ * A null hex, or one that Color.parseColor cannot parse (such as an empty string), maps to null.
  */
 fun getSafeColorStateList(hex: String?): ColorStateList? {
     hex ?: return null
     val states = arrayOf(intArrayOf(android.R.attr.state_enabled))
-    val colors = intArrayOf(Color.parseColor(hex))
+    val colors = intArrayOf(runCatching { Color.parseColor(hex) }.getOrNull() ?: return null)
     return ColorStateList(states, colors)
 }
