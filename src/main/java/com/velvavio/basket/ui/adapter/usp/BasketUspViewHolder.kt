@@ -43,8 +43,9 @@ class BasketUspViewHolder(val binding: ViewBasketUspBinding, val markdownParser:
         }
 
         item.label?.let { label ->
-            binding.basketUspLabelView.setBackgroundColor(Color.parseColor(label.colorBackground))
-            binding.basketUspLabelText.setTextColor(Color.parseColor(label.colorText))
+            // A colour that Color.parseColor cannot parse (such as an empty string) is not applied.
+            runCatching { Color.parseColor(label.colorBackground) }.onSuccess { binding.basketUspLabelView.setBackgroundColor(it) }
+            runCatching { Color.parseColor(label.colorText) }.onSuccess { binding.basketUspLabelText.setTextColor(it) }
             binding.basketUspLabelText.text = label.text
             // A tap does nothing when the link is null or empty.
             binding.basketUspLabelView.setOnClickListener {
