@@ -3,7 +3,7 @@ package nl.velvavio.utils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.concurrent.Callable;
 
@@ -65,8 +65,8 @@ public class ObservableDedup<T> {
                 });
             }
 
-            // PublishSubject does not replay, so a caller sees only a value emitted after it
-            // subscribes. take(1) ends each caller after that value.
+            // The subject keeps its value, so a caller that subscribes after it was emitted (a
+            // source that emits at once) still sees it. take(1) ends each caller after that value.
             return tResult.publishSubject.take(1);
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,12 +94,14 @@ public class ObservableDedup<T> {
 
         tResult.publishSubject.onError(throwable);
         tResult.isRunning = false;
+        // The failed entry is dropped, so a later call for this key asks the source again.
+        cache.remove(key);
     }
 
     private class Result<T> {
         T latestData;
         boolean isRunning;
-        PublishSubject<T> publishSubject = PublishSubject.create();
+        BehaviorSubject<T> publishSubject = BehaviorSubject.create();
     }
 
 }
