@@ -34,6 +34,7 @@ public class UserActivityTrackingService {
             })
             .switchMap(data -> userActivityTrackingServiceService
             .getUserActivityTracking(data.getPersonalInformation().getCustomerNumber())
+            .<Void>toObservable()
             .compose(ObservableHelper::applySchedulers)
             .onErrorResumeNext(Observable.empty())
         ).subscribe(new Observer<Void>() {

@@ -1,12 +1,13 @@
 package mvp.velvavio.activityTracking;
 
-import io.reactivex.Observable;
+import io.reactivex.Completable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 /**
- * Response is typed Void, so only success or failure carries meaning.
+ * The call is a Completable: only success or failure carries meaning, and an empty body is no
+ * error.
  */
 public interface UserActivityTrackingServiceService {
     /**
@@ -14,5 +15,5 @@ public interface UserActivityTrackingServiceService {
      * /service/shopper-activity-tracking/activity/123.
      */
     @GET("/service/shopper-activity-tracking/activity/{shopperId}")
-    Observable<Void> getUserActivityTracking(@Path("shopperId") String shopperId);
+    Completable getUserActivityTracking(@Path("shopperId") String shopperId);
 }
