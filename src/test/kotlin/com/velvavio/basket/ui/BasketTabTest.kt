@@ -1,6 +1,7 @@
 package com.velvavio.basket.ui
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import java.time.Duration
@@ -10,6 +11,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velvavio.AppStart
 import com.velvavio.R
 import com.velvavio.StandIn
+import com.velvavio.basket.domain.model.data.UspLabelModel
+import com.velvavio.basket.domain.model.ui.BasketUspUiModel
+import com.velvavio.basket.ui.adapter.usp.BasketUspViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +27,7 @@ import org.robolectric.annotation.Config
  * products. Removing lines changes the stand-in basket, the totals and the badge; the removed-items row puts a
  * line back, once however often it is tapped. A changed quantity reprices the line and the total; a basket without
  * lines shows the empty state, also after an anonymous customer who removed lines signs in from the checkout. A new
- * main screen offers no lines removed in the one before.
+ * main screen offers no lines removed in the one before. A usp label's colour that can't be parsed is left out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp-mdpi")
@@ -170,5 +174,17 @@ class BasketTabTest {
         val activity = openBasket()
         assertTrue(texts(activity).toString(), "Linnen overhemd" in texts(activity))
         assertFalse(texts(activity).toString(), activity.getString(com.velvavio.basket.R.string.basket_undo_label) in texts(activity))
+    }
+
+    @Test
+    fun `a usp label whose background colour cannot be parsed still shows with its text colour`() {
+        val list = openBasket().findViewById<RecyclerView>(basket)
+        val usp = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }.filterIsInstance<BasketUspViewHolder>().first()
+
+        // Color.parseColor("blauw") threw IllegalArgumentException out of the binding
+        usp.bind(BasketUspUiModel(null, "Gratis retourneren binnen 30 dagen", UspLabelModel("Nieuw", null, "blauw", "#ffffff")))
+
+        assertEquals("Nieuw", usp.binding.basketUspLabelText.text.toString())
+        assertEquals(Color.WHITE, usp.binding.basketUspLabelText.currentTextColor)
     }
 }

@@ -1,5 +1,6 @@
 package com.aldevik.producttile.ui.adapter.holder
 
+import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** The product tile: its price, sponsored and rating rules, and what a favourite tap reports; the content tile's logo. */
+/** The product tile: its price, sponsored and rating rules, and what a favourite tap reports; the content tile's logo and fallback colors. */
 @RunWith(RobolectricTestRunner::class)
 class ProductTileViewHolderTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -109,5 +110,19 @@ class ProductTileViewHolderTest {
             ShadowLooper.idleMainLooper()
         }
         assertEquals(View.GONE, logo.visibility)
+    }
+
+    @Test
+    fun contentTilesWithBlankColorsBindWithTheFallbackColors() {
+        val tile = PromotionContentTile().apply { title = "Zomersale"; cta = "Naar de sale"; textColor = ""; backgroundColor = " " }
+        val holder = ContentTileViewHolder.build(context, FrameLayout(context), StrongEmphasisTextMarkdownParser(context))
+        val copy = com.velvavio.producttile.contenttile.ContentTileViewHolder.build(context, FrameLayout(context))
+
+        // Color.parseColor("") threw StringIndexOutOfBoundsException, which the color check did not catch
+        holder.setItem(tile)
+        copy.setItem(tile)
+
+        assertEquals(Color.WHITE, holder.binding.titleContentTile.currentTextColor)
+        assertEquals(Color.WHITE, copy.binding.btnActionContentTile.currentTextColor)
     }
 }
