@@ -153,7 +153,7 @@ class ProductOverviewAdapter(private val listener: AdapterListener, private val 
         // result does not spin forever.
         if ((productsLoaded >= totalSize || productsLoaded == 0) && this.items.lastOrNull() is LoadingUiModel) {
             this.items.remove(this.items.last())
-            notifyItemRemoved(headerCount + this.items.lastIndex)
+            notifyItemRemoved(headerCount + this.items.size)
         }
     }
 
