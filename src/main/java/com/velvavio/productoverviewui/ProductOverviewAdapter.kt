@@ -125,7 +125,7 @@ class ProductOverviewAdapter(private val listener: AdapterListener) : HeaderFoot
         // Once all items are loaded, the placeholder is dropped and loading stops.
         if (productCount == totalSize && this.items.last() is LoadingObject) {
             this.items.removeLast()
-            notifyItemRemoved(this.items.lastIndex + headerCount)
+            notifyItemRemoved(this.items.size + headerCount)
         }
     }
 
@@ -146,6 +146,7 @@ class ProductOverviewAdapter(private val listener: AdapterListener) : HeaderFoot
         campaignTile?.let {
             if (this.items.size > campaignTilePosition && this.items[campaignTilePosition] !is PromotionContentTile) {
                 this.items.add(campaignTilePosition, it)
+                notifyItemInserted(campaignTilePosition + headerCount)
             }
         }
     }
