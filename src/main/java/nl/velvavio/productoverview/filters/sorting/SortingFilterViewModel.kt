@@ -29,10 +29,11 @@ class SortingFilterViewModel @Inject constructor(
     val eventLiveData get() = _eventLiveData
 
     /**
-     * Failures are only logged. No error Result is posted, so observers keep the previous state.
+     * Failures are logged and posted as an error Result, so observers can show the error.
      */
     private val coroutineExceptionHandler = CoroutineExceptionHandler { _, error ->
         Timber.e(error)
+        _viewStateLiveData.postValue(Result.Error(error))
     }
 
     /**
