@@ -1,11 +1,12 @@
 package nl.velvavio.productoverview.filters.models;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 @Deprecated
 
-public abstract class FilterGroupOld {
+public abstract class FilterGroupOld implements Serializable {
 
     private String key;
 
