@@ -9,6 +9,7 @@ import com.velvavio.R
 import com.velvavio.StandIn
 import com.velvavio.coreui.markdown.StrongEmphasisTextMarkdownParser
 import java.lang.reflect.Proxy
+import nl.velvavio.content.objects.PromotionContentTile
 import nl.velvavio.orderoverview.OrderScreens
 import nl.velvavio.productoverview.overview.ui.ProductOverviewFragment
 import nl.velvavio.productoverview.overview.ui.adapter.ProductOverviewAdapter
@@ -28,7 +29,8 @@ import standin.str
  * velvavio://po/{slug}/{filterSlug} opens the product overview of a category: the stand-in's products of that
  * category as tiles with their count and labels, sorted as the link asks. A search term
  * without products leads to the failed search page, which shows the popular products. A page of tiles reaches the
- * list as inserted rows.
+ * list as inserted rows; the last page removes the loading tile's own row, and a promotion tile set on a longer list
+ * is inserted at its slot.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-mdpi")
@@ -93,6 +95,7 @@ class ProductOverviewDeepLinkTest {
         registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { events += "inserted $positionStart+$itemCount" }
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { events += "changed $positionStart+$itemCount" }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { events += "removed $positionStart+$itemCount" }
         })
     }
 
@@ -107,5 +110,27 @@ class ProductOverviewDeepLinkTest {
         val olderEvents = older.recorded()
         older.addItems(listOf(com.velvavio.producttile.ProductTileObject(), com.velvavio.producttile.ProductTileObject()), 10)
         assertEquals(listOf("inserted 0+2"), olderEvents)
+    }
+
+    @Test
+    fun `the last page removes the loading tile's own row`() {
+        val adapter = ProductOverviewAdapter(listener(), StrongEmphasisTextMarkdownParser(RuntimeEnvironment.getApplication()))
+        val events = adapter.recorded()
+        adapter.addItems(listOf(ProductTileUiModel(), ProductTileUiModel()), 2)
+        assertEquals(listOf("inserted 0+2", "removed 2+1"), events)
+
+        val older = com.velvavio.productoverviewui.ProductOverviewAdapter(listener())
+        val olderEvents = older.recorded()
+        older.addItems(listOf(com.velvavio.producttile.ProductTileObject(), com.velvavio.producttile.ProductTileObject()), 2)
+        assertEquals(listOf("inserted 0+2", "removed 2+1"), olderEvents)
+    }
+
+    @Test
+    fun `a promotion tile set on a longer list is inserted at its slot`() {
+        val older = com.velvavio.productoverviewui.ProductOverviewAdapter(listener())
+        older.addItems(List(8) { com.velvavio.producttile.ProductTileObject() }, 20)
+        val events = older.recorded()
+        older.setPromotionContentTile(PromotionContentTile().apply { imageUrl = "https://images.example/tile.jpg" })
+        assertEquals(listOf("inserted 6+1"), events)
     }
 }
