@@ -63,10 +63,7 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                 )
                 .subscribe(
                         { view.setMenuItems(it) },
-                        {
-                            it.printStackTrace()
-                            view.setMenuItems(createErrorPage())
-                        }
+                        { showErrorPage(it) }
                 ))
     }
 
@@ -81,10 +78,7 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                         })
                 .subscribe(
                         { view.setMenuItems(it) },
-                        {
-                            it.printStackTrace()
-                            view.setMenuItems(createErrorPage())
-                        }
+                        { showErrorPage(it) }
                 ))
     }
 
@@ -98,10 +92,7 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                 )
                 .subscribe(
                         { view.setMenuItems(it) },
-                        {
-                            it.printStackTrace()
-                            view.setMenuItems(createErrorPage())
-                        }
+                        { showErrorPage(it) }
                 ))
     }
 
@@ -329,9 +320,12 @@ class CustomerServicePresenter @Inject constructor(val repository: CustomerServi
                 alert = contactInfo.message
             }
 
-    private fun createErrorPage() = MenuData().apply {
-        menuItems.add(MenuAlert().apply {
-            content = resourceProvider.getString(com.velvavio.coreui.R.string.default_error_description)
+    private fun showErrorPage(error: Throwable) {
+        error.printStackTrace()
+        view.setMenuItems(MenuData().apply {
+            menuItems.add(MenuAlert().apply {
+                content = resourceProvider.getString(com.velvavio.coreui.R.string.default_error_description)
+            })
         })
     }
 
