@@ -21,31 +21,34 @@ class ExchangedAuthorizationInterceptor @Inject constructor(
         val response: Response = chain.proceed(chain.request())
 
         val exchangedToken = response.header(HEADER_KEY_EXCHANGED_AUTHORIZATION)
-        val tokenSync = blazeTokenStore.getTokenSync()
+        // Answers of concurrent calls swap one at a time, so a later one sees the token that an earlier one stored.
+        synchronized(blazeTokenStore) {
+            val tokenSync = blazeTokenStore.getTokenSync()
 
-        // A response from the atlas proxy wins over the exchanged-token branch, because `when`
-        // takes the first match.
-        val isAtlasProxy = response.headers.any { it.first.equals("response-origin-server", ignoreCase = true) && it.second == "blaze-app-atlas-proxy" }
+            // A response from the atlas proxy wins over the exchanged-token branch, because `when`
+            // takes the first match.
+            val isAtlasProxy = response.headers.any { it.first.equals("response-origin-server", ignoreCase = true) && it.second == "blaze-app-atlas-proxy" }
 
-        when {
-            isAtlasProxy -> {
-                val token = blazeTokenStore.getFallbackToken()
-                // Restores only when a fallback token was saved. A null or empty fallback leaves
-                // the store untouched.
-                if (!token.isNullOrEmpty()) {
-                    blazeTokenStore.moveBackToBlaze()
-                    Timber.d("Restoring saved blaze token")
+            when {
+                isAtlasProxy -> {
+                    val token = blazeTokenStore.getFallbackToken()
+                    // Restores only when a fallback token was saved. A null or empty fallback leaves
+                    // the store untouched.
+                    if (!token.isNullOrEmpty()) {
+                        blazeTokenStore.moveBackToBlaze()
+                        Timber.d("Restoring saved blaze token")
+                    }
                 }
-            }
 
-            // Check to see if token has changed and if the current token can be decoded as a blaze token
-            tokenSync != null && exchangedToken != null && exchangedToken != tokenSync && tokenIsBlaze(tokenSync) -> {
-                try {
-                    Timber.d("Atlas token received, updating tokens and swapping blaze for atlas")
-                    // A failure here is logged and the response is still returned unchanged.
-                    blazeTokenStore.setToken(exchangedToken, true)
-                } catch (e: Exception) {
-                    Timber.e("Failed to decode JWT token: ${e.message}")
+                // Check to see if token has changed and if the current token can be decoded as a blaze token
+                tokenSync != null && exchangedToken != null && exchangedToken != tokenSync && tokenIsBlaze(tokenSync) -> {
+                    try {
+                        Timber.d("Atlas token received, updating tokens and swapping blaze for atlas")
+                        // A failure here is logged and the response is still returned unchanged.
+                        blazeTokenStore.setToken(exchangedToken, true)
+                    } catch (e: Exception) {
+                        Timber.e("Failed to decode JWT token: ${e.message}")
+                    }
                 }
             }
         }
