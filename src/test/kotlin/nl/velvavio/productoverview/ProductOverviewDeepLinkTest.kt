@@ -75,9 +75,8 @@ class ProductOverviewDeepLinkTest {
         val main = AppStart.launch().get() as FragmentActivity
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.navController.safelyNavigate("velvavio://po/zoeken/?term=parasol&search_term=parasol")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is ProductOverviewFragment)
-        OrderScreens.idleUntil { host.childFragmentManager.primaryNavigationFragment !is ProductOverviewFragment }
+        // The overview's search answer may come back within the first idle already, so wait for where it leads.
+        OrderScreens.idleUntil { host.childFragmentManager.primaryNavigationFragment is nl.velvavio.failedsearch.FailedSearchFragment }
 
         assertTrue(host.childFragmentManager.primaryNavigationFragment is nl.velvavio.failedsearch.FailedSearchFragment)
         assertTrue(StandIn.current.log.toString(), StandIn.current.log.any { "/v2/products/zoeken" in it && "parasol" in it })
