@@ -27,8 +27,8 @@ class GatewayStandIn(dataDir: File = defaultDataDir()) {
     private val inFlight = AtomicInteger()
     @Volatile private var lastActivity = System.nanoTime()
 
-    /** Every request answered so far, as "METHOD host/path?query", for tests to read. */
-    val log: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    /** Every request answered so far, as "METHOD host/path?query", for tests to read while requests go on. */
+    val log: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         AREAS.forEach { it(this) }

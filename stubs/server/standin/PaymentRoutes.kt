@@ -24,7 +24,7 @@ class PaymentRoutes(private val standIn: GatewayStandIn) {
     val redemptions: MutableMap<String, List<Pair<String, Int>>> = mutableMapOf()
 
     /** The sponsored transactions reported, as "order-id: skus / prices / quantities", for tests to read. */
-    val transactions: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    val transactions: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         val router = standIn.router

@@ -20,13 +20,13 @@ import java.util.WeakHashMap
 
 class ShellRoutes(standIn: GatewayStandIn) {
     /** The tagging batches received, each event list with the consent headers of its request. */
-    val taggedBatches: MutableList<Pair<JsonArray, Map<String, String?>>> = java.util.Collections.synchronizedList(mutableListOf())
+    val taggedBatches: MutableList<Pair<JsonArray, Map<String, String?>>> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** The ids of the push messages whose open was recorded, in order. */
-    val openedPushes: MutableList<Int> = java.util.Collections.synchronizedList(mutableListOf())
+    val openedPushes: MutableList<Int> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** The non-critical errors that the app logged, title and message, in order. */
-    val loggedErrors: MutableList<Pair<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
+    val loggedErrors: MutableList<Pair<String, String>> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         synchronized(all) { all[standIn] = this }

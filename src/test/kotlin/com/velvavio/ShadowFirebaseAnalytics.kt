@@ -41,6 +41,6 @@ class ShadowFirebaseAnalytics {
         private val INSTANCE_ID = UUID.randomUUID().toString().replace("-", "")
 
         /** The events logged in this run, by name with their parameters, oldest first. */
-        val loggedEvents: MutableList<Pair<String, Bundle>> = java.util.Collections.synchronizedList(mutableListOf())
+        val loggedEvents: MutableList<Pair<String, Bundle>> = java.util.concurrent.CopyOnWriteArrayList()
     }
 }
