@@ -192,8 +192,8 @@ public class SelfserviceReviewsFragment extends Fragment implements View.OnClick
                             final List<String> productNumbers = orderLines.stream().map(orderLine -> orderLine.getProductNumber()).collect(Collectors.toList());
 
                             // The review screen opens only if the product appears among the user's
-                            // order lines. Otherwise nothing happens.
-                            if (productNumbers.contains(productNumber)) {
+                            // order lines and this screen is still shown. Otherwise nothing happens.
+                            if (productNumbers.contains(productNumber) && isAdded()) {
                                 IntentUtilsKt.tryStartActivity(requireActivity(), url);
                             }
                         }

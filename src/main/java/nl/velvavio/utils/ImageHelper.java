@@ -174,8 +174,8 @@ public class ImageHelper {
                 if (cursor != null && cursor.getCount() == 1) {
                     cursor.moveToFirst();
                     return cursor.getInt(0);
-                } else { // orientation unknown, assume 90 degrees
-                    return 90;
+                } else { // orientation unknown, not rotated
+                    return 0;
                 }
             } finally {
                 if (cursor != null) {

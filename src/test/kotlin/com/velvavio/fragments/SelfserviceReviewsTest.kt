@@ -2,8 +2,13 @@ package com.velvavio.fragments
 
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.velvavio.AppStart
+import com.velvavio.R
+import io.reactivex.plugins.RxJavaPlugins
 import nl.velvavio.orderoverview.OrderScreens
+import nl.velvavio.utils.safelyNavigate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,5 +64,27 @@ class SelfserviceReviewsTest {
         activity.recreate()
         AppStart.settle()
         assertTrue(started(activity).none { it.startsWith("velvavio://writeproductreview") })
+    }
+
+    @Test
+    fun `a review link whose order lines arrive after the screen is closed opens nothing and crashes nothing`() {
+        val main = OrderScreens.signedIn()
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes += it }
+        try {
+            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            // The screen opens and closes before the main thread can take the order lines' answer.
+            main.findNavController(R.id.nav_host_fragment).safelyNavigate("velvavio://reviews/300001")
+            host.childFragmentManager.executePendingTransactions()
+            assertTrue(host.childFragmentManager.primaryNavigationFragment is SelfserviceReviewsFragment)
+            main.findNavController(R.id.nav_host_fragment).navigateUp()
+            host.childFragmentManager.executePendingTransactions()
+            AppStart.settle()
+
+            assertTrue(started(main).none { it.startsWith("velvavio://writeproductreview") })
+            assertTrue(crashes.toString(), crashes.isEmpty())
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 }

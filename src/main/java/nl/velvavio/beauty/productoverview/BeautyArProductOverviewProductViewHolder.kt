@@ -47,12 +47,12 @@ class BeautyArProductOverviewProductViewHolder(itemView: View) : RecyclerView.Vi
             toggleFunc.invoke(item, vFavorite.isSelected)
         }
 
-        // The button becomes selected only when addToCartFunc reports success.
+        // The button becomes selected only when addToCartFunc reports success; a failure leaves it as it is.
         vAddToCart.setOnClickListener { v ->
             addToCartFunc.invoke(item)
-                .subscribe { success ->
+                .subscribe({ success ->
                     if (success) v.isSelected = true
-                }
+                }, { })
         }
     }
 

@@ -37,9 +37,9 @@ class BeautyArSelectedProductsOverviewViewHolder(private val binding: ViewBeauty
             removeFunc(item)
         }
         binding.btnAddToCart.setOnClickListener {
-            addToCartFunc(item.second).subscribe { success ->
+            addToCartFunc(item.second).subscribe({ success ->
                 if (success) it.isSelected = true
-            }
+            }, { })
         }
 
         vFavourite.visibility = View.GONE

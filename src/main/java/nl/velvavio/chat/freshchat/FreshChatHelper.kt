@@ -6,6 +6,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.preference.PreferenceManager
 import com.freshchat.consumer.sdk.ConversationOptions
 import com.freshchat.consumer.sdk.Freshchat
 
@@ -49,9 +50,9 @@ class FreshChatHelper private constructor() {
         _restoreId.value = restoreId
     }
 
-    /** The list of conversations. */
+    /** The list of conversations; a new user's restore id is kept in the app's default preferences, as [ChatActivity] reads it. */
     fun openHelpCenter(activity: Activity) {
-        identify(activity, null)
+        identify(activity, PreferenceManager.getDefaultSharedPreferences(activity.application))
         Freshchat.showFAQs(activity)
     }
 

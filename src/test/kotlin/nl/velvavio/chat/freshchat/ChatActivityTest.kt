@@ -39,4 +39,16 @@ class ChatActivityTest {
         assertEquals(kept, FreshChatHelper.getInstance().restoreId.value)
         assertFalse(chat.isFinishing)
     }
+
+    @Test
+    fun `the chat opened on its help center keeps the new chat user's restore id too`() {
+        val main = AppStart.launch().get()
+        val intent = Intent(main, ChatActivity::class.java).putExtra(CHAT_NOTIFICATION_EXTRA, true)
+        Robolectric.buildActivity(ChatActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val kept = PreferenceManager.getDefaultSharedPreferences(main).getString(PREF_KEY_FRESHCHAT_RESTORE_ID, null)
+        assertFalse(kept.isNullOrEmpty())
+        assertEquals(Freshchat.getInstance(main).user.restoreId, kept)
+    }
 }
