@@ -68,6 +68,10 @@ class MessageCenterOverviewFragmentTest {
         tap(0, nl.velvavio.messagecenter.R.id.button_delete)
         tap(1, nl.velvavio.messagecenter.R.id.button_delete)
         assertTrue(rows(activity).findViewHolderForAdapterPosition(1) is DeletedMessageViewHolder)
+        // The restore goes out once the delete has been answered, as it does for a user's tap.
+        OrderScreens.idleUntil {
+            "DELETE app.shop.example/service/app-message/message/101" in StandIn.current.log && StandIn.current.isQuiet(0, 0)
+        }
         tap(1, nl.velvavio.messagecenter.R.id.button_text)
         AppStart.settle()
         assertTrue(StandIn.current.log.contains("DELETE app.shop.example/service/app-message/message/102"))
