@@ -43,6 +43,7 @@ class MessageCenterOverviewFragmentTest {
 
         val (activity, fragment) = OrderScreens.open(main, "velvavio://messages/")
         assertTrue(fragment is MessageCenterOverviewFragment)
+        OrderScreens.idleUntil { rows(activity).adapter?.itemCount == 3 }
         val list = rows(activity)
 
         assertEquals(3, list.adapter!!.itemCount)
@@ -65,6 +66,7 @@ class MessageCenterOverviewFragmentTest {
         val (activity, _) = OrderScreens.openSignedIn("velvavio://messages/")
         fun tap(position: Int, id: Int) =
             rows(activity).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        OrderScreens.idleUntil { rows(activity).adapter?.itemCount == 3 }
         tap(0, nl.velvavio.messagecenter.R.id.button_delete)
         tap(1, nl.velvavio.messagecenter.R.id.button_delete)
         assertTrue(rows(activity).findViewHolderForAdapterPosition(1) is DeletedMessageViewHolder)
@@ -79,6 +81,7 @@ class MessageCenterOverviewFragmentTest {
 
         activity.findNavController(R.id.nav_host_fragment).navigateUp()
         OrderScreens.open(activity, "velvavio://messages/")
+        OrderScreens.idleUntil { rows(activity).adapter?.itemCount == 2 }
 
         val texts = AppStart.visibleTexts(rows(activity))
         assertFalse(texts.toString(), "Weekend sale" in texts)
